@@ -1,0 +1,4 @@
+package ads.overlay;
+
+/** Marker interface without members. */
+public interface AdMarker {}

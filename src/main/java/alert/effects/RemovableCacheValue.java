@@ -1,0 +1,32 @@
+package alert.effects;
+
+import cache.KeyedCache;
+import callbacks.LayoutHolder;
+import coroutines.CoroutineUnit;
+import lambdas.LambdaBase;
+
+public final class RemovableCacheValue extends LambdaBase implements LayoutHolder {
+    public final boolean clearAfterRead;
+    public final KeyedCache cache;
+    public final String cacheKey;
+
+    public RemovableCacheValue(boolean clearAfterRead, KeyedCache cache, String cacheKey) {
+        super(0);
+        this.clearAfterRead = clearAfterRead;
+        this.cache = cache;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public final Object fetch() {
+        // The key is removed only when clearAfterRead is set; the value itself is never returned.
+        if (this.clearAfterRead) {
+            KeyedCache cache = this.cache;
+            // Throws NullPointerException here if cache is null.
+            cache.getClass();
+            String key = this.cacheKey;
+            cache.store.remove(key);
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

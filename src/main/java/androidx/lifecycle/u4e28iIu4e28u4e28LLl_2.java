@@ -1,0 +1,31 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import util.Preconditions;
+
+public final class u4e28iIu4e28u4e28LLl_2 extends u4e28il_2 {
+    final ilu4e28lu4e28_2 this$0;
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        Preconditions.checkNotNullParameter(activity, "activity");
+        ilu4e28lu4e28_2 connectionState = this$0;
+        int i = connectionState.llI + 1;
+        connectionState.llI = i;
+        if (i == 1 && connectionState.丨iI丨丨LLl) {
+            connectionState.LI丨丨l丨l.Ilil(LlLI1_2.ON_START);
+            connectionState.丨iI丨丨LLl = false;
+        }
+    }
+
+    public u4e28iIu4e28u4e28LLl_2(ilu4e28lu4e28_2 this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        Preconditions.checkNotNullParameter(activity, "activity");
+        this$0.IL1Iii();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.cache;
+
+import app.ads.ui.NativeAdCallback;
+
+import com.google.android.gms.internal.ads.u4e28i111;
+
+import events.NativeAdEvent;
+import jobs.ResultSink;
+import jobs.ResultWaiter;
+import strings.JuiceSpanInfo;
+
+public final class EventCallback implements NativeAdCallback {
+    public final String eventName;
+    public final ResultSink sink;
+
+    public EventCallback(ResultWaiter waiter, String eventName) {
+        this.sink = waiter;
+        this.eventName = eventName;
+    }
+
+    @Override // app.ads.ui.NativeAdCallback
+    public final void onNativeAdLoaded(u4e28i111 nativeAd) {
+        JuiceSpanInfo.text("");
+        NativeAdEvent adEvent = new NativeAdEvent(this.eventName, System.currentTimeMillis(), nativeAd);
+        this.sink.send(adEvent);
+    }
+}

@@ -1,0 +1,92 @@
+package app.always;
+
+import scope.LaunchScope;
+
+import runtime.CoroutineUnit;
+
+import functions.MutableLongMap;
+
+import drawing.DrawTarget;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import animation.Easings;
+import animation.AnimatedValue;
+import animation.TweenAnimation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuation.Continuation;
+
+import coroutines.SuspendBlock;
+
+import strings.StringDecoder;
+
+public final class AnimateSequenceCoroutine extends SuspendBlock implements MutableLongMap {
+    public final AnimatedValue animatable;
+    public int label;
+    public final DrawTarget target;
+
+    public AnimateSequenceCoroutine(AnimatedValue animatable, DrawTarget target, Continuation continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new AnimateSequenceCoroutine(this.animatable, this.target, completion);
+    }
+
+    @Override // functions.MutableLongMap
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimateSequenceCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    // Snaps to 0, then tweens to 0.58 over 2000 ms and on to 1 over 8000 ms.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        DrawTarget drawTarget = this.target;
+        AnimatedValue anim = this.animatable;
+        switch (i) {
+            case 0:
+                lIu4e28II_2.Li1丨IL1(obj);
+                this.label = 1;
+                result = anim.snapTo(new Float(0.0f), this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                lIu4e28II_2.Li1丨IL1(obj);
+                break;
+            case 2:
+                lIu4e28II_2.Li1丨IL1(obj);
+                this.label = 3;
+                result = AnimatedValue.animateTo(anim, new Float(1.0f), new TweenAnimation(8000, 0, Easings.DEFAULT), new SourceToTargetAction(drawTarget, anim, 1), this, 4);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return CoroutineUnit.INSTANCE;
+            case 3:
+                lIu4e28II_2.Li1丨IL1(obj);
+                return CoroutineUnit.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        this.label = 2;
+        result = AnimatedValue.animateTo(anim, new Float(0.58f), new TweenAnimation(2000, 0, Easings.DEFAULT), new SourceToTargetAction(drawTarget, anim, 0), this, 4);
+        if (result == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        this.label = 3;
+        result = AnimatedValue.animateTo(anim, new Float(1.0f), new TweenAnimation(8000, 0, Easings.DEFAULT), new SourceToTargetAction(drawTarget, anim, 1), this, 4);
+        if (result == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.always;
+
+import scope.LaunchScope;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.lu4e28liiI1_2;
+
+import runtime.CoroutineUnit;
+
+import functions.MutableLongMap;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.SuspendBlock;
+
+import continuation.Continuation;
+
+import strings.StringDecoder;
+
+import pbc.pbyyi.clpp.always.AlwaysActivity;
+
+public final class LifecycleResumeCoroutine extends SuspendBlock implements MutableLongMap {
+    public int label;
+    public final AlwaysActivity activity;
+
+    public LifecycleResumeCoroutine(AlwaysActivity alwaysActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = alwaysActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new LifecycleResumeCoroutine(this.activity, completion);
+    }
+
+    @Override // functions.MutableLongMap
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LifecycleResumeCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        if (i != 0) {
+            if (i == 1) {
+                lIu4e28II_2.Li1丨IL1(obj);
+            } else {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        } else {
+            lIu4e28II_2.Li1丨IL1(obj);
+            Lifecycle.State targetState = Lifecycle.State.RESUMED;
+            ActivityStartupCoroutine activityStartupCoroutine = new ActivityStartupCoroutine(this.activity, null);
+            this.label = 1;
+            androidx.lifecycle.lIu4e28II_2 registry = this.activity.lifecycleRegistry;
+            // Nothing is started once the lifecycle is destroyed.
+            if (registry.I丨L != Lifecycle.State.DESTROYED) {
+                Object repeatResult = lIu4e28II_2.丨丨LLlI1(new lu4e28liiI1_2(registry, targetState, activityStartupCoroutine, null), this);
+                result = coroutineUnit;
+                if (repeatResult == coroutineSingletons) {
+                    result = repeatResult;
+                }
+            } else {
+                result = coroutineUnit;
+            }
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return coroutineUnit;
+    }
+}

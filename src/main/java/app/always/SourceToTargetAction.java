@@ -1,0 +1,65 @@
+package app.always;
+
+import runtime.CoroutineUnit;
+import functions.Function1;
+import drawing.DrawScope;
+import drawing.DrawTarget;
+import checks.Preconditions;
+import lambda.LambdaBase;
+import animation.AnimatedValue;
+import strings.StringDecoder;
+
+public final class SourceToTargetAction extends LambdaBase implements Function1 {
+    public final int mode;
+    public final DrawTarget target;
+    public final AnimatedValue source;
+
+    public SourceToTargetAction(DrawTarget target, AnimatedValue source, int i) {
+        super(1);
+        this.mode = i;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        switch (mode) {
+            case 0:
+                applySourceValue((AnimatedValue) obj);
+                return coroutineUnit;
+            case 1:
+                applySourceValue((AnimatedValue) obj);
+                return coroutineUnit;
+            default:
+                applySourceValue((AnimatedValue) obj);
+                return coroutineUnit;
+        }
+    }
+
+    public final void applySourceValue(AnimatedValue $receiver) {
+        int i = this.mode;
+        DrawTarget currentTarget = this.target;
+        AnimatedValue currentSource = this.source;
+        switch (i) {
+            case 0:
+                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                float fFloatValue = ((Number) currentSource.getValue()).floatValue();
+                DrawScope drawScope = (DrawScope) currentTarget;
+                drawScope.setFloatValue(fFloatValue);
+                break;
+            case 1:
+                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                float fFloatValue2 = ((Number) currentSource.getValue()).floatValue();
+                DrawScope drawScope2 = (DrawScope) currentTarget;
+                drawScope2.setFloatValue(fFloatValue2);
+                break;
+            default:
+                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                float fFloatValue22 = ((Number) currentSource.getValue()).floatValue();
+                DrawScope drawScope22 = (DrawScope) currentTarget;
+                drawScope22.setFloatValue(fFloatValue22);
+                break;
+        }
+    }
+}

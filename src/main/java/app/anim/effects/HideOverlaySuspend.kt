@@ -1,0 +1,14 @@
+package app.anim.effects
+
+import motion.FloatAnimator
+import motion.MotionSpec
+import tasks.TaskScope
+
+class HideOverlaySuspend(val owner: EmojiSegmentState, val easing: MotionSpec) : suspend (TaskScope) -> Unit {
+    /**
+     * The target is always 0f; only the caller's spec sets speed and curve.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        (owner.animatedAlpha as FloatAnimator).animateTo(0f, easing)
+    }
+}

@@ -1,0 +1,19 @@
+package app.anim.effects
+
+import motion.FloatAnimator
+import motion.MotionSpec
+import tasks.TaskScope
+
+class SetAlphaSuspend(
+    val owner: EmojiSegmentState,
+    val alpha: Float,
+    val easing: MotionSpec,
+) : suspend (TaskScope) -> Unit {
+    /**
+     * Animates alpha to the given target; animatedAlpha must be a FloatAnimator or the cast
+     * throws.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        (owner.animatedAlpha as FloatAnimator).animateTo(alpha, easing)
+    }
+}

@@ -1,0 +1,18 @@
+package app.animation2
+
+import functions.LayoutHolder
+import gestures.GestureController
+import state.LongValue
+
+class DismissFlow(
+    val gestureController: GestureController,
+    val callbackState: LongValue,
+) {
+    suspend operator fun invoke(scope: Any?): Any? {
+        gestureController.perform(
+            DismissTrigger(null)
+        )
+        (callbackState.value as LayoutHolder).invoke()
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package app.animation2
+
+import geometry.Position
+import gestures.GestureCancelledException
+import gestures.PressScope
+import state.LongValue
+import state.MutableValue
+
+class OffsetUpdater(
+    val mirrored: Boolean,
+    val size: Int,
+    val nxtPos: MutableValue,
+    val frame: LongValue,
+) {
+    suspend operator fun invoke(pressScope: PressScope, position: Position): Any? {
+        val offsetValue = (if (mirrored) size - position.x else position.x) -
+            (frame.value as Number).toFloat()
+        nxtPos.value = offsetValue
+        try {
+            pressScope.awaitRelease()
+        } catch (e: GestureCancelledException) {
+            // A cancelled press puts the offset back to zero.
+            nxtPos.value = 0.0f
+        }
+        return Unit
+    }
+}

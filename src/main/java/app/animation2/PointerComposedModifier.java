@@ -1,0 +1,93 @@
+package app.animation2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import coroutines.ContextScope;
+import events.Preconditions;
+import feature.UnsignedPacker;
+import functions.LongIterable;
+import input.PointerEvent;
+import input.PointerEvents;
+import interaction.InteractionSource;
+import lambda.LambdaBase;
+import layout.LayoutConfig;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LongValue;
+import runtime.MutableLongValue;
+import runtime.ScopeHolder;
+import scope.MutableLMValue;
+import sentinel.ComposerConstants;
+import ui.Modifier;
+
+/**
+ * Composed-modifier block: when enabled, it appends a suspending pointer input element to the
+ * receiver. When disabled, it returns the receiver unchanged.
+ */
+public final class PointerComposedModifier extends LambdaBase implements LongIterable {
+   public final boolean enabled;
+   public final InteractionSource interactionSource;
+   public final LayoutConfig layoutConfig;
+   public final int groupIndex;
+   public final boolean clipEnabled;
+   public final MutableLongValue onDrag;
+   public final LongValue onTap;
+   public final LongValue onLongPress;
+
+   public PointerComposedModifier(int groupIndex, InteractionState interactionSource, LayoutConfig layoutConfig, MutableLongValue onDrag, MutableLongValue onTap, MutableLongValue onLongPress, boolean enabled, boolean clipEnabled) {
+      super(3);
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.layoutConfig = layoutConfig;
+      this.groupIndex = groupIndex;
+      this.clipEnabled = clipEnabled;
+      this.onDrag = onDrag;
+      this.onTap = onTap;
+      this.onLongPress = onLongPress;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Modifier modifier = (Modifier) o;
+      Composer composer = (Composer) o1;
+      ((Number) o2).intValue();
+      Preconditions.checkNotNullParameter(modifier, "$this$composed");
+      ComposerImpl $composer = (ComposerImpl) composer;
+      // Started in both branches and ended at the end, so the group structure stays the same
+      // whether or not enabled changes.
+      $composer.startReplaceableGroup(2040469710);
+      if (this.enabled) {
+         $composer.startReplaceableGroup(773894976);
+         $composer.startReplaceableGroup(-492369756);
+         // Remembered coroutine scope tied to the composition
+         Object remembered = $composer.rememberedValue();
+         // The scope is created only on first composition; later passes get the same holder back.
+         if (remembered == ComposerConstants.EMPTY) {
+            ContextScope contextScope = UnsignedPacker.createScope($composer);
+            ScopeHolder holder = new ScopeHolder(contextScope);
+            $composer.updateValue(holder);
+            remembered = holder;
+         }
+
+         $composer.endGroup(false);
+         MutableLMValue pclLMValue = ((ScopeHolder) remembered).scope;
+         $composer.endGroup(false);
+         // The pointer handler restarts when any of these four keys changes. The callbacks are not
+         // keys, so changing them alone does not restart it.
+         Object[] keys = new Object[4];
+         Integer boxedGroupIndex = this.groupIndex;
+         Boolean boxedClipEnabled = this.clipEnabled;
+         InteractionSource source = this.interactionSource;
+         keys[0] = source;
+         keys[1] = this.layoutConfig;
+         keys[2] = boxedGroupIndex;
+         keys[3] = boxedClipEnabled;
+         SyncRunner pictureLMValue = new SyncRunner(this.clipEnabled, this.groupIndex, this.onDrag, this.onTap, pclLMValue, source, this.onLongPress, null);
+         PointerEvent emptyEvent = PointerEvents.EMPTY;
+         modifier = modifier.then(new SuspendPointerInputElement(null, null, keys, pictureLMValue, 3));
+      }
+
+      $composer.endGroup(false);
+      return modifier;
+   }
+}

@@ -1,0 +1,23 @@
+package app.animation2
+
+import audio.monitor.AudioLevelMonitor
+import functions.LayoutHolder
+import state.LongValue
+
+class ResumeCallbackLambda(
+    private val target: Any,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(receiver: Any?, argument: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                ((target as LongValue).value as LayoutHolder).invoke()
+                return Unit
+            }
+            else -> {
+                (target as AudioLevelMonitor).stopRecording()
+                return Unit
+            }
+        }
+    }
+}

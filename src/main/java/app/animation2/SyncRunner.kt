@@ -1,0 +1,30 @@
+package app.animation2
+
+import gestures.GestureCallback
+import gestures.GestureController
+import gestures.GestureDefaults
+import gestures.GestureScopeBlock
+import input.PointerScope
+import io.ktor.utils.io.lIu4e28II_2
+import jobs.JobProcessor
+import state.LongValue
+import state.MutableValue
+
+class SyncRunner(
+    val mirrored: Boolean,
+    val size: Int,
+    val offset: MutableValue,
+    val propState: LongValue,
+    val frameProcessor: JobProcessor,
+    val gestureController: GestureController,
+    val callbackState: LongValue,
+) {
+    suspend operator fun invoke(scope: PointerScope): Any? {
+        val offsetUpdater = OffsetUpdater(mirrored, size, offset, propState)
+        val gestureCallback = GestureCallback(frameProcessor, gestureController, callbackState, 5)
+        val defaultPressHandler = GestureDefaults.pressHandler
+        val block = GestureScopeBlock(scope, null, null, null, gestureCallback, offsetUpdater)
+        lIu4e28II_2.丨丨LLlI1(block)
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package app.certificate;
+
+import java.util.Arrays;
+
+public final class CertificateBytes extends CertificateHash {
+    public final byte[] certBytes;
+
+    public CertificateBytes(byte[] bytes) {
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        certBytes = bytes;
+    }
+
+    @Override
+    public final byte[] getBytes() {
+        return certBytes;
+    }
+}

@@ -1,0 +1,242 @@
+package app.help.compose;
+
+import app.billing.AesGcmKeyBridge;
+import app.events.ConstantProvider;
+import app.lambdas.ComposableLambda;
+import app.lambdas.DebugStrings;
+import app.lambdas.EventNameResolver;
+import app.layout.Arrangements;
+import app.layout.BoxMeasure;
+import app.layout.ColumnLayouts;
+import app.runtime.LayoutNodeKeys;
+import app.ui.compose2.ComposeFactoryRegistry;
+
+import feature.UnsignedPacker;
+
+import wrappers.ClosedValue;
+
+import failures.ParcelWriter;
+
+import composables.LambdaWrapper;
+
+import widgets.IconComposables;
+import widgets.ReadRequest;
+import widgets.ReadRequestKey;
+import widgets.SignalSource;
+import widgets.StrictDispatch;
+import widgets.StyleLocal;
+import app.animation2.TextKt;
+
+import measure.MeasurePolicy;
+
+import nodes.MathUtils;
+
+import checks.Preconditions;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import hakwqphonefinder.com.R;
+
+import modifiers.Alignment;
+import modifiers.ColumnScopeImpl;
+import modifiers.Modifier;
+
+import units.CoroutineUnit;
+
+import functions.LayoutHolder;
+import functions.MutableLongMap;
+
+import composition.Applier;
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ImmutableMapMarker;
+import composition.ProvidableKey;
+
+import graphics.painter.Painter;
+
+import values.IntValue;
+
+import styles.ChannelStateValue;
+
+import pbc.pbyyi.clpp.help.HelpActivity;
+
+import strings.Service2;
+
+import holders.ClosedCause;
+
+import draroBex.StartupTask;
+
+import jvm.LambdaBase;
+
+public final class HelpScreenContent extends LambdaBase implements MutableLongMap {
+
+   // Selects which of the three composable bodies this lambda renders
+   public final int caseIndex;
+   public final HelpActivity activity;
+
+   public HelpScreenContent(HelpActivity activity, int caseIndex) {
+      super(2);
+      this.caseIndex = caseIndex;
+      this.activity = activity;
+      }
+
+   public final void Content(Composer composer, int changed) {
+      Integer zero = 0;
+      switch (caseIndex) {
+         case 0: {
+            if ((changed & 11) == 2) {
+               ComposerImpl i = (ComposerImpl) composer;
+               if (i.isSkipping()) {
+                  i.skipToGroupEnd();
+                  return;
+               }
+            }
+            ColumnScopeImpl colScope = ColumnScopeImpl.INSTANCE;
+            ComposableLambda callback1 = new ComposableLambda(2);
+            Modifier private1 = UnsignedPacker.chain(androidx.compose.foundation.layout.ILil_2.ILil, callback1);
+            ComposableLambda callback2 = new ComposableLambda(3);
+            private1 = UnsignedPacker.chain(private1, callback2);
+            Alignment alignmentZero = AesGcmKeyBridge.BIAS_ZERO;
+            ComposerImpl i = (ComposerImpl) composer;
+            i.startReplaceGroup(-483455358);
+            Service2.textOf("");
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, alignmentZero, i);
+            i.startReplaceGroup(-1323940314);
+            Service2.textOf("");
+            int keyHash = i.compoundKeyHash;
+            ImmutableMapMarker context = i.pipeline();
+            ComposeFactoryRegistry creator = LayoutNodeKeys.CREATOR;
+            LambdaWrapper callback3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(private1);
+            boolean check = i.applier instanceof Applier;
+            if (!check) {
+               ParcelWriter.invalidApplier();
+               throw null;
+            }
+            i.startNode();
+            if (i.inserting) {
+               i.createNode(creator);
+               } else {
+               i.useNode();
+               }
+
+            EventNameResolver setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+            MathUtils.set(i, measurePolicy, setMeasurePolicy);
+            EventNameResolver setContext = LayoutNodeKeys.SET_CONTEXT;
+            MathUtils.set(i, context, setContext);
+            EventNameResolver setKey = LayoutNodeKeys.SET_KEY;
+            if (i.inserting || !Preconditions.areEqual(i.rememberedValue(), keyHash)) {
+               DebugStrings.applyPair(keyHash, i, keyHash, setKey);
+               }
+
+            DebugStrings.attachAndSet(i, callback3, i, zero, 2058660585);
+            Service2.textOf("");
+
+            Modifier boxModifier = androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.IL1Iii,
+                    16, 0.0F, 2), 0.0F, 18, 1);
+            i.startReplaceGroup(733328855);
+            Service2.textOf("");
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(false, i);
+            i.startReplaceGroup(-1323940314);
+            Service2.textOf("");
+            int boxKeyHash = i.compoundKeyHash;
+            ImmutableMapMarker boxContext = i.pipeline();
+            LambdaWrapper boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(boxModifier);
+            if (!check) {
+               ParcelWriter.invalidApplier();
+               throw null;
+            }
+            i.startNode();
+            if (i.inserting) {
+               i.createNode(creator);
+               } else {
+               i.useNode();
+               }
+
+            MathUtils.set(i, boxPolicy, setMeasurePolicy);
+            MathUtils.set(i, boxContext, setContext);
+            if (i.inserting || !Preconditions.areEqual(i.rememberedValue(), boxKeyHash)) {
+               DebugStrings.applyPair(boxKeyHash, i, boxKeyHash, setKey);
+               }
+
+            DebugStrings.attachAndSet(i, boxContent, i, zero, 2058660585);
+            Service2.textOf("");
+            androidx.compose.foundation.layout.IL1Iii_2 boxScope = androidx.compose.foundation.layout.IL1Iii_2.IL1Iii;
+            Painter painter = UnsignedPacker.loadPainter(R.drawable.pfc_ic_back_1, i);
+            Modifier colScopeModifier = boxScope.IL1Iii(colScope, AesGcmKeyBridge.ICON_ALIGNMENT);
+            Modifier private1ModifierPadThickLine = androidx.compose.foundation.layout.ILil_2.ILL(colScopeModifier, 24);
+
+            // Remembers the back action, recreated only when the activity changes
+            i.startReplaceGroup(1158801354);
+            boolean activityChanged = i.changed(this.activity);
+            Object remembered = i.rememberedValue();
+            if (activityChanged || remembered == ConstantProvider.EMPTY_VALUE) {
+               remembered = new StartupTask(13, this.activity);
+               i.updateRememberedValue(remembered);
+               }
+
+            LayoutHolder action = (LayoutHolder) remembered;
+            i.endGroup(false);
+            IconComposables.Icon(painter, null, androidx.compose.foundation.IL1Iii_2.l丨Li1LL(private1ModifierPadThickLine, action), 0L, i, 56, 8);
+            ChannelStateValue style = ((StrictDispatch) i.consume(StyleLocal.KEY)).style;
+            IntValue textWeight = IntValue.DEFAULT;
+            Modifier titleModifier = boxScope.IL1Iii(colScope, AesGcmKeyBridge.CENTER_POINT);
+            TextKt.Text(Service2.textOf(""), titleModifier, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, i, 196614, 0, 65500);
+            DebugStrings.setFlags(i, false, true, false, false);
+            this.activity.HelpContent(i, 0);
+            i.endGroup(false);
+            i.endGroup(true);
+            i.endGroup(false);
+            i.endGroup(false);
+            return;
+            }
+         case 1: {
+            if ((changed & 11) == 2) {
+               ComposerImpl i = (ComposerImpl) composer;
+               if (i.isSkipping()) {
+                  i.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            FillElement colScope = androidx.compose.foundation.layout.ILil_2.ILil;
+            ProvidableKey key = ReadRequestKey.KEY;
+            SignalSource.SurfaceBody(colScope, null, ((ReadRequest) ((ComposerImpl) composer).consume(key)).value(), 0L,
+                    0.0F, 0.0F, ClosedCause.wrap(composer, 554945498, new HelpScreenContent(this.activity, 0)),
+                    composer, 12582918, 122);
+            return;
+            }
+         default:
+            if ((changed & 11) == 2) {
+               ComposerImpl i = (ComposerImpl) composer;
+               if (i.isSkipping()) {
+                  i.skipToGroupEnd();
+                  return;
+               }
+            }
+            ClosedValue.Display(ClosedCause.wrap(composer, -1002834603, new HelpScreenContent(this.activity, 1)), composer, 6);
+            return;
+         }
+         }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.caseIndex) {
+         case 0:
+            {
+                this.Content((Composer) composer, ((Number) changed).intValue());
+                return CoroutineUnit.INSTANCE;
+                }
+         case 1:
+            {
+                this.Content((Composer) composer, ((Number) changed).intValue());
+                return CoroutineUnit.INSTANCE;
+                }
+         default:
+            {
+                this.Content((Composer) composer, ((Number) changed).intValue());
+                return CoroutineUnit.INSTANCE;
+            }
+         }
+}
+
+}

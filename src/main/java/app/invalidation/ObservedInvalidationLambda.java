@@ -1,0 +1,75 @@
+package app.invalidation;
+
+import data.DatabaseHandle;
+
+import core.CoroutineUnit;
+
+import ilIu4e281.I1I_2;
+import ilIu4e281.lu4e28Li1LL_2;
+
+import session.Session;
+
+import feature.FloatPacker;
+
+import app.codec.ChannelStateValue;
+
+import content.InvalidationContent;
+
+import runtime.LambdaBase;
+
+/**
+ * Captures every argument for one InvalidationContent.renderObserved call, which runs again each
+ * time the two-argument method below is invoked.
+ */
+public final class ObservedInvalidationLambda extends LambdaBase implements lu4e28Li1LL_2 {
+    public final String tableNames;
+
+    public final DatabaseHandle database;
+
+    public final ChannelStateValue tracker;
+
+    public final I1I_2 callbackFactory;
+
+    public final int invalidationCount;
+
+    public final boolean enabled;
+
+    public final int minSdk;
+
+    public final int sdkFlags;
+
+    public final int retryCount;
+
+    public final int timeoutMillis;
+
+    public ObservedInvalidationLambda(String tableNames, DatabaseHandle database,
+                                      ChannelStateValue tracker, I1I_2 callbackFactory, int invalidationCount,
+                                      boolean enabled, int minSdk, int sdkFlags, int retryCount, int timeoutMillis) {
+        // The arity passed to the base is 2, matching the two parameters of the invoke method.
+        super(2);
+        this.tableNames = tableNames;
+        this.database = database;
+        this.tracker = tracker;
+        this.callbackFactory = callbackFactory;
+        this.invalidationCount = invalidationCount;
+        this.enabled = enabled;
+        this.minSdk = minSdk;
+        this.sdkFlags = sdkFlags;
+        this.retryCount = retryCount;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object iI丨LLL1(Object p1, Object p2) {
+        // p1 must be a Session, or the cast throws ClassCastException.
+        Session session = (Session) p1;
+
+        // Bit 0 of retryCount is always set before FloatPacker.updateFlags, so 0 becomes 1 and 6
+        // becomes 7, while odd values pass through unchanged.
+        InvalidationContent.renderObserved(tableNames, database, tracker, callbackFactory, invalidationCount,
+                enabled, minSdk, sdkFlags, session, FloatPacker.updateFlags(retryCount | 1),
+                timeoutMillis);
+
+        return CoroutineUnit.INSTANCE;
+    }
+}

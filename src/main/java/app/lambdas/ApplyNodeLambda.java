@@ -1,0 +1,78 @@
+package app.lambdas;
+
+/**
+ * Fills the binder: a group flag, the key lookup, the range under the vertical or
+ * horizontal key as chosen by {@code expanded}, the optional actions and the
+ * collection info.
+ */
+public final class ApplyNodeLambda extends internal.LambdaBase implements functions.Function1 {
+    public final Object root;
+    public final boolean expanded;
+    public final Object scope;
+    public final Object action;
+    public final Object hint;
+    public final Object config;
+
+    /**
+     * The fields are stored as Object, and invoke casts them back. They must keep these
+     * constructor types, or the casts fail.
+     */
+    public ApplyNodeLambda(
+            ui.gesture.DispatchLambda root,
+            boolean expanded,
+            binding.AxisRange scope,
+            FlingAction action,
+            app.channel.pump.ContinuationDispatcher hint,
+            binding.CollectionInfo config
+    ) {
+        super(1);
+        this.root = root;
+        this.expanded = expanded;
+        this.scope = scope;
+        this.action = action;
+        this.hint = hint;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The same object is cast to BinderHost below, so the binder must be both types.
+        binding.ViewBinder binder = (binding.ViewBinder) obj;
+        reflect.ViewAction[] properties = binding.BinderProperties.PROPERTIES;
+        binding.BinderSlot groupSlot = binding.BinderRegistry.TRAVERSAL_GROUP;
+        reflect.ViewAction[] properties1 = binding.BinderProperties.PROPERTIES;
+        reflect.ViewAction groupProperty = properties1[6];
+        // The traversal group flag is always set to true, whatever the other inputs are.
+        groupSlot.setValue(binder, Boolean.TRUE);
+        functions.Function1 rootFn = (functions.Function1) root;
+        binding.BinderSlot keySlot = binding.BinderRegistry.INDEX_FOR_KEY;
+        binding.BinderHost host = (binding.BinderHost) binder;
+        host.set(keySlot, rootFn);
+        binding.AxisRange range = (binding.AxisRange) scope;
+        // Only one range slot is written per call: vertical when expanded, horizontal otherwise.
+        if (expanded) {
+            binding.BinderSlot verticalSlot = binding.BinderRegistry.VERTICAL_RANGE;
+            reflect.ViewAction verticalProperty = properties1[9];
+            verticalSlot.setValue(binder, range);
+        } else {
+            binding.BinderSlot horizontalSlot = binding.BinderRegistry.HORIZONTAL_RANGE;
+            reflect.ViewAction horizontalProperty = properties1[8];
+            horizontalSlot.setValue(binder, range);
+        }
+        functions.ActionFunction actionFn = (functions.ActionFunction) action;
+        // A null action or hint writes no entry for that action. The other slots are still set.
+        if (actionFn != null) {
+            host.set(binding.BinderActions.SCROLL_BY, new binding.LabeledAction(null, actionFn));
+        }
+        functions.Function1 hintFn = (functions.Function1) hint;
+        if (hintFn != null) {
+            host.set(binding.BinderActions.SCROLL_TO_INDEX, new binding.LabeledAction(null, hintFn));
+        }
+        binding.CollectionInfo info = (binding.CollectionInfo) config;
+        binding.BinderSlot infoSlot = binding.BinderRegistry.COLLECTION_INFO;
+        reflect.ViewAction infoProperty = properties1[18];
+        // Collection info is written last, on every call.
+        infoSlot.setValue(binder, info);
+        return core.CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.lambdas;
+
+import app.layout.measure.DelayedFloatAction;
+import app.layout.measure.MeasureScope;
+import functions.MutableLongMap;
+import lambda.LambdaBase;
+import shared.CoroutineScope;
+import support.Preconditions;
+
+public final class FlingAction extends LambdaBase implements MutableLongMap {
+    /**
+     * 0 means payload is an AnimationController, 1 means it is a MeasureScope; the constructor
+     * used sets it.
+     */
+    public final int mode;
+    public final Object payload;
+    public final CoroutineScope scope;
+    public final boolean isVertical;
+
+    public FlingAction(CoroutineScope coroutineScope, boolean isVertical, AnimationController animationController) {
+        super(2);
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.isVertical = isVertical;
+        this.payload = animationController;
+    }
+
+    public FlingAction(boolean isVertical, CoroutineScope coroutineScope, MeasureScope measureScope) {
+        super(2);
+        this.mode = 1;
+        this.isVertical = isVertical;
+        this.scope = coroutineScope;
+        this.payload = measureScope;
+    }
+
+    /**
+     * Always returns TRUE after launching, so it never reports a failure.
+     */
+    public final Boolean launchAction(float f, float f2) {
+        int i = this.mode;
+        CoroutineScope coroutineScope = this.scope;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                // Mode 0 passes both values, with f2 placed before f.
+                Preconditions.launch(coroutineScope, null, 0, new AnimationLaunchAction(this.isVertical, (AnimationController) obj, f2, f, null), 3);
+                return Boolean.TRUE;
+            default:
+                // Mode 1 passes only one value: f2 when vertical, otherwise f.
+                Preconditions.launch(coroutineScope, null, 0, new DelayedFloatAction((MeasureScope) obj, this.isVertical ? f2 : f, null), 3);
+                return Boolean.TRUE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are the same, and each argument must be a Number or the cast throws.
+        switch (this.mode) {
+            case 0:
+                return launchAction(((Number) obj).floatValue(), ((Number) obj2).floatValue());
+            default:
+                return launchAction(((Number) obj).floatValue(), ((Number) obj2).floatValue());
+        }
+    }
+}

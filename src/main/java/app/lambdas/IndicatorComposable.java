@@ -1,0 +1,54 @@
+package app.lambdas;
+
+/**
+ * Composed modifier: reads the current {@link Indication}, remembers an interaction
+ * source and applies the library helper with the stored settings.
+ */
+public final class IndicatorComposable extends internal.LambdaBase implements functions.LongIterable {
+    public final boolean indeterminate;
+    public final String label;
+    public final binding.Role state;
+    public final functions.LayoutHolder callback;
+
+    public IndicatorComposable(
+            boolean indeterminate,
+            String label,
+            binding.Role state,
+            functions.LayoutHolder callback
+    ) {
+        super(3);
+        this.indeterminate = indeterminate;
+        this.label = label;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ui.Modifier modifier = (ui.Modifier) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Number) obj3).intValue();
+        runtime.ComposerImpl restartFn = (runtime.ComposerImpl) composer;
+        // Every replaceable group started here must be closed by end(false). Two starts need two
+        // ends, and the keys must stay fixed across recompositions.
+        restartFn.startReplaceableGroup(-756081143);
+
+        ui.ModifierCompanion wrap = ui.ModifierCompanion.INSTANCE;
+        // The Indication is read from the composition local at this point in composition.
+        Indication mHandle = (Indication) restartFn.consume(EffectDefaults.defaultInstance);
+        restartFn.startReplaceableGroup(-492369756);
+        Object mResult = restartFn.rememberedValue();
+        // EMPTY means nothing has been remembered yet. The interaction source is created on first
+        // composition and reused after that.
+        if (mResult == app.events.ConstantProvider.EMPTY) {
+            mResult = new interaction.InteractionSourceImpl();
+            restartFn.updateRememberedValue(mResult);
+        }
+        restartFn.end(false);
+        ui.Modifier mod = androidx.compose.foundation.IL1Iii_2.Ilil(wrap, (interaction.InteractionSourceImpl) mResult,
+                mHandle, indeterminate, label, state, callback);
+
+        restartFn.end(false);
+        return mod;
+    }
+}

@@ -1,0 +1,11 @@
+package app.lambdas;
+
+import composition.ComposerApi;
+import pipeline.PipelineHost;
+
+public interface NodeFactory {
+    /**
+     * Builds a Modifier for a host through the given composer.
+     */
+    Modifier create(PipelineHost pipelineHost, ComposerApi composer);
+}

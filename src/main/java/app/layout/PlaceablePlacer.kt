@@ -1,0 +1,36 @@
+package app.layout
+
+import callables.Function1
+import lambdas.IntHolder
+import lambdas.LambdaBase
+import placement.ContextHolder
+import placement.MeasureScope
+import placement.Measurable
+import placement.Placeable
+
+/**
+ * Places each measured child inside the box. Indexes into placeables and measurables must line up,
+ * and measurables needs at least placeables.size entries.
+ */
+class PlaceablePlacer(
+    @JvmField val placeables: Array<Placeable?>,
+    @JvmField val measurables: List<Measurable>,
+    @JvmField val instrumentation: MeasureScope,
+    @JvmField val boxWidth: IntHolder,
+    @JvmField val boxHeight: IntHolder,
+    @JvmField val alignment: ReadRequest
+) : LambdaBase(1), Function1 {
+    override fun invoke(it: Any?): Any? {
+        val placeScope = it as ContextHolder
+        repeat(placeables.size) { i ->
+            val placeable = placeables[i]
+            // Every slot must be filled by now. A null slot fails this cast.
+            placeable as Placeable
+            val measurable = measurables[i]
+            // Layout direction, box size and alignment are read at placement time, so later
+            // updates to the holders are seen.
+            BoxPlacement.placeChild(placeScope, placeable, measurable, instrumentation.getLayoutDirection(), boxWidth.value, boxHeight.value, alignment.value)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,87 @@
+package app.music;
+
+import com.google.android.gms.internal.measurement.lILIlI_2;
+
+import continuations.ResumeCallback;
+
+import core.CoroutineUnit;
+
+import coroutines.SuspendBlock;
+
+import functions.Lambda2;
+
+import intrinsics.SuspendState;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import pbc.pbyyi.clpp.music.MusicActivity;
+
+import strings.StringDecoder;
+
+import tasks.TaskScope;
+
+public final class CountdownLoop extends SuspendBlock implements Lambda2 {
+    public int label;
+    public final MusicActivity activity;
+    public int savedIndex;
+    public int savedEnd;
+    public MusicActivity savedActivity;
+
+    public CountdownLoop(MusicActivity activity, ResumeCallback completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ResumeCallback create(Object value, ResumeCallback completion) {
+        return new CountdownLoop(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CountdownLoop) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    // Counts down from five, updating the displayed value once per second.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        int lastIndex;
+        MusicActivity target;
+        int start;
+        int end;
+        switch (this.label) {
+            case 0:
+                lIu4e28II_2.Li1丨IL1(result);
+                target = this.activity;
+                start = 0;
+                end = 5;
+                break;
+            case 1:
+                // Resumed after a delay: restore the loop state and continue with the next step.
+                lastIndex = this.savedIndex;
+                end = this.savedEnd;
+                target = this.savedActivity;
+                lIu4e28II_2.Li1丨IL1(result);
+                start = lastIndex + 1;
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        int index = start;
+
+        for (int i = end; index < i; ++index) {
+            target.selectedState.setValue(StringDecoder.decode("") + (5 - index) + "");
+            savedActivity = target;
+            savedEnd = i;
+            savedIndex = index;
+            this.label = 1;
+            if (lILIlI_2.ILL(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.music;
+
+import app.settings.BackupConfig;
+
+import continuations.ResumeCallback;
+
+import core.CoroutineUnit;
+
+import coroutines.SuspendBlock;
+
+import feature.FloatPacker;
+
+import functions.Lambda2;
+
+import intrinsics.SuspendState;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import pbc.pbyyi.clpp.music.MusicActivity;
+
+import strings.StringDecoder;
+
+import tasks.TaskScope;
+
+public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2 {
+    public int label;
+    public final MusicActivity activity;
+
+    public DelayedResetCoroutine(MusicActivity activity, ResumeCallback completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ResumeCallback create(Object value, ResumeCallback completion) {
+        return new DelayedResetCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DelayedResetCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    // Runs the countdown with a five second time limit, then clears the label and hands over to the next step.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        MusicActivity target;
+        switch (this.label) {
+            case 0:
+                lIu4e28II_2.Li1丨IL1(result);
+                target = this.activity;
+                LaunchCoroutine launch = new LaunchCoroutine(this.activity, null);
+                this.label = 1;
+                if (lIu4e28II_2.丨ll丨I11I(5000L, launch, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                lIu4e28II_2.Li1丨IL1(result);
+                target = this.activity;
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        target.selectedState.setValue(null);
+        FloatPacker.present(StringDecoder.decode(""), new BackupConfig(target, new MusicActionLambda(target, 0)));
+
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.music;
+
+import continuations.ResumeCallback;
+
+import core.CoroutineUnit;
+
+import coroutines.SuspendBlock;
+
+import functions.Lambda2;
+
+import intrinsics.SuspendState;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import pbc.pbyyi.clpp.music.MusicActivity;
+
+import tasks.LaunchedTask;
+import tasks.TaskScope;
+
+import util.Preconditions;
+
+public final class LaunchCoroutine extends SuspendBlock
+        implements Lambda2 {
+    public final MusicActivity activity;
+
+    public Object scope;
+
+    public LaunchCoroutine(MusicActivity activity, ResumeCallback completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ResumeCallback create(Object value, ResumeCallback completion) {
+        LaunchCoroutine coroutine = new LaunchCoroutine(this.activity, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LaunchCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2))
+                .invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    // Launches the countdown and a second task that cancels it once it is done.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+
+        lIu4e28II_2.Li1丨IL1(result);
+
+        TaskScope coroutineScope = (TaskScope) scope;
+        LaunchedTask job = Preconditions.launch(coroutineScope, null, 0, new CountdownLoop(activity, null), 3);
+        job = Preconditions.launch(coroutineScope, null, 0, new ReleaseCoroutine(job, null), 3);
+
+        return job;
+    }
+}

@@ -1,0 +1,85 @@
+package app.music;
+
+import app.startup.JsonConfig;
+
+import com.google.android.gms.internal.measurement.lILIlI_2;
+
+import continuations.ResumeCallback;
+
+import core.CoroutineUnit;
+
+import coroutines.SuspendBlock;
+
+import functions.Lambda2;
+
+import intrinsics.SuspendState;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import strings.StringDecoder;
+
+import tasks.Task;
+import tasks.TaskScope;
+
+public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
+    public int label;
+    public final Task target;
+    public Task handle;
+
+    public ReleaseCoroutine(Task target, ResumeCallback completion) {
+        super(2, completion);
+        this.target = target;
+    }
+
+    @Override
+    public final ResumeCallback create(Object value, ResumeCallback completion) {
+        ReleaseCoroutine coroutine = new ReleaseCoroutine(this.target, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ReleaseCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    // Starts a task, waits a little under two seconds, joins the task and then cancels the target.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Task started;
+
+        switch (this.label) {
+            case 0:
+                lIu4e28II_2.Li1丨IL1(result);
+                started = JsonConfig.serializersModule.startTask(StringDecoder.decode(""));
+                this.handle = started;
+                this.label = 1;
+                if (lILIlI_2.ILL(1999L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                started = handle;
+                lIu4e28II_2.Li1丨IL1(result);
+                break;
+            case 2:
+                lIu4e28II_2.Li1丨IL1(result);
+                this.target.cancel(null);
+                return CoroutineUnit.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        if (started != null) {
+            this.handle = null;
+            this.label = 2;
+            Object joined = started.join(this);
+            if (joined == suspended) {
+                return suspended;
+            }
+        }
+
+        this.target.cancel(null);
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.permission.ui;
+
+import app.dispatch.ClosedCause;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import app.window.SignalSource;
+import app.window.WindowFitsApi30;
+
+public abstract class EdgeToEdgeActivity extends ClosedCause {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Window window = getWindow();
+        int i = Build.VERSION.SDK_INT;
+        // The window stops fitting its decor before the activity is set up.
+        if (i >= 30) {
+            WindowFitsApi30.setDecorFits(window, false);
+        } else {
+            SignalSource.setDecorFits(window, false);
+        }
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,8 @@
+package app.permission.ui;
+
+import app.composition.StateCell;
+import app.widgets.ParcelWriter;
+
+public abstract class FlagHolder {
+    public static final StateCell falseState = ParcelWriter.stateOf(Boolean.FALSE);
+}

@@ -1,0 +1,83 @@
+package app.permission.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import callbacks.LayoutHolder;
+
+import checks.Preconditions;
+
+import compat.ContextChecks;
+
+import runtime.BaseDisplayController;
+
+import strings.StringDecoder;
+
+import pbc.pbyyi.clpp.application.PfcApp;
+
+public final class PermissionObserver implements LifecycleEventObserver {
+    public PermissionObserver(Context context, String[] permissions, BaseDisplayController granted, LayoutHolder onGranted) {
+        super();
+        this.context = context;
+        this.permissions = permissions;
+        this.granted = granted;
+        this.onGranted = onGranted;
+    }
+
+    public final Context context;
+    public final String[] permissions;
+    public final BaseDisplayController granted;
+    public final LayoutHolder onGranted;
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        boolean permissionsAreGranted;
+        String it = StringDecoder.decode("");
+        Preconditions.checkNotNull(this.context, it);
+        it = StringDecoder.decode("");
+        Preconditions.checkNotNull(this.permissions, it);
+        it = StringDecoder.decode("");
+        Preconditions.checkNotNull(this.granted, it);
+        it = StringDecoder.decode("");
+        Preconditions.checkNotNull(this.onGranted, it);
+        it = StringDecoder.decode("");
+        it = StringDecoder.decode("");
+        switch (event) {
+            case ON_RESUME:
+
+                String[] string = this.permissions;
+                Context context = this.context;
+                BaseDisplayController baseDisplayer = this.granted;
+                LayoutHolder onGranted = this.onGranted;
+
+                PfcApp.suppressAlwaysLaunch = false;
+
+                it = StringDecoder.decode("");
+                it = StringDecoder.decode("");
+
+                permissionsAreGranted = true;
+
+                for (String value : string) {
+                    int grantResult = ContextChecks.checkSelfPermission(context, value);
+
+                    if (grantResult != 0) {
+                        permissionsAreGranted = false;
+                        break;
+                    }
+                }
+                // Fire the pending callback once, after every permission was granted.
+                if (permissionsAreGranted && (boolean) baseDisplayer.getValue()) {
+                    onGranted.invoke();
+                    baseDisplayer.setValue(false);
+
+                }
+
+                break;
+            default:
+                break;
+        }
+    }
+}

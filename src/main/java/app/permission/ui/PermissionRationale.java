@@ -1,0 +1,71 @@
+package app.permission.ui;
+
+import androidx.compose.foundation.layout.ILil_2;
+
+import app.animation2.ColorLocal;
+import app.animation2.PipelineCall;
+import app.animation2.ReadRequest;
+import app.animation2.StyleSet;
+import app.animation2.TextKt;
+
+import app.layout.AnimationHost;
+
+import checks.Preconditions;
+
+import core.CoroutineUnit;
+
+import runtime.GroupComposer;
+import runtime.SlotComposer;
+
+import strings.StringDecoder;
+
+public final class PermissionRationale extends closures.LambdaBase implements callbacks.LongIterable {
+    public PermissionRationale(int index) {
+        super(3);
+        this.index = index;
+    }
+    public final int index;
+
+    @Override
+    public Object invoke(Object host, Object composer, Object changed) {
+        this.render((AnimationHost)host, (GroupComposer)composer, ((Number)changed).intValue());
+        return CoroutineUnit.INSTANCE;
+    }
+
+    public final void render(AnimationHost it, GroupComposer composer, int changed) {
+        Preconditions.checkNotNull(it, StringDecoder.decode(""));
+
+        // Nothing changed and the composer may skip: leave the group untouched.
+        if ((changed & 81) == 16 && ((SlotComposer)composer).isSkipping()) {
+            ((SlotComposer)composer).skipToGroupEnd();
+        } else {
+            String text = StringDecoder.decode(this.index == 0 ?
+                    "" :
+                    "");
+            long color = ((ReadRequest)((SlotComposer)composer).readLocal(ColorLocal.KEY)).longValue();
+            TextKt.Text(
+                    text,
+                    ILil_2.iI丨LLL1(ILil_2.IL1Iii, 16, 8),
+                    color,
+                    (long)0,
+                    null,
+                    null,
+                    null,
+                    (long)0,
+                    null,
+                    new style.ColorValue(3),
+                    (long)0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((StyleSet)((SlotComposer)composer).readLocal(PipelineCall.KEY)).style,
+                    composer,
+                    48,
+                    0,
+                    65016
+            );
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.permission.ui;
+
+import modifier.LayoutModifier;
+
+import core.CoroutineUnit;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import feature.FloatPacker;
+
+import flow.FlowSource;
+
+import runtime.GroupComposer;
+
+public final class RationaleContent extends closures.LambdaBase implements callbacks.MutableLongMap {
+    public RationaleContent(FlowSource first, FlowSource second, LayoutModifier brush, int width, int flags, int changed) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.brush = brush;
+        this.width = width;
+        this.flags = flags;
+        this.changed = changed;
+    }
+    public final FlowSource first;
+    public final FlowSource second;
+    public final LayoutModifier brush;
+    public final int width;
+    public final int flags;
+    public final int changed;
+    @Override
+    public Object invoke(Object composer, Object changedMask) {
+        this.render((GroupComposer)composer, ((Number)changedMask).intValue());
+        return CoroutineUnit.INSTANCE;
+    }
+    public final void render(GroupComposer composer, int changedMask) {
+
+        lIu4e28II_2.I丨L(this.first, this.second, this.brush, this.width, composer, FloatPacker.pack(this.flags | 1), this.changed);
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.permission.ui;
+
+import app.base.LambdaBase;
+import app.composition.BaseDisplayController;
+import app.core.CoroutineUnit;
+import app.functions.LayoutHolder;
+
+public final class ResetStateAction extends LambdaBase implements LayoutHolder {
+    public final LayoutHolder callback;
+    public final BaseDisplayController flagState;
+    public final int mode;
+
+    public ResetStateAction(LayoutHolder callback, BaseDisplayController stateHolder, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callback = callback;
+        this.flagState = stateHolder;
+    }
+
+    /** Runs the callback and clears the flag; every mode does the same. */
+    public final void reset() {
+        switch (this.mode) {
+            case 0:
+                LayoutHolder cb = this.callback;
+                cb.invoke();
+                this.flagState.setValue(Boolean.FALSE);
+                return;
+            default:
+                LayoutHolder cb2 = this.callback;
+                cb2.invoke();
+                this.flagState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                reset();
+                return unit;
+            default:
+                reset();
+                return unit;
+        }
+    }
+}

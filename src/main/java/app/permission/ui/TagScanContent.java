@@ -1,0 +1,186 @@
+package app.permission.ui;
+
+import app.lambdas.ResultDispatch;
+import app.lambdas.EventNameResolver;
+import app.lambdas.DebugStrings;
+
+import app.widgets.ParcelWriter;
+
+import app.animation2.TextStyleSet;
+import app.animation2.TextComposables;
+import app.animation2.TypographyLocal;
+
+import app.measure.LayoutPolicy;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ILil_2;
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import com.google.android.gms.internal.measurement.Ili_2;
+
+import hakwqphonefinder.com.R;
+
+import app.modifier.EmptyModifier;
+import app.modifier.PendingRead;
+import app.modifier.UiModifier;
+
+import app.compose.canvas.TimeValue;
+
+import app.core.CoroutineUnit;
+
+import app.composition.BaseDisplayController;
+import app.composition.ImmutableMapMarker;
+import app.composition.LocalKey;
+import app.composition.ReadRequest;
+import app.composition.TreeApplier;
+import app.composition.UiComposer;
+import app.composition.UiComposerImpl;
+import app.composition.UpdaterScope;
+
+import app.content.ContentLambda;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import alert.effects.AndroidLocals;
+
+import app.codec.ChannelStateValue;
+
+import app.composable.ComposableLambdas;
+
+import app.billing.AesGcmKeyBridge;
+import app.base.LambdaBase;
+import app.drawing.IconImage;
+import app.events.ConstantProvider;
+import app.functions.LayoutHolder;
+import app.functions.TwoArgFunction;
+import app.helpers.ComposeHelpers;
+import app.ui.compose2.ActivityLauncherHolder;
+import app.ui.compose2.ComposeFactoryRegistry;
+import app.ui.compose2.DashedPathDrawer;
+import app.layout.ColumnPolicies;
+import app.layout.Spacings;
+import app.layout.VerticalSpacing;
+import app.runtime.NodeOps;
+import app.runtime.NodeTypes;
+import app.style.ColorValue;
+import app.text.StringTable;
+import app.theme.ThemeColors;
+import app.util.Equality;
+
+import feature.UnsignedPacker;
+
+public final class TagScanContent extends LambdaBase implements TwoArgFunction {
+    public final LayoutHolder onPlay;
+    public final LayoutHolder onScan;
+    public final LayoutHolder onStop;
+    public final BaseDisplayController flagState;
+    public final String[] labels;
+    public final ActivityLauncherHolder tagSource;
+    public final int tagId;
+
+    public TagScanContent(LayoutHolder onScan, BaseDisplayController flagState, int tagId, String[] labels,
+                          LayoutHolder onPlay, LayoutHolder onStop, ActivityLauncherHolder tagSource) {
+        super(2);
+        this.onScan = onScan;
+        this.flagState = flagState;
+        this.tagId = tagId;
+        this.labels = labels;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.tagSource = tagSource;
+    }
+
+    /** Composes the tag scan column, or skips it when nothing changed. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int num = ((Number) obj2).intValue();
+        if ((num & 11) != 2 || !((UiComposerImpl) composer).canSkip()) {
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            long backgroundColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(4293390060L);
+            ResultDispatch resultDispatch = Ili_2.l丨Li1LL;
+            UiModifier background = androidx.compose.foundation.IL1Iii_2.I1I(ILil_2.ILil, backgroundColor, resultDispatch);
+            PendingRead BIAS_ZERO = AesGcmKeyBridge.BIAS_ZERO;
+            VerticalSpacing verticalSpacing = Spacings.TOP;
+            BaseDisplayController flagState = this.flagState;
+            String[] labels = this.labels;
+            LayoutHolder onPlay = this.onPlay;
+            LayoutHolder onStop = this.onStop;
+            ActivityLauncherHolder tagSource = this.tagSource;
+            UiComposerImpl row = (UiComposerImpl) composer;
+            row.beginGroup(-483455358);
+            StringTable.resolve("");
+            LayoutPolicy measurePolicy = ColumnPolicies.forColumn(verticalSpacing, BIAS_ZERO, row);
+            row.beginGroup(-1323940314);
+            StringTable.resolve("");
+            int i = row.compoundHash;
+            ImmutableMapMarker locals = row.currentLocals();
+            NodeTypes.shared.getClass();
+            ComposeFactoryRegistry factory = NodeOps.factory;
+            ContentLambda content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(background);
+            if (!(row.applier instanceof TreeApplier)) {
+                ParcelWriter.reportInvalidApplier();
+                throw null;
+            }
+            row.beginNode();
+            if (row.inserting) {
+                row.insertNode(factory);
+            } else {
+                row.reuseNode();
+            }
+            ComposeHelpers.applyUpdate(row, measurePolicy, NodeOps.policyUpdater);
+            ComposeHelpers.applyUpdate(row, locals, NodeOps.localsUpdater);
+            EventNameResolver hashUpdater = NodeOps.hashUpdater;
+            if (row.inserting || !Equality.areSame(row.nextSlot(), i)) {
+                DebugStrings.applyPair(i, row, i, hashUpdater);
+            }
+            content.call(new UpdaterScope(row), row, 0);
+            row.beginGroup(2058660585);
+            StringTable.resolve("");
+            IconImage painter = UnsignedPacker.loadPainter(R.drawable.pfc_ic_p, row);
+            FillElement fillElement = ILil_2.IL1Iii;
+            androidx.compose.foundation.IL1Iii_2.ILil(painter, null, ILil_2.I丨iL(fillElement, 60, 0.0f, 2), null, null, 0.0f, null, row, 440, 120);
+            LocalKey typographyKey = TypographyLocal.key;
+            ChannelStateValue headlineStyle = ((TextStyleSet) row.readLocal(typographyKey)).headline;
+            long headlineSize = lIu4e28II_2.iI(22);
+            UiModifier headlineModifier = ILil_2.L丨1丨1丨I(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
+            TextComposables.Text(StringTable.resolve(""), headlineModifier, 0L, headlineSize, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, headlineStyle, row, 3126, 0, 65012);
+            UiModifier bodyModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 36, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+            ChannelStateValue bodyStyle = ((TextStyleSet) row.readLocal(typographyKey)).body;
+            long bodyColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(2568230444L);
+            TextComposables.Text(StringTable.resolve(""), bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, bodyStyle, row, 438, 0, 65016);
+            UiModifier panelModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(emptyModifier, 40, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+            ComposeHelpers.panel(panelModifier, null, ThemeColors.colorsFor(TimeValue.DEFAULT, row, 6, 14), null, ComposableLambdas.wrap(row, -1407326208, new PermissionRationale(tagId)), row, 196614, 26);
+            LocalKey lifecycleKey = AndroidLocals.lifecycleOwner;
+            StringTable.resolve("");
+            u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) row.readLocal(lifecycleKey);
+            LocalKey contextKey = AndroidLocals.context;
+            StringTable.resolve("");
+            Context context = (Context) row.readLocal(contextKey);
+            UnsignedPacker.observeLifecycle(lifecycleOwner, new DashedPathDrawer(lifecycleOwner, context, labels, flagState, onPlay, 2), row);
+            ReadRequest buttonAction = new ReadRequest(onStop, context, labels, tagSource, 2);
+            UiModifier buttonModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 40, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+            ParcelWriter.button(buttonAction, buttonModifier, false, null, null, null, null, null, ScanButtonContent.content, row, 805306416, 508);
+            String scanLabel = StringTable.resolve("");
+            UiModifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+            row.beginGroup(1254581053);
+            LayoutHolder onScan = this.onScan;
+            boolean changed = row.changed(onScan) | row.changedRef(flagState);
+            Object slot = row.nextSlot();
+            // The click action is remembered until the callback or the flag changes.
+            if (changed || slot == ConstantProvider.EMPTY) {
+                slot = new ResetStateAction(onScan, flagState, 1);
+                row.storeSlot(slot);
+            }
+            LayoutHolder onClick = (LayoutHolder) slot;
+            row.closeGroup(false);
+            TextComposables.Text(scanLabel, ILil_2.iI丨LLL1(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(scanModifier, onClick), 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131068);
+            DebugStrings.setFlags(row, false, true, false, false);
+        } else {
+            ((UiComposerImpl) composer).skipRemaining();
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

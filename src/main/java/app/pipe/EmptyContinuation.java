@@ -1,0 +1,21 @@
+package app.pipe;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+
+/**
+ * Continuation with an empty context that ignores every result it receives.
+ */
+public final class EmptyContinuation implements Continuation {
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.pipe
+
+import app.pipe.sink.PipeSink
+
+/**
+ * Function object form of a suspend lambda; every input, null included, goes unchanged to sink.
+ */
+internal class WriteSuspendLambda(private val sink: PipeSink<Any?>) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(input: Any?) {
+        sink.write(input)
+    }
+}

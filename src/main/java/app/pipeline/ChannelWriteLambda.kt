@@ -1,0 +1,13 @@
+package app.pipeline
+
+import pointer.InputScope
+
+class ChannelWriteLambda(
+    val dragNode: DragNode,
+) : suspend (InputScope) -> Unit {
+
+    override suspend fun invoke(channel: InputScope) {
+        // Hands the work to ChannelFlushLambda with the same input scope and drag node.
+        io.ktor.utils.io.lIu4e28II_2.丨丨LLlI1(ChannelFlushLambda(channel, dragNode))
+    }
+}

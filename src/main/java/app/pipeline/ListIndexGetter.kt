@@ -1,0 +1,16 @@
+package app.pipeline
+
+import app.anim.LambdaBase
+
+class ListIndexGetter(val caseId: Int, val items: List<*>) : LambdaBase(0), () -> Any? {
+    override fun invoke(): Any? {
+        return when (caseId) {
+            0 -> {
+                // Needs at least three items with an Int at index 2; otherwise it throws.
+                val item = items[2]
+                item as Int
+            }
+            else -> items
+        }
+    }
+}

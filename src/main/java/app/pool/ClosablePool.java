@@ -1,0 +1,7 @@
+package app.pool;
+
+public abstract class ClosablePool implements Pool {
+   @Override
+   public final void close() {
+   }
+}

@@ -1,0 +1,27 @@
+package app.prefs;
+
+import app.coroutine.states.ChannelState;
+import app.coroutine.states.DataStore;
+
+import coroutines.Continuation;
+import flows.Flow;
+import functions.MutableLongMap;
+
+public final class DelegatingStore implements DataStore {
+    public final DataStore delegate;
+
+    public DelegatingStore(ChannelState channelState) {
+        this.delegate = channelState;
+    }
+
+    @Override // app.coroutine.states.DataStore
+    public final Object edit(MutableLongMap mutableLongMap, Continuation continuation) {
+        ClosedValue closedValue = new ClosedValue(mutableLongMap, null);
+        return this.delegate.edit(closedValue, continuation);
+    }
+
+    @Override // app.coroutine.states.DataStore
+    public final Flow getData() {
+        return this.delegate.getData();
+    }
+}

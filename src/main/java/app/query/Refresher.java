@@ -1,0 +1,28 @@
+package app.query;
+
+import app.billing.TaskUtils;
+
+import channel.ChannelStateValue;
+
+import java.util.LinkedHashMap;
+
+import pbc.pbyyi.clpp.application.PfcApp;
+
+import sync.Mutex;
+
+import util.Preconditions;
+
+public final class Refresher {
+
+    public final LinkedHashMap entries;
+    public final Mutex scope;
+
+    public Refresher() {
+        this.entries = new LinkedHashMap();
+        this.scope = TaskUtils.newMutex();
+    }
+
+    public final void refresh() {
+        Preconditions.launch(PfcApp.appScope, new ChannelStateValue(7), 0, new RefreshCoroutine(this, null), 2);
+    }
+}

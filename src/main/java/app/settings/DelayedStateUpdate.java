@@ -1,0 +1,141 @@
+package app.settings;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.ads.cache.FlagKey;
+import app.ads.model.AdConfig;
+import app.ads.result.AdLoadResult;
+import app.ads.result.AdLoadSuccess;
+import app.layout.MutableLongMap;
+import app.startup.JsonConfig;
+import app.state.MutableValue;
+import app.unit.CoroutineUnit;
+
+import com.google.android.gms.internal.measurement.lILIlI_2;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.strings.Service2;
+
+public final class DelayedStateUpdate extends SuspendLambda implements MutableLongMap {
+  public int resumePoint;
+
+  public final ScreenArgs args;
+
+  public final String packageName;
+
+  public DelayedStateUpdate(ScreenArgs args, String packageName, Continuation completion) {
+    super(2, completion);
+    this.args = args;
+    this.packageName = packageName;
+  }
+
+  @Override
+  public Object invoke(Object arg1, Object arg2) {
+    return ((DelayedStateUpdate) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    int label = resumePoint;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CoroutineUnit unit = CoroutineUnit.INSTANCE;
+    String localPackageName = packageName;
+    ScreenArgs viewModel = args;
+    
+    switch(label) {
+        default: throw new IllegalStateException(Service2.decodeString(""));
+        
+        
+        case 0:
+        lIu4e28II_2.Li1丨IL1(result);
+                    
+        
+        
+        int durationField = Duration.丨iI丨丨LLl;
+        DurationUnit delayUnit = DurationUnit.SECONDS;
+        long delayDuration = lIu4e28II_2.IIi1II(0.2, delayUnit);
+        
+        
+        resumePoint = 1;
+        long millis = 0L;
+                    
+        // Whole milliseconds of the delay, at least 1 for a positive duration
+        if (Duration.ILil(delayDuration, 0L) > 0) {
+            millis = (((int) (delayDuration)) & 1) == 1 && (!Duration.I1I(delayDuration)) ? (delayDuration >> 1) : ((Duration.Ilil(delayDuration, DurationUnit.MILLISECONDS)));
+            if (millis < 1) {
+              millis = 1;
+            }
+        }
+        Object delayResult = lILIlI_2.ILL(millis, this);
+                    
+        
+        
+        if (delayResult != suspended) delayResult = unit;
+        if (delayResult != suspended ) break;
+        return suspended;            
+        case 1:
+        lIu4e28II_2.Li1丨IL1(result);
+                    
+        
+        
+        break;            
+        case 2:
+        lIu4e28II_2.Li1丨IL1(result);
+                    
+        
+        
+        break;
+    }
+    
+  
+    // Resuming after the load (label 2) skips straight to the lifecycle check
+    if (label != 2) {
+      ((MutableValue) viewModel.detailState).setValue(new Integer(viewModel.iconRes));
+      
+      
+      if (((MutableValue) viewModel.titleState).getValue() != null) return unit;
+      
+      
+      
+      
+      AdConfig config = JsonConfig.serializersModule.findAd(localPackageName);
+      
+      
+      if (config != null) {
+        resumePoint = 2;
+        Object loadResult = config.loadAd(this);
+        if (loadResult != suspended) loadResult = unit;
+        if (loadResult == suspended) return suspended;
+        
+      }
+    }
+    
+  
+    if (((LifecycleRegistry) viewModel.lifecycleOwner).getCurrentState() != Lifecycle.State.RESUMED) return unit;
+    
+    
+
+    AdLoadResult result2 = JsonConfig.serializersModule.resolveAd(localPackageName, new FlagKey(viewModel.layoutRes));
+    
+((MutableValue) viewModel.titleState).setValue((result2 instanceof AdLoadSuccess) ? ((AdLoadSuccess) result2).holder : null);
+    
+    
+    return unit;
+  }
+
+  @Override
+  public Continuation create(Object value, Continuation mapper) {
+    return new DelayedStateUpdate(args, packageName, mapper);
+  }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import app.ads.model.AdConfig;
+import app.strings.Service2;
+import app.util.Preconditions;
+
+public final class ResultWrapper {
+  public AdConfig value = null;
+
+  @Override
+  public String toString() {
+    return Service2.decodeString("") + value + ')';
+  }
+
+  @Override
+  public int hashCode() {
+    return value == null ? 0 : value.hashCode();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ResultWrapper)) {
+      return false;
+    }
+    ResultWrapper that = (ResultWrapper) other;
+    if (!Preconditions.areEqual(value, that.value)) {
+      return false;
+    }
+    return true;
+  }
+}

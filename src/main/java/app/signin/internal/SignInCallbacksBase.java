@@ -1,0 +1,5 @@
+package app.signin.internal;
+
+public abstract class SignInCallbacksBase extends SignInCallbacksStub
+{
+}

@@ -1,0 +1,23 @@
+package app.stateholder;
+
+import app.checks.Preconditions;
+import app.collections.ChannelStateValue;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class ProviderMap {
+    private volatile Object current = ChannelStateValue.DEFAULT;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(ProviderMap.class, Object.class, "current");
+    }
+
+    /**
+     * Gets the value of the key or `null` if it doesn't exist.
+     */
+    public final Object lookup(Object key) {
+        Preconditions.checkNotNull(key, "key");
+        return ((Map) this.current).get(key);
+    }
+}

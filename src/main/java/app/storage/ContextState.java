@@ -1,0 +1,30 @@
+package app.storage;
+
+import android.content.Context;
+
+import coroutines.EmptyValue;
+
+import continuations.Continuation;
+
+import locks.Mutex;
+
+public final class ContextState extends EmptyValue {
+    public Mutex mutex;
+    public Object result;
+    public Context context;
+    public int label;
+    public final DeviceIdentity owner;
+
+    public ContextState(DeviceIdentity owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int flag = 0x80000000;
+        this.result = result;
+        this.label = (this.label | flag);
+        return this.owner.readAndroidId(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.storage;
+
+import coroutines.EmptyValue;
+
+import continuations.Continuation;
+
+import locks.Lock;
+
+public final class DeviceIdState extends EmptyValue {
+    public Object result;
+    public int label;
+    public Lock resumeJob;
+    public final DeviceIdentity owner;
+
+    public DeviceIdState(DeviceIdentity owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int flag = 0x80000000;
+        this.result = result;
+        this.label = (this.label | flag);
+        return this.owner.fetchDeviceId(this);
+    }
+}

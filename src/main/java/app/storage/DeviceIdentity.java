@@ -1,0 +1,297 @@
+package app.storage;
+
+import app.billing.TaskUtils;
+import app.startup.JsonConfig;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import com.google.android.gms.internal.measurement.lILIlI_2;
+import com.tencent.mmkv.MMKV;
+
+import results.ConsentParcel;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import java.util.UUID;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationHolder;
+import continuations.Continuation;
+
+import fetching.Fetcher;
+
+import locks.Lock;
+import locks.Mutex;
+
+import checks.Preconditions;
+
+import strings.Service2;
+
+public final class DeviceIdentity {
+    public static final DeviceIdentity INSTANCE = new DeviceIdentity();
+    public static final MMKV store = MMKV.I丨iL(Service2.decode(""));
+    public static final Mutex fetchMutex = TaskUtils.newMutex();
+    public static final Mutex idMutex = TaskUtils.newMutex();
+    public static final Mutex writeMutex = TaskUtils.newMutex();
+
+    // Returns the stored device id, fetching and storing it when none is stored yet.
+    public final Object fetchDeviceId(Continuation continuation) {
+        try {
+            DeviceIdState state;
+            ready: {
+                if (continuation instanceof DeviceIdState) {
+                    state = (DeviceIdState) continuation;
+                    int label = state.label;
+                    if ((label & 0x80000000) != 0) {
+                        state.label = label - Integer.MIN_VALUE;
+                        break ready;
+                    }
+                }
+                state = new DeviceIdState(this, continuation);
+            }
+            Object result = state.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = state.label;
+            MMKV mmkv = store;
+            int missing = 1;
+            Lock lock;
+            String id;
+            done: {
+                Throwable error;
+                fetched: {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                throw new IllegalStateException(Service2.decode(""));
+                            }
+                            lock = state.resumeJob;
+                            try {
+                                lIu4e28II_2.Li1丨IL1(result);
+                                break fetched;
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                ((Mutex) lock).unlock(null);
+                                throw error;
+                            }
+                        }
+                        lock = state.resumeJob;
+                        lIu4e28II_2.Li1丨IL1(result);
+                    } else {
+                        lIu4e28II_2.Li1丨IL1(result);
+                        Mutex mutex = writeMutex;
+                        lock = mutex;
+                        state.resumeJob = lock;
+                        state.label = 1;
+                        if (mutex.lock(null, state) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    try {
+                        id = mmkv.I1I(Service2.decode(""));
+                        if ((id != null && id.length() != 0 ? 0 : missing) == 0) {
+                            break done;
+                        }
+                        state.resumeJob = lock;
+                        state.getClass();
+                        state.label = 2;
+                        ContinuationHolder holder = new ContinuationHolder(lILIlI_2.IL丨丨l(state));
+                        Object fetchedValue;
+                        try {
+                            fetchedValue = Fetcher.fetch(JsonConfig.getAppContext()).result;
+                        } catch (Throwable thrown) {
+                            fetchedValue = lIu4e28II_2.丨丨(thrown);
+                        }
+                        holder.resume((String) (fetchedValue instanceof ConsentParcel ? null : fetchedValue));
+                        result = holder.await();
+                        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        ((Mutex) lock).unlock(null);
+                        throw error;
+                    }
+                }
+                try {
+                    id = (String) result;
+                    if (id == null) {
+                        id = "";
+                    }
+                    mmkv.l丨Li1LL(Service2.decode(""), id);
+                    break done;
+                } catch (Throwable thrown) {
+                    error = thrown;
+                }
+                ((Mutex) lock).unlock(null);
+                throw error;
+            }
+            ((Mutex) lock).unlock(null);
+            return id;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Returns the stored Android id, reading it from the system settings when none is stored yet.
+    public final Object readAndroidId(Context context, Continuation continuation) {
+        ContextState state;
+        ready: {
+            if (continuation instanceof ContextState) {
+                state = (ContextState) continuation;
+                int label = state.label;
+                if ((label & 0x80000000) != 0) {
+                    state.label = label - Integer.MIN_VALUE;
+                    break ready;
+                }
+            }
+            state = new ContextState(this, continuation);
+        }
+        Object result = state.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = state.label;
+        int missing = 1;
+        Mutex mutex;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(Service2.decode(""));
+            }
+            mutex = state.mutex;
+            Context savedContext = state.context;
+            lIu4e28II_2.Li1丨IL1(result);
+            context = savedContext;
+        } else {
+            lIu4e28II_2.Li1丨IL1(result);
+            state.context = context;
+            mutex = idMutex;
+            state.mutex = mutex;
+            state.label = 1;
+            if (mutex.lock(null, state) == suspended) {
+                return suspended;
+            }
+        }
+        String androidId;
+        try {
+            MMKV mmkv = store;
+            androidId = mmkv.I1I(Service2.decode(""));
+            if ((androidId != null && androidId.length() != 0 ? 0 : missing) != 0) {
+                androidId = Settings.Secure.getString(context.getContentResolver(), Service2.decode(""));
+                mmkv.l丨Li1LL(Service2.decode(""), androidId);
+            }
+            Preconditions.checkNotNull(androidId);
+        } finally {
+            mutex.unlock(null);
+        }
+        return androidId;
+    }
+
+    // Builds an id from the Android id and the first install time, falling back to a random UUID.
+    public final Object buildUniqueId(Continuation continuation) throws PackageManager.NameNotFoundException {
+        try {
+            IdentityState state;
+            ready: {
+                if (continuation instanceof IdentityState) {
+                    state = (IdentityState) continuation;
+                    int label = state.label;
+                    if ((label & 0x80000000) != 0) {
+                        state.label = label - Integer.MIN_VALUE;
+                        break ready;
+                    }
+                }
+                state = new IdentityState(this, continuation);
+            }
+            Object result = state.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = state.label;
+            MMKV mmkv = store;
+            int invalid = 0;
+            Lock lock;
+            String id;
+            done: {
+                long installTime;
+                StringBuilder builder;
+                Throwable error;
+                fetched: {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                throw new IllegalStateException(Service2.decode(""));
+                            }
+                            installTime = state.firstInstallTime;
+                            builder = state.builder;
+                            lock = state.job;
+                            try {
+                                lIu4e28II_2.Li1丨IL1(result);
+                                break fetched;
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                ((Mutex) lock).unlock(null);
+                                throw error;
+                            }
+                        }
+                        lock = state.job;
+                        lIu4e28II_2.Li1丨IL1(result);
+                    } else {
+                        lIu4e28II_2.Li1丨IL1(result);
+                        Mutex mutex = fetchMutex;
+                        lock = mutex;
+                        state.job = lock;
+                        state.label = 1;
+                        if (mutex.lock(null, state) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    try {
+                        id = mmkv.I1I(Service2.decode(""));
+                        if ((id != null && id.length() != 0 ? 0 : 1) == 0) {
+                            break done;
+                        }
+                        Context context = JsonConfig.getAppContext();
+                        Service2.decode("");
+                        installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 128).firstInstallTime;
+                        builder = new StringBuilder();
+                        DeviceIdentity identity = INSTANCE;
+                        Context appContext = JsonConfig.getAppContext();
+                        state.job = lock;
+                        state.builder = builder;
+                        state.firstInstallTime = installTime;
+                        state.label = 2;
+                        result = identity.readAndroidId(appContext, state);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        ((Mutex) lock).unlock(null);
+                        throw error;
+                    }
+                }
+                try {
+                    id = builder.append((String) result).append(installTime).toString();
+                    int length = id.length();
+                    if ((10 <= length && length < 41 ? 1 : invalid) == 0) {
+                        id = UUID.randomUUID().toString();
+                    }
+                    mmkv.l丨Li1LL(Service2.decode(""), id);
+                    break done;
+                } catch (Throwable thrown) {
+                    error = thrown;
+                }
+                ((Mutex) lock).unlock(null);
+                throw error;
+            }
+            ((Mutex) lock).unlock(null);
+            return id;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

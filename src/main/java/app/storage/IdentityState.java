@@ -1,0 +1,31 @@
+package app.storage;
+
+import android.content.pm.PackageManager;
+
+import coroutines.EmptyValue;
+
+import continuations.Continuation;
+
+import locks.Lock;
+
+public final class IdentityState extends EmptyValue {
+    public StringBuilder builder;
+    public int label;
+    public long firstInstallTime;
+    public Object result;
+    public Lock job;
+    public final DeviceIdentity owner;
+
+    public IdentityState(DeviceIdentity owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+        int flag = 0x80000000;
+        this.result = result;
+        this.label = (this.label | flag);
+        return this.owner.buildUniqueId(this);
+    }
+}

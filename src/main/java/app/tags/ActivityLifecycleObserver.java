@@ -1,0 +1,49 @@
+package app.tags;
+
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import connection.ConnectionManager;
+import app.playback.PlaybackController;
+import app.startup.JsonConfig;
+import strings.Service2;
+import pbc.pbyyi.clpp.MainActivity;
+
+/**
+ * Lifecycle observer for {@link MainActivity}: one callback forwards a string to
+ * {@link JsonConfig}, the other stops the activity's controller and closes its connection session.
+ */
+public final class ActivityLifecycleObserver implements androidx.lifecycle.iIu4e28LLL1_2 {
+
+    public final MainActivity activity;
+
+    public ActivityLifecycleObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void ILil(u4e28lu4e28_2 owner) {
+        Service2.decode("");
+        JsonConfig.serializersModule.log(Service2.decode(""));
+    }
+
+    @Override
+    public final void I丨L(u4e28lu4e28_2 owner) {
+        Service2.decode("");
+        JsonConfig.contextualSerializers.getClass();
+        PlaybackController helper = this.activity.permissionHelper;
+        if (helper != null) {
+            helper.stop();
+            ConnectionManager cm = helper.connectionManager;
+            cm.getClass();
+            try {
+                cm.session.close();
+                JsonConfig.classDiscriminatorHolder.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.tags;
+
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import iiiL.u4e28lL_2;
+
+import ilu4e28lu4e28.LlLiLu4e28Lu4e28_2;
+import ilu4e28lu4e28.iIu4e28Liu4e28lI_2;
+import ilu4e28lu4e28.u4e28u4e28u4e28u4e28_2;
+
+import java.util.List;
+
+import observers.LifecycleAdapter;
+import strings.Service2;
+
+/**
+ * Function1 lambda whose behaviour depends on kind.
+ */
+public final class ComposeActionLambda extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.I1I_2 {
+    /**
+     * Branch selector — 0: invokes a Function2 with an index and its list item,
+     * 1: registers a lifecycle observer, otherwise: fires a pending callback once.
+     */
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public ComposeActionLambda(Object target, int kind, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object I1I(Object p1) {
+        ilIu4e281.lu4e28Li1LL_2 lookup;
+        int i = this.kind;
+        Object d = this.argument;
+        Object receiver = this.target;
+        switch (i) {
+            case 0: {
+                int i2 = ((Number) p1).intValue();
+                lookup = (ilIu4e281.lu4e28Li1LL_2) receiver;
+                return lookup.iI丨LLL1(i2, ((List) d).get(i2));
+            }
+            case 1: {
+                u4e28u4e28u4e28u4e28_2 request = (u4e28u4e28u4e28u4e28_2) p1;
+                lu4e28LIL.iIu4e28LLL1_2.IL丨丨l(request, Service2.decode(""));
+                LlLiLu4e28Lu4e28_2 spec = (LlLiLu4e28Lu4e28_2) d;
+                LifecycleAdapter state = new LifecycleAdapter(1, spec);
+                u4e28lu4e28_2 owner = (u4e28lu4e28_2) receiver;
+                owner.L丨1丨1丨I().IL1Iii(state);
+                return new ObserverUnregistrar(owner, state, 1);
+            }
+            default: {
+                Boolean triggered = (Boolean) p1;
+                if (triggered.booleanValue() && ((Boolean) ((iIu4e28Liu4e28lI_2) receiver).getValue()).booleanValue()) {
+                    ilIu4e281.IL1Iii_2 alarm = (ilIu4e281.IL1Iii_2) d;
+                    alarm.I丨L();
+                    ((iIu4e28Liu4e28lI_2) receiver).setValue(Boolean.FALSE);
+                }
+                return u4e28lL_2.IL1Iii;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.tags;
+
+import ILLu4e28Ii.LlLI1_2;
+
+import Iu4e28Ii.ill1LI1l_2;
+
+import L11u4e28u4e28u4e281.Iu4e28Ii_2;
+import L11u4e28u4e28u4e281.l1IIi1u4e28_2;
+import L11u4e28u4e28u4e281.u4e28iIu4e28u4e28LLl_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import iiiL.u4e28lL_2;
+
+import ilu4e28lu4e28.Ilu4e28iLL1i_2;
+import ilu4e28lu4e28.Llu4e281_2;
+import ilu4e28lu4e28.llu4e28L1ii_2;
+
+import alert.effects.ILLu4e28Ii_2;
+
+import app.runtime.TaggedLambda;
+import pager.PageCount;
+import screens.ActionLambda;
+import strings.Service2;
+import ui.ComposeHost;
+
+import pbc.pbyyi.clpp.MainActivity;
+
+/**
+ * Composable content lambdas for MainActivity; kind selects which level is drawn.
+ */
+public final class ContentLambda extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.lu4e28Li1LL_2 {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public ContentLambda(MainActivity activity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    public final void drawContent(Llu4e281_2 rawComposer, int slotId) {
+        switch (kind) {
+            case 0: {
+                if ((slotId & 11) == 2) {
+                    llu4e28L1ii_2 composer = (llu4e28L1ii_2) rawComposer;
+                    if (composer.lI丨II()) {
+                        composer.LlIl丨();
+                        return;
+                    }
+                }
+                Ilu4e28iLL1i_2 local = ILLu4e28Ii_2.I丨L;
+                Service2.decode("");
+                llu4e28L1ii_2 composer2 = (llu4e28L1ii_2) rawComposer;
+                Object themeState = composer2.Ll丨1(local);
+                u4e28lu4e28_2 anchor = (u4e28lu4e28_2) themeState;
+                TaggedLambda block = new TaggedLambda(28, anchor);
+                feature.Lu4e281u4e281u4e28I_2.IL1Iii(anchor, block, composer2);
+                PageCount renderer = PageCount.INSTANCE;
+                float mask = Iu4e28Ii_2.IL1Iii;
+                composer2.I1L丨11L(-1210768637);
+                Object[] keyDeps = new Object[0];
+                LlLI1_2 payload = l1IIi1u4e28_2.丨丨LLlI1;
+                composer2.I1L丨11L(1614659192);
+                boolean ctxChanged = composer2.Ilil(0) | composer2.I丨L(0.0f) | composer2.L丨1丨1丨I(renderer);
+                Object cached = composer2.I丨Ii();
+                if (ctxChanged || cached == app.events.Lu4e281u4e281u4e28I_2.L11丨) {
+                    u4e28iIu4e28u4e28LLl_2 nextHolder = new u4e28iIu4e28u4e28LLl_2(0, 0.0f);
+                    composer2.丨i1丨1i(nextHolder);
+                    cached = nextHolder;
+                }
+                ilIu4e281.IL1Iii_2 getter = (ilIu4e281.IL1Iii_2) cached;
+                composer2.iIlLiL(false);
+                Object spec = iu4e28iIiiL.ilu4e28lu4e28_2.L1ii1(keyDeps, payload, getter, composer2, 4);
+                l1IIi1u4e28_2 animatable = (l1IIi1u4e28_2) spec;
+                animatable.L11丨丨丨1.setValue(renderer);
+                composer2.iIlLiL(false);
+                FillElement fill = androidx.compose.foundation.layout.ILil_2.ILil;
+                ActionLambda inner = new ActionLambda(2, this.activity);
+                u4e28L1u4e28LLLu4e28.Lu4e281u4e281u4e28I_2.ILil(animatable, fill, null, null, 0, 0.0f, null, null, false, false, null, null,
+                        u4e28IlLu4e28.ILu4e28u4e28l_2.丨丨丨1丨(composer2, 1442523326, inner), composer2, 48, 384, 4092);
+                return;
+            }
+            case 1: {
+                if ((slotId & 11) == 2) {
+                    llu4e28L1ii_2 composer3 = (llu4e28L1ii_2) rawComposer;
+                    if (composer3.lI丨II()) {
+                        composer3.LlIl丨();
+                        return;
+                    }
+                }
+                FillElement fill2 = androidx.compose.foundation.layout.ILil_2.ILil;
+                Ilu4e28iLL1i_2 local2 = Iu4e28Ii.llu4e28L1ii_2.IL1Iii;
+                llu4e28L1ii_2 composer4 = (llu4e28L1ii_2) rawComposer;
+                Object config = composer4.Ll丨1(local2);
+                Iu4e28Ii.LlLI1_2 spec2 = (Iu4e28Ii.LlLI1_2) config;
+                ContentLambda contentLambda = new ContentLambda(this.activity, 0);
+                ill1LI1l_2.IL1Iii(fill2, null, spec2.IL1Iii(), 0L, 0.0f, 0.0f,
+                        u4e28IlLu4e28.ILu4e28u4e28l_2.丨丨丨1丨(rawComposer, 2031273825, contentLambda), rawComposer, 12582918, 122);
+                return;
+            }
+            default: {
+                if ((slotId & 11) == 2) {
+                    llu4e28L1ii_2 composer5 = (llu4e28L1ii_2) rawComposer;
+                    if (composer5.lI丨II()) {
+                        composer5.LlIl丨();
+                        return;
+                    }
+                }
+                ContentLambda contentLambda2 = new ContentLambda(this.activity, 1);
+                ComposeHost.Wrap(u4e28IlLu4e28.ILu4e28u4e28l_2.丨丨丨1丨(rawComposer, 139549958, contentLambda2), rawComposer, 6);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object iI丨LLL1(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                break;
+            }
+            case 1: {
+                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                break;
+            }
+            default: {
+                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                break;
+            }
+        }
+        return u4e28lL_2.IL1Iii;
+    }
+}

@@ -1,0 +1,115 @@
+package app.tags;
+
+import android.content.Intent;
+
+import iiiL.u4e28lL_2;
+
+import app.playback.PlaybackController;
+import pbc.pbyyi.clpp.MainActivity;
+import pbc.pbyyi.clpp.help.HelpActivity;
+import strings.Service2;
+
+/**
+ * Function0 bound to MainActivity; the action index selects what the call does.
+ */
+public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.IL1Iii_2 {
+
+    public final int action;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int action) {
+        super(0);
+        this.action = action;
+        this.activity = activity;
+    }
+
+    public final void runAction() {
+        int id = this.action;
+        MainActivity self = this.activity;
+        switch (id) {
+            case 0: {
+                Intent intent = new Intent(self, HelpActivity.class);
+                intent.putExtra(Service2.decode(""), Service2.decode(""));
+                self.startActivity(intent);
+                return;
+            }
+            case 1: {
+                Object value = self.getViewModel().dialogVisible.getValue();
+                if (((Boolean) value).booleanValue()) {
+                    PlaybackController helper = self.permissionHelper;
+                    if (helper != null) {
+                        helper.stop();
+                        return;
+                    } else {
+                        lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                        throw null;
+                    }
+                }
+                MainActivity.checkPermissionAndCall(self);
+                return;
+            }
+            case 2: {
+                PlaybackController helper2 = self.permissionHelper;
+                if (helper2 != null) {
+                    helper2.stop();
+                } else {
+                    lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                    throw null;
+                }
+                return;
+            }
+            case 3: {
+                Object value2 = self.getViewModel().dialogVisible.getValue();
+                if (((Boolean) value2).booleanValue()) {
+                    PlaybackController helper3 = self.permissionHelper;
+                    if (helper3 != null) {
+                        helper3.stop();
+                        return;
+                    } else {
+                        lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                        throw null;
+                    }
+                }
+                MainActivity.checkPermissionAndCall(self);
+                return;
+            }
+            default: {
+                PlaybackController helper4 = self.permissionHelper;
+                if (helper4 != null) {
+                    helper4.start();
+                } else {
+                    lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object I丨L() {
+        switch (this.action) {
+            case 0: {
+                runAction();
+                break;
+            }
+            case 1: {
+                runAction();
+                break;
+            }
+            case 2: {
+                runAction();
+                break;
+            }
+            case 3: {
+                runAction();
+                break;
+            }
+            default: {
+                runAction();
+                break;
+            }
+        }
+        return u4e28lL_2.IL1Iii;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tags;
+
+import androidx.lifecycle.I11L_2;
+import androidx.lifecycle.LlLI1_2;
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import com.tencent.mmkv.MMKV;
+
+import ilu4e28lu4e28.u4e28li1Ii1i_2;
+
+import app.permission.ui.PfcTags;
+import app.storage.MmkvStore;
+import strings.Service2;
+
+/**
+ * On ON_RESUME, reloads an int state from {@link MmkvStore}.
+ */
+public final class MmkvResumeObserver implements I11L_2 {
+
+    @Override
+    public final void Ilil(u4e28lu4e28_2 source, LlLI1_2 event) {
+        Service2.decode("");
+        Service2.decode("");
+        switch (event) {
+            case ON_RESUME: {
+                u4e28li1Ii1i_2 holder = PfcTags.intOneState;
+                MMKV mmkv = MmkvStore.mmkv;
+                String path = Service2.decode("");
+                int val = MmkvStore.INSTANCE.getInt(1, path);
+                holder.iI丨LLL1(val);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+    }
+}

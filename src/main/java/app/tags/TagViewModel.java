@@ -1,0 +1,52 @@
+package app.tags;
+
+import androidx.lifecycle.iIu4e28Liu4e28lI_2;
+
+import ilu4e28lu4e28.lIIiIlLu4e28_2;
+
+import java.util.ArrayList;
+
+import ll.iu4e28ILiiLl_2;
+
+import com.google.android.gms.internal.measurement.Ili_2;
+
+import hakwqphonefinder.com.R;
+
+import Ii1LlI.Lu4e28lLLL_2;
+
+import strings.Service2;
+
+/**
+ * View model holding three boolean UI states and the tag list:
+ * ten preset tags followed by two entries with negative ids.
+ */
+public final class TagViewModel extends iIu4e28Liu4e28lI_2 {
+
+    public final lIIiIlLu4e28_2 dialogVisible = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+
+    public final ArrayList tags;
+
+    public final lIIiIlLu4e28_2 loadingFlag = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+
+    public final lIIiIlLu4e28_2 resultFlag = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+
+    public TagViewModel() {
+        this.tags = new ArrayList();
+        iu4e28ILiiLl_2 buffer = new iu4e28ILiiLl_2();
+        TagItem mats2 = new TagItem(R.drawable.pfc_ic_tag_1, 1, Service2.decode(""), false);
+        buffer.add(mats2);
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_2, 2, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_3, 3, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_4, 4, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_5, 5, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_6, 6, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_7, 7, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_8, 8, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_9, 9, Service2.decode(""), false));
+        buffer.add(new TagItem(R.drawable.pfc_ic_tag_10, 10, Service2.decode(""), false));
+        buffer.add(new TagItem(0, -1, "", true));
+        buffer.add(new TagItem(0, -2, "", true));
+        ArrayList list = this.tags;
+        list.addAll(Ili_2.Ilil(buffer));
+    }
+}

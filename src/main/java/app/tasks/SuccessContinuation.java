@@ -1,0 +1,6 @@
+package app.tasks;
+
+public interface SuccessContinuation
+{
+    AdTask then(Object data);
+}

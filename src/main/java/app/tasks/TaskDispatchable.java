@@ -1,0 +1,6 @@
+package app.tasks;
+
+public interface TaskDispatchable
+{
+    void dispatch(final Task task);
+}

@@ -1,0 +1,6 @@
+package app.transport.backend;
+
+/** Backend instance created and cached by name in {@link BackendRegistry}. */
+public interface BackendFactory {
+
+}

@@ -1,0 +1,158 @@
+package app.ui.compose2;
+
+import android.content.Context;
+
+import androidx.lifecycle.u4e28lu4e28_2;
+
+import app.animation2.InsetsListener;
+import app.base.LambdaBase;
+import app.base.ResultContract;
+import app.billing.TaskUtils;
+import app.callbacks.Function1;
+import app.callbacks.LayoutHolder;
+import app.checks.Preconditions;
+import app.collections.CollectionUtils;
+import app.compose.canvas.TimeValue;
+import app.core.CoroutineUnit;
+import app.draw.ConfigReader;
+import app.draw.Service2;
+import app.geometry.SizeUtils;
+import app.geometry.TimedFrame;
+import app.media.ResultRegistry;
+import app.permission.ui.PermissionObserver;
+import app.runtime.BaseDisplayController;
+import app.runtime.ConnectionState;
+import app.runtime.FrameCallbacks;
+import app.runtime.LongValue;
+import app.tags.ObserverUnregistrar;
+import app.unit.LayoutDirection;
+
+import feature.FloatPacker;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class DashedPathDrawer extends LambdaBase implements Function1 {
+    public final int stateId;
+    public final Object offsetState;
+    public final Object dashHolder;
+    public final Object startOffsetState;
+    public final Object startPathState;
+    public final Object endPathState;
+
+    public DashedPathDrawer(BaseDisplayController offsetState, InsetsListener insetsListener, BaseDisplayController startOffsetState, BaseDisplayController startPathState, BaseDisplayController endPathState) {
+        super(1);
+        this.stateId = 1;
+        this.offsetState = offsetState;
+        this.dashHolder = insetsListener;
+        this.startOffsetState = startOffsetState;
+        this.startPathState = startPathState;
+        this.endPathState = endPathState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.stateId) {
+            case 0:
+                return createHost((FrameCallbacks) obj);
+            case 1: {
+                // Draws the full track, the selected part of it and the tick marks.
+                Service2 service2 = (Service2) obj;
+                Preconditions.checkNotNull(service2, "$this$Canvas");
+                boolean rtl = service2.getLayoutDirection() == LayoutDirection.Rtl;
+                long pointA = FloatPacker.pack(0.0f, TimedFrame.getY(service2.getCenter()));
+                long pointB = FloatPacker.pack(SizeUtils.getWidth(service2.getSize()), TimedFrame.getY(service2.getCenter()));
+                long start = rtl ? pointB : pointA;
+                long end;
+                if (!rtl) {
+                    end = pointB;
+                } else {
+                    end = pointA;
+                }
+                float tickSize = service2.toPx(app.animation2.BaseDisplayController.TICK_SIZE);
+                float dashStrokeWidth = service2.toPx(app.animation2.BaseDisplayController.TRACK_WIDTH);
+                long firstColor = ((TimeValue) ((LongValue) this.offsetState).getValue()).value;
+                Service2.drawLine(service2, firstColor, start, end, dashStrokeWidth, 1, 480);
+                float startX = TimedFrame.getX(start);
+                float trackWidth = TimedFrame.getX(end) - TimedFrame.getX(start);
+                InsetsListener insetsListener = (InsetsListener) this.dashHolder;
+                long pointD1 = FloatPacker.pack(insetsListener.getRange().getEnd().floatValue() * trackWidth + startX, TimedFrame.getY(service2.getCenter()));
+                float rangeStartX = TimedFrame.getX(start);
+                float rangeTrackWidth = TimedFrame.getX(end) - TimedFrame.getX(start);
+                long pointD2 = FloatPacker.pack(insetsListener.getRange().getStart().floatValue() * rangeTrackWidth + rangeStartX, TimedFrame.getY(service2.getCenter()));
+                Service2.drawLine(service2, ((TimeValue) ((LongValue) this.startOffsetState).getValue()).value, pointD2, pointD1, dashStrokeWidth, 1, 480);
+                float[] ticks = (float[]) insetsListener.ticks.getValue();
+                // Groups the ticks by whether they lie outside the selected range.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                for (float tick : ticks) {
+                    boolean outside = tick > insetsListener.getRange().getEnd().floatValue() || tick < insetsListener.getRange().getStart().floatValue();
+                    Object bucket = linkedHashMap.get(Boolean.valueOf(outside));
+                    if (bucket == null) {
+                        bucket = new ArrayList();
+                        linkedHashMap.put(Boolean.valueOf(outside), bucket);
+                    }
+                    ((List) bucket).add(Float.valueOf(tick));
+                }
+                LongValue outsideColorState = (LongValue) this.startPathState;
+                LongValue insideColorState = (LongValue) this.endPathState;
+                Iterator iterator = linkedHashMap.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
+                    Iterable<Number> fractions = (List) entry.getValue();
+                    ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(fractions, 10));
+                    for (Number number : fractions) {
+                        float fraction = number.floatValue();
+                        long point = FloatPacker.pack(TimedFrame.getX(FloatPacker.pack(TaskUtils.lerp(TimedFrame.getX(start), TimedFrame.getX(end), fraction), TaskUtils.lerp(TimedFrame.getY(start), TimedFrame.getY(end), fraction))), TimedFrame.getY(service2.getCenter()));
+                        points.add(new TimedFrame(point));
+                    }
+                    long color = ((TimeValue) (booleanValue ? outsideColorState : insideColorState).getValue()).value;
+                    Service2.Companion.getClass();
+                    service2.drawPoints(points, color, tickSize, 1, 1.0f, null, ConfigReader.DEFAULT);
+                }
+                return CoroutineUnit.INSTANCE;
+            }
+            default:
+                return createHost((FrameCallbacks) obj);
+        }
+    }
+
+    public final ConnectionState createHost(FrameCallbacks frameCallbacks) {
+        int kind = this.stateId;
+        Object offset = this.offsetState;
+        Object endPath = this.endPathState;
+        Object startPath = this.startPathState;
+        Object startOffset = this.startOffsetState;
+        Object holder = this.dashHolder;
+        switch (kind) {
+            case 0:
+                LauncherRef launcherRef = (LauncherRef) holder;
+                ResultRegistry registry = (ResultRegistry) startOffset;
+                String key = (String) startPath;
+                ResultContract contract = (ResultContract) endPath;
+                LongValue callbackState = (LongValue) offset;
+                launcherRef.launcher = registry.register(key, contract, new ConnectionCallbacks(0, callbackState));
+                return new LauncherDisposer(0, launcherRef);
+            default:
+                Preconditions.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
+                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (LayoutHolder) offset);
+                u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) holder;
+                lifecycleOwner.L丨1丨1丨I().IL1Iii(permissionObserver);
+                return new ObserverUnregistrar(lifecycleOwner, permissionObserver, 2);
+        }
+    }
+
+    public DashedPathDrawer(Object holder, Object source, Serializable serializable, Object target, Object state, int kind) {
+        super(1);
+        this.stateId = kind;
+        this.dashHolder = holder;
+        this.startOffsetState = source;
+        this.startPathState = serializable;
+        this.endPathState = target;
+        this.offsetState = state;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.host
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.Owner
+import factory.LayoutFactory
+import ilIu4e281.I1I_2
+import pipeline.ClosedCause
+import pipeline.PipelineStep
+
+internal class LayoutNodeProvider(
+    private val context: Context,
+    private val parentComposition: I1I_2,
+    modifierData: ClosedCause,
+    private val factory: LayoutFactory,
+    private val slotIndex: Int,
+    private val view: View,
+) : () -> Any? {
+
+    private val modifierData: PipelineStep = modifierData
+
+    /**
+     * Each call builds a new HostedLayoutNode and returns only its layoutNode; view must implement
+     * Owner, or the cast throws ClassCastException.
+     */
+    public override fun invoke(): Any? =
+        HostedLayoutNode(
+            context = context,
+            parentComposition = parentComposition,
+            modifierData = modifierData,
+            factory = factory,
+            slotIndex = slotIndex,
+            owner = view as Owner,
+        ).layoutNode
+}

@@ -1,0 +1,29 @@
+package app.work;
+
+import logging.ReadRequest;
+
+import java.util.HashMap;
+
+import zenvoVan.TypedHolder;
+
+/**
+ * Holds its two collaborators and a map of pending entries for this tracker.
+ */
+public final class WorkTracker {
+    public static final int NO_ID = 0;
+    public final ConnectionCallbacks loadException;
+    public final TypedHolder watchdog;
+    public final HashMap pending;
+
+    static {
+        ReadRequest.tag("DelayedWorkTracker");
+    }
+
+    public WorkTracker(ConnectionCallbacks loadException, TypedHolder watchdog) {
+        this.loadException = loadException;
+        this.watchdog = watchdog;
+        // Each tracker gets its own empty map, never shared with another instance.
+        pending = new HashMap<>();
+    }
+
+}

@@ -1,0 +1,7 @@
+package autofill;
+
+/**
+ * Marker interface implemented by autofill handlers.
+ */
+public interface AutofillTarget {
+}

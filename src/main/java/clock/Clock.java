@@ -1,0 +1,7 @@
+package clock;
+
+/**
+ * Declares no members; TimeClock implements it and supplies now() itself.
+ */
+public interface Clock {
+}

@@ -1,0 +1,12 @@
+package core;
+
+import app.util.proto.ProtoHelper;
+
+/**
+ * Extends ProtoHelper and adds no fields or methods of its own.
+ */
+public final class ContextTask extends ProtoHelper {
+
+    public ContextTask(boolean enabled, int count, int limit) {
+    }
+}

@@ -1,0 +1,12 @@
+package gmsclient;
+
+import connection.ConnectionResult;
+
+/**
+ * Callback that receives a ConnectionResult through deliverResult.
+ */
+public interface ResultCallback {
+
+    void deliverResult(ConnectionResult result);
+
+}

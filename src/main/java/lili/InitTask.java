@@ -1,0 +1,42 @@
+package lili;
+
+import android.content.Context;
+
+import pbc.pbyyi.clpp.application.PfcApp;
+
+/**
+ * Runnable that initializes the StartupInitializer with the app context.
+ */
+public final class InitTask implements Runnable {
+    public final Context context;
+    public final int taskId;
+    public final StartupInitializer initializer;
+
+    public InitTask(StartupInitializer startupInitializer, PfcApp app, int taskId) {
+        this.taskId = taskId;
+        this.initializer = startupInitializer;
+        this.context = app;
+    }
+
+    @Override
+    public final void run() {
+        // Every taskId runs the same initialization under the initializer's lock, so two tasks
+        // never initialize at the same time.
+        switch (taskId) {
+            case 0:
+                StartupInitializer startupInitializer = this.initializer;
+                Context context = this.context;
+                synchronized (startupInitializer.lock) {
+                    startupInitializer.initialize(context);
+                }
+                return;
+            default:
+                StartupInitializer startupInitializer2 = this.initializer;
+                Context context2 = this.context;
+                synchronized (startupInitializer2.lock) {
+                    startupInitializer2.initialize(context2);
+                }
+                return;
+        }
+    }
+}

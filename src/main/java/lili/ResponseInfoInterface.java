@@ -1,0 +1,23 @@
+package lili;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+public interface ResponseInfoInterface extends IInterface {
+    AdapterResponseParcel getLoadedAdapterResponse();
+
+    Bundle getResponseExtras();
+
+    String getMediationAdapterClassName();
+
+    String getResponseId();
+
+    String getAdSourceName();
+
+    /**
+     * This is a raw List; the interface declares no element type.
+     */
+    List getAdapterResponses();
+}

@@ -1,0 +1,8 @@
+package markers;
+
+/**
+ * Declares no methods, so implementing it adds only a type.
+ */
+public interface Versioned 
+{
+}

@@ -1,0 +1,49 @@
+package pbc.pbyyi.clpp.always;
+
+import dispatch.BackDispatcher;
+
+import app.permission.ui.EdgeToEdgeActivity;
+
+import flow.EventFlow;
+
+import app.ui.compose2.ComposeViewHelper;
+
+import common.ContentHolder;
+import common.ParcelWriter;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.u4e28i1u4e281u4e28LL_2;
+
+import composable.ComposableBlock;
+
+import owner.CookieUtils;
+
+import util.Preconditions;
+
+import strings.Service2;
+
+import app.always.AlwaysScreenContent;
+import app.always.LifecycleResumeCoroutine;
+
+import state.ConnectionCallbacks;
+
+public final class AlwaysActivity extends EdgeToEdgeActivity {
+
+    public final EventFlow uiState = Preconditions.newEventFlow(0, null, 7);
+    public final ConnectionCallbacks uiStateStore = new ConnectionCallbacks(uiState, false);
+
+    public ContentHolder contentHolder;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeViewHelper.setComposeContent(this, new ComposableBlock(-1708468660, new AlwaysScreenContent(this, 2), true));
+
+        BackDispatcher container = getBackDispatcher();
+        Preconditions.checkNotNullValue(container, Service2.decode(""));
+        ParcelWriter.addBackCallback(container, null, u4e28i1u4e281u4e28LL_2.丨i1丨1i, 3);
+
+        Preconditions.launch(CookieUtils.scopeOf(this), null, 0, new LifecycleResumeCoroutine(this, null), 3);
+    }
+}

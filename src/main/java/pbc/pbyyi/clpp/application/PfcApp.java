@@ -1,0 +1,174 @@
+package pbc.pbyyi.clpp.application;
+
+import common.ResultDispatch;
+import common.ServerRegistry;
+
+import app.billing.TaskUtils;
+
+import ZenmeRa.TimeoutConfig;
+
+import remote.RemoteConfig;
+
+import app.startup.JsonConfig;
+import app.startup.StartupCoroutine;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.permission.ui.EdgeToEdgeActivity;
+
+import com.google.android.gms.internal.ads.liLiu4e28ll1;
+import com.google.android.gms.internal.measurement.Ili_2;
+
+import feature.TaskCallable;
+
+import value.EmptyValue;
+
+import unit.CoroutineUnit;
+
+import io.ktor.utils.io.lIu4e28II_2;
+
+import java.util.ArrayList;
+
+import scope.TaskScope;
+
+import channel.ChannelStateValue;
+
+import codec.StartupHook;
+
+import util.Preconditions;
+
+import pbc.pbyyi.clpp.always.AlwaysActivity;
+
+import sdk.SdkInitializer;
+
+import draroBex.StartupTask;
+
+import strings.Service2;
+
+public final class PfcApp extends Application implements Application.ActivityLifecycleCallbacks {
+    public static final ArrayList activities = new ArrayList();
+    public static boolean suppressAlwaysLaunch;
+    public static final TaskScope appScope;
+    public static int startedCount;
+    public static final ArrayList indexList;
+    public final StartupHook initializer;
+    public final StartupTask startupTask;
+    public final StartupHook mainDispatcher;
+
+    static {
+        indexList = Ili_2.I1I(new Integer[]{0, 1, 2, 3});
+
+        EmptyValue source = ResultDispatch.background;
+        ServerRegistry registry = Preconditions.newJob();
+        source.getClass();
+        appScope = lIu4e28II_2.ILil(lIu4e28II_2.l丨(source, registry).plus(new ChannelStateValue(4)));
+    }
+
+    public PfcApp() {
+        this.initializer = StartupHook.INIT;
+        this.startupTask = new StartupTask(12, this);
+        this.mainDispatcher = StartupHook.MAIN;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        activities.add(activity);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        activities.remove(activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Preconditions.checkNotNullParam(outState, Service2.decode(""));
+        Preconditions.launch(appScope, null, 0, new StartupCoroutine(activity, null), 3);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        startedCount++;
+        // The first started activity brings up the always-on screen unless that is suppressed.
+        if (startedCount == 1 && !(activity instanceof AlwaysActivity) && !suppressAlwaysLaunch) {
+            startActivities(new Intent[]{new Intent(activity, AlwaysActivity.class).addFlags(268435456)});
+        }
+        if (!suppressAlwaysLaunch) {
+            this.mainDispatcher.run();
+            try {
+                RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                Preconditions.checkNotNullValue(remoteConfig, Service2.decode(""));
+                remoteConfig.fetchAndActivate();
+            } catch (Throwable th) {
+                lIu4e28II_2.丨丨(th);
+            }
+        }
+        suppressAlwaysLaunch = false;
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        startedCount--;
+        // Activities not built on the app's base activity are closed once stopped.
+        if (!(activity instanceof EdgeToEdgeActivity)) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context context = JsonConfig.appContext;
+        Service2.decode("");
+        JsonConfig.appContext = this;
+        this.initializer.run();
+        SdkInitializer.init(this);
+        Object result;
+        try {
+            RemoteConfig remoteConfig = RemoteConfig.getInstance();
+            Preconditions.checkNotNullValue(remoteConfig, Service2.decode(""));
+            TimeoutConfig builder = new TimeoutConfig();
+            builder.fetchInterval = 10800L;
+            TimeoutConfig settings = new TimeoutConfig(builder);
+            Service2.decode("");
+            TaskUtils.execute(new TaskCallable(remoteConfig, 2, settings), remoteConfig.executor);
+            try {
+                RemoteConfig instance = RemoteConfig.getInstance();
+                Preconditions.checkNotNullValue(instance, Service2.decode(""));
+                instance.fetchAndActivate();
+            } catch (Throwable th) {
+                lIu4e28II_2.丨丨(th);
+            }
+            result = CoroutineUnit.INSTANCE;
+        } catch (Throwable th) {
+            result = lIu4e28II_2.丨丨(th);
+        }
+        Throwable error = liLiu4e28ll1.IL1Iii(result);
+        if (error != null) {
+            error.printStackTrace();
+        }
+        this.startupTask.run();
+        registerActivityLifecycleCallbacks(this);
+        this.mainDispatcher.run();
+    }
+
+}

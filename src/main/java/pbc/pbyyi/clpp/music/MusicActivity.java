@@ -1,0 +1,135 @@
+package pbc.pbyyi.clpp.music;
+
+import android.media.AudioManager;
+import android.os.Bundle;
+
+import app.permission.ui.EdgeToEdgeActivity;
+import app.permission.ui.PfcTags;
+
+import playback.ResultCallback;
+import playback.VolumeStore;
+import playback.ParcelWriter;
+
+import service.ServiceBinder;
+import service.ServiceImpl;
+
+import app.music.BooleanStateSink;
+import app.music.MusicActionLambda;
+import app.music.PlayerScreenLambda;
+
+import app.startup.JsonConfig;
+
+import app.settings.ResultWrapper;
+import app.settings.ScreenArgs;
+
+import hakwqphonefinder.com.R;
+
+import util.LazyValue;
+
+import state.FloatValueHolder;
+import state.MutableFloat;
+import state.SignalSource;
+import state.StateValue;
+
+import registry.ScreenRegistry;
+
+import checks.Preconditions;
+
+import support.AppSupport;
+
+import holder.StateHolder;
+
+import signals.SignalFactory;
+
+import numbers.MathUtils;
+
+import app.ui.compose2.ComposeViewHelper;
+
+import lambdas.KeyedLambda;
+
+public final class MusicActivity extends EdgeToEdgeActivity {
+    public static final int INITIAL_STATE = 0;
+    public VolumeStore volumeStore;
+    public final StateHolder contentState = AppSupport.stateOf(null);
+    public final StateHolder iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
+    public final LazyValue serviceLazy;
+    public final ResultWrapper resultWrapper;
+    public final MutableFloat volumeLevel;
+    public final SignalSource levelSignal;
+    public final StateValue flagState;
+    public final StateValue valueState;
+    public final LazyValue lazyValue;
+
+    public MusicActivity() {
+        MusicActionLambda serviceInitializer = new MusicActionLambda(this, 5);
+        this.serviceLazy = new LazyValue(serviceInitializer);
+        this.resultWrapper = new ResultWrapper();
+        this.volumeLevel = MathUtils.of(-1.0f);
+        this.levelSignal = SignalFactory.create(15);
+        this.flagState = ParcelWriter.of(Boolean.FALSE);
+        this.valueState = ParcelWriter.of(null);
+        MusicActionLambda valueInitializer = new MusicActionLambda(this, 6);
+        this.lazyValue = new LazyValue(valueInitializer);
+    }
+
+    public final ServiceBinder getService() {
+        return (ServiceBinder) this.serviceLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        float savedVolume = PfcTags.floatMinusOneState.get();
+        float volume = 0.0f;
+        FloatValueHolder stateFlow = this.volumeLevel;
+        if (savedVolume < 0.0f) {
+            // No stored level: start from the current stream volume as a fraction of its maximum.
+            AppSupport.decryptString("");
+            try {
+                Object systemService = getSystemService(AppSupport.decryptString(""));
+                Preconditions.checkNotNull(systemService, AppSupport.decryptString(""));
+                AudioManager audioManager = (AudioManager) systemService;
+                volume = (float) audioManager.getStreamVolume(3) / Math.max(1, audioManager.getStreamMaxVolume(3));
+            } catch (Exception e) {
+            }
+            stateFlow.set(volume);
+        } else {
+            stateFlow.set(savedVolume);
+        }
+        int level = PfcTags.intFifteenState.get();
+        this.levelSignal.set(level);
+        ServiceBinder binder = getService();
+        BooleanStateSink sessionHolder = new BooleanStateSink(this);
+        ((ServiceImpl) binder).getClass();
+        ((ServiceImpl) binder).serviceState.addListener(sessionHolder);
+        JsonConfig.application.start(AppSupport.decryptString(""));
+        PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this, 2);
+        ComposeViewHelper.setComposeContent(this, new KeyedLambda(-1009655854, playerScreenLambda, true));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ResultWrapper resultWrapper = this.resultWrapper;
+        ResultCallback playbackSessionCallback = resultWrapper.value;
+        if (playbackSessionCallback != null) {
+            playbackSessionCallback.attach(null);
+        }
+        String decryptString = AppSupport.decryptString("");
+        String decryptString2 = AppSupport.decryptString("");
+        androidx.lifecycle.lIu4e28II_2 lifecycle = 丨iI丨丨LLl;
+        Preconditions.checkNotNullExpressionValue(lifecycle, decryptString2);
+        ScreenRegistry.put(decryptString, new ScreenArgs(lifecycle, resultWrapper, this.contentState, this.iconState));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        try {
+            ServiceBinder binder = getService();
+            ((ServiceImpl) binder).release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package requests
+
+import android.net.Uri
+import scope.TaskScope
+
+// Suspending task that passes the Uri on to the adapter's callbacks.
+internal fun CallbacksAdapter.loadFileTask(uri: Uri): suspend TaskScope.() -> Unit = {
+    callbacks.loadFile(uri)
+}

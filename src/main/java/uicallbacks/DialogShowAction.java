@@ -1,0 +1,49 @@
+package uicallbacks;
+
+import task.ParamBundle;
+
+import effects.Disposer;
+
+import core.CoroutineUnit;
+
+import functions.Function1;
+
+import compose.FrameCallbacks;
+
+import lambda.LambdaBase;
+
+public final class DialogShowAction extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Service2 target;
+
+    /**
+     * Kind 0 takes a FrameCallbacks argument; every other kind takes a ParamBundle, and a wrong
+     * type throws ClassCastException.
+     */
+    public DialogShowAction(Service2 service, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = service;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int kind = this.kind;
+        Service2 target = this.target;
+
+        switch (kind) {
+            case 0: {
+                FrameCallbacks frameCallbacks = (FrameCallbacks) p;
+                target.show();
+                return new Disposer(4, target);
+            }
+            default: {
+                ParamBundle params = (ParamBundle) p;
+                // Throws NullPointerException if state is null, before any callback is dispatched.
+                target.state.getClass();
+                target.callbacks.dispatch();
+                return CoroutineUnit.INSTANCE;
+            }
+        }
+    }
+}

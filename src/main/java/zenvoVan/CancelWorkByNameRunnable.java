@@ -1,0 +1,38 @@
+package zenvoVan;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+
+import workimpl.SchedulerHelper;
+import workimpl.WorkManagerState;
+
+public final class CancelWorkByNameRunnable extends WorkRunnable {
+    public final boolean retry;
+    public final WorkManagerState workContext;
+    public final String workSpecName;
+
+    public CancelWorkByNameRunnable(WorkManagerState workManagerState) {
+        this.workContext = workManagerState;
+        this.workSpecName = null;
+        this.retry = false;
+    }
+
+    @Override // zenvoVan.WorkRunnable
+    public final void doWork() {
+        WorkManagerState workManagerState = this.workContext;
+        WorkDatabase workDatabase = workManagerState.database;
+        workDatabase.begin();
+        try {
+            for (String str : (ArrayList<String>) workDatabase.IL丨丨l().l丨Li1LL(this.workSpecName)) {
+                WorkRunnable.cancelWorkRecursively(workManagerState, str);
+            }
+            workDatabase.setSuccessful();
+        } finally {
+            workDatabase.end();
+        }
+        if (this.retry) {
+            SchedulerHelper.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package zenvoVan;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+
+import dispatch.ExecutorHolder;
+
+import futures.ResultFuture;
+
+import java.util.concurrent.Executor;
+
+import device.DeviceState;
+
+import work.ConsentParcel;
+import work.Logger;
+
+import executors.TaskExecutor;
+
+import model.WorkSpec;
+
+public final class WorkForegroundRunnable implements Runnable {
+    public static final int DEFAULT_PRIORITY = 0;
+    public final Context context;
+    public final ConsentParcel foregroundUpdater;
+    public final ResultFuture resultFuture = new ResultFuture();
+    public final WorkSpec workSpec;
+    public final ListenableWorker worker;
+    public final TaskExecutor taskExecutor;
+
+    static {
+        Logger.tag("WorkForegroundRunnable");
+    }
+
+    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker listenableWorker, ConsentParcel consentParcel, TaskExecutor taskExecutor) {
+        this.context = context;
+        this.workSpec = workSpec;
+        this.worker = listenableWorker;
+        this.foregroundUpdater = consentParcel;
+        this.taskExecutor = taskExecutor;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        if (this.workSpec.expedited && !DeviceState.isPowerSave()) {
+            ResultFuture resultFuture = new ResultFuture();
+            TaskExecutor executor = this.taskExecutor;
+            ((Executor) ((ExecutorHolder) executor).executor).execute(new ForegroundCallback(this, resultFuture, 0));
+            resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), (Executor) ((ExecutorHolder) executor).executor);
+        } else {
+            this.resultFuture.set(null);
+        }
+    }
+}

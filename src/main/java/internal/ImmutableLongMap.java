@@ -57,7 +57,7 @@ public final class ImmutableLongMap extends AbstractImmutableMapBase implements 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
         // Map's default method returns the default only when get gives null and the key is absent.
-        return !(key instanceof LongKey) ? defaultValue : Map.super.getOrDefault((LongKey) key, (LongValue) defaultValue);
+        return !(key instanceof LongKey) ? defaultValue : super.getOrDefault((LongKey) key, (LongValue) defaultValue);
     }
 
     protected ImmutableLongMap() {

@@ -12,8 +12,8 @@ public final class MissingFieldsException extends ValidationException {
     * chained here.
     */
    public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
-      iIu4e28LLL1_2.IL丨丨l(missingFields, "missingFields");
       super(message, cause);
+      iIu4e28LLL1_2.IL丨丨l(missingFields, "missingFields");
       this.missingFields = missingFields;
    }
 }

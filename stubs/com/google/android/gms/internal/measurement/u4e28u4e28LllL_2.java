@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class (outside code, not available here), in its media3 FormatHolder role: IL丨丨l() (clear) drops the held values.
+package com.google.android.gms.internal.measurement;
+
+public final class u4e28u4e28LllL_2 {
+    public Object l1IIi1丨;
+    public Object L丨1l;
+
+    public final void IL丨丨l() {
+        l1IIi1丨 = null;
+        L丨1l = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an extractor I/O error type (outside code, not available here).
+package errors;
+
+public class TruncatedInputException extends ExtractorException {
+}

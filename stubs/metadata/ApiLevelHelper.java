@@ -1,0 +1,7 @@
+// Stand-in for media3 Metadata.Entry (outside code, not available here).
+package metadata;
+
+import android.os.Parcelable;
+
+public interface ApiLevelHelper extends Parcelable {
+}

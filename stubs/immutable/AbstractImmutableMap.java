@@ -27,26 +27,6 @@ public abstract class AbstractImmutableMap extends AbstractMap implements EntryS
     }
 
     @Override
-    public int size() {
-        return size;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return root.entries.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return root.entries.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return root.entries.get(key);
-    }
-
-    @Override
     public Object put(Object key, Object value) {
         HashMap entries = new HashMap(root.entries);
         Object previous = entries.put(key, value);

@@ -23,24 +23,4 @@ public abstract class AbstractImmutableMapBase extends AbstractMap {
     public Set entrySet() {
         return rootNode.entries.entrySet();
     }
-
-    @Override
-    public int size() {
-        return size;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return rootNode.entries.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return rootNode.entries.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return rootNode.entries.get(key);
-    }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class BinderProxy implements AidlInterface, IInterface {
+public class BinderProxy implements AidlInterface, IInterface {
     public final IBinder binder;
 
     public BinderProxy(IBinder binder) {

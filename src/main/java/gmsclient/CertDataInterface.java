@@ -2,14 +2,16 @@ package gmsclient;
 
 import android.os.IInterface;
 
-import remote.dynamic.RemoteCreator;
+import android.os.RemoteException;
+
+import remote.dynamic.RemoteObjectWrapper;
 
 /**
  * Served by CertDataStub. Its transaction 2 writes the code field directly and does not call
  * getVersion.
  */
 public interface CertDataInterface extends IInterface {
-    RemoteCreator getCertData();
+    RemoteObjectWrapper getCertData() throws RemoteException;
     
-    int getVersion();
+    int getVersion() throws RemoteException;
 }

@@ -4,12 +4,13 @@ import android.os.Parcel;
 
 import binder.BinderParcels;
 import binder.BinderStub;
-import remote.dynamic.RemoteCreator;
+import remote.dynamic.RemoteObjectWrapper;
+import app.certificate.CertificateHash;
 
 /**
  * Transaction 1 writes getCertData() as an interface, and transaction 2 writes the code field.
  * Unknown codes return false. Both casts throw ClassCastException unless this is a
- * ConnectionResults.CertData.
+ * CertificateHash.
  */
 public abstract class CertDataStub extends BinderStub implements CertDataInterface {
     public static final int transactionCode = 0;
@@ -22,14 +23,14 @@ public abstract class CertDataStub extends BinderStub implements CertDataInterfa
     public final boolean onTransact(int mode, Parcel in, Parcel out) {
         switch (mode) {
             case 1:
-                RemoteCreator w = ((ConnectionResults.CertData) this).getCertData();
+                RemoteObjectWrapper w = ((CertificateHash) this).getCertData();
                 out.writeNoException();
                 BinderParcels.writeInterface(out, w);
                 return true;
             case 2:
-                ConnectionResults.CertData data = (ConnectionResults.CertData) this;
+                CertificateHash data = (CertificateHash) this;
                 out.writeNoException();
-                out.writeInt(data.code);
+                out.writeInt(data.hash);
                 return true;
             default:
                 return false;

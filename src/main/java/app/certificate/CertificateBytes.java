@@ -2,7 +2,7 @@ package app.certificate;
 
 import java.util.Arrays;
 
-public final class CertificateBytes extends CertificateHash {
+public class CertificateBytes extends CertificateHash {
     public final byte[] certBytes;
 
     public CertificateBytes(byte[] bytes) {

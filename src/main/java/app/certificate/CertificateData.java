@@ -7,7 +7,7 @@ import gmsclient.CertDataInterface;
 import gmsclient.CertDataProxy;
 import gmsclient.CertDataStub;
 import remote.dynamic.ObjectWrapper;
-import remote.dynamic.WrappedObject;
+import remote.dynamic.RemoteObjectWrapper;
 import parcel.base.AbstractParcelable;
 
 import android.os.IBinder;
@@ -30,10 +30,10 @@ public final class CertificateData extends AbstractParcelable {
     CertificateBytes certBytes = null;
     this.packageName = packageName;
     if (binder != null) {
-      WrappedObject certData;
+      RemoteObjectWrapper certData;
       try {
         // Reads a static of the stub class, which makes sure it is initialized.
-        int stubVersion = CertDataStub.version;
+        int stubVersion = CertDataStub.transactionCode;
         // Uses the in-process implementation when there is one, else a proxy over the binder.
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         certData = (localInterface instanceof CertDataInterface ? (CertDataInterface) localInterface : new CertDataProxy(binder)).getCertData();

@@ -28,12 +28,12 @@ import com.google.android.gms.internal.ads.ll1u4e28111i_2;
 
 public abstract class GoogleCertificates {
     static {
-        new PendingRead(0, CertificateHash.toIso88591Bytes(""));
-        new PendingRead(1, CertificateHash.toIso88591Bytes(""));
+        new ErrorDataException(0, CertificateHash.toIso88591Bytes(""));
+        new ErrorDataException(1, CertificateHash.toIso88591Bytes(""));
     }
 
-    public static final PendingRead certTypeTwo = new PendingRead(2, CertificateHash.toIso88591Bytes(""));
-    public static final PendingRead certTypeThree = new PendingRead(3, CertificateHash.toIso88591Bytes(""));
+    public static final ErrorDataException certTypeTwo = new ErrorDataException(2, CertificateHash.toIso88591Bytes(""));
+    public static final ErrorDataException certTypeThree = new ErrorDataException(3, CertificateHash.toIso88591Bytes(""));
 
     public static final Object lock = new Object();
     public static volatile ServiceInterface service;
@@ -69,7 +69,7 @@ public abstract class GoogleCertificates {
             Parcel reply = proxy.ILL丨Ii(data, 5);
             result = reply.readInt() != 0;
             reply.recycle();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             return new CheckResult(false, "module call", e);
         }
 

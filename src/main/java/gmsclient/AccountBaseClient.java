@@ -23,7 +23,7 @@ public abstract class AccountBaseClient extends BaseGmsClient implements Account
      * class.
      */
     public AccountBaseClient(Context context, Looper looper, int profileId, ClientSettings settings, app.lifecycle.ConnectionListener l, app.lifecycle.FailureListener l2) {
-        super(context, looper, ConnectionManager.getInstance(context), ConnectionResults.ExtendedApiAvailability.INSTANCE, profileId,
+        super(context, looper, ConnectionManager.getInstance(context), app.certificate.ServiceAvailability.INSTANCE, profileId,
                 new MessageUtils.ConnectionListenerAdapter((app.lifecycle.ConnectionListener) ProtoHelper.requireNonNull(l)),
                 new CallbackAdapter(18, (app.lifecycle.FailureListener) ProtoHelper.requireNonNull(l2)),
                 settings.authority);

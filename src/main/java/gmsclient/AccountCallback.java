@@ -1,12 +1,12 @@
 package gmsclient;
 
-import connection.ConnectionResult;
+import app.certificate.ConnectionResult;
 
 /**
  * Callback that receives a ConnectionResult through deliverAccountAccess.
  */
 public interface AccountCallback {
 
-    void deliverAccountAccess(ConnectionResult result);
+    void deliver(ConnectionResult result);
 
 }

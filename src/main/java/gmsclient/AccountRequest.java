@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import connection.ConnectionResult;
+import app.certificate.ConnectionResult;
 import ads.search.ParcelableCreator;
 import parcelutil.ParcelWriter;
 import safeparcel.AbstractParcelable;

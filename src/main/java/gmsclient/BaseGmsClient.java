@@ -10,6 +10,9 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import app.certificate.AppVersion;
+import app.certificate.ConnectionResult;
+import app.certificate.ServiceAvailability;
 import callbacks.CallbackAdapter;
 import app.util.proto.ProtoHelper;
 import com.google.android.gms.common.api.Scope;
@@ -33,14 +36,14 @@ public abstract class BaseGmsClient {
     public AccountCallback connectRunnable;
     public final ClientHandler handler;
     public final String serviceClassName;
-    public final ConnectionResults.ApiAvailability apiAvailability;
+    public final ServiceAvailability apiAvailability;
     public final ConnectionManager supervisor;
     public final int clientVersion;
     public final Context appContext;
     public final ConnectionCallbacks connectedCallbacks;
     public final ResultCallback failedCallbacks;
     public ServiceLookup serviceLookup;
-    public ConnectionResults.ConnectionResult connectionResult;
+    public ConnectionResult connectionResult;
     public boolean retryPending;
     public volatile GetServiceResponse resolvedResponse;
     public volatile String reason;
@@ -55,9 +58,9 @@ public abstract class BaseGmsClient {
     public final ArrayList callbacks;
     public int state;
 
-    public static final ConnectionResults.AppVersion[] EMPTY_FEATURES = new ConnectionResults.AppVersion[0];
+    public static final AppVersion[] EMPTY_FEATURES = new AppVersion[0];
 
-    public BaseGmsClient(Context context, Looper looper, ConnectionManager supervisor, ConnectionResults.ApiAvailability availability,
+    public BaseGmsClient(Context context, Looper looper, ConnectionManager supervisor, ServiceAvailability availability,
                      int clientVersion, ConnectionCallbacks connectedCallbacks, ResultCallback failedCallbacks, String localService) {
         this.reason = null;
         this.stateLock = new Object();
@@ -93,7 +96,7 @@ public abstract class BaseGmsClient {
      * be non-null. With no service class name, the binding is named after the context class.
      */
     public BaseGmsClient(Context context, Looper looper, int clientVersion, ConnectionCallbacks connectedCallbacks, ResultCallback failedCallbacks) {
-        this(context, looper, ConnectionManager.getInstance(context), ConnectionResults.ApiAvailability.INSTANCE, clientVersion, (ConnectionCallbacks) ProtoHelper.requireNonNull(connectedCallbacks), (ResultCallback) ProtoHelper.requireNonNull(failedCallbacks), null);
+        this(context, looper, ConnectionManager.getInstance(context), ServiceAvailability.INSTANCE, clientVersion, (ConnectionCallbacks) ProtoHelper.requireNonNull(connectedCallbacks), (ResultCallback) ProtoHelper.requireNonNull(failedCallbacks), null);
     }
 
     /**
@@ -215,10 +218,10 @@ public abstract class BaseGmsClient {
         Bundle bundleExtras = getExtras();
         int cVersion = clientVersion;
         String tag = attributionTag;
-        int minVersion = ConnectionResults.ApiAvailability.VERSION_CODE;
+        int minVersion = ServiceAvailability.VERSION_CODE;
         Scope[] emptyScopeArr  = GetServiceRequest.EMPTY_SCOPES;
         Bundle params = new Bundle();
-        ConnectionResults.AppVersion[] emptyFeats = GetServiceRequest.DEFAULT_FEATURES;
+        AppVersion[] emptyFeats = GetServiceRequest.EMPTY_FEATURES;
 
         GetServiceRequest req = new GetServiceRequest(6, cVersion, minVersion, null, null, emptyScopeArr, params, null, emptyFeats, emptyFeats, true, 0, false, tag);
         req.packageName = appContext.getPackageName();
@@ -267,7 +270,7 @@ public abstract class BaseGmsClient {
             // Other remote or runtime failures post message 1 with a BinderCallback carrying code
             // 8.
             int cNum = connectionCounter.get();
-            BinderCallback bc = new BinderCallback(this, 8, null, null);
+            ChannelStateValue bc = new ChannelStateValue(this, 8, null, null);
             Handler h = handler;
             h.sendMessage(h.obtainMessage(1, cNum, -1, bc));
         }
@@ -323,14 +326,14 @@ public abstract class BaseGmsClient {
     public abstract IInterface createServiceInterface(IBinder binder);
     
     public int getMinApkVersion() {
-        return ConnectionResults.ApiAvailability.VERSION_CODE;
+        return ServiceAvailability.VERSION_CODE;
     }
     
     public Account getAccount() {
         return null;
     }
     
-    public ConnectionResults.AppVersion[] getApiFeatures() {
+    public AppVersion[] getApiFeatures() {
         return EMPTY_FEATURES;
     }
     

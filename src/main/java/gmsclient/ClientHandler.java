@@ -7,6 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.certificate.ConnectionResult;
 import com.google.android.gms.internal.ads.lillIu4e28;
 
 /**
@@ -18,13 +19,13 @@ public final class ClientHandler extends lillIu4e28 {
     /**
      * The client attached to the handler.
      */
-    public final ConditionalPropertyParcel client;
+    public final BaseGmsClient client;
 
     /**
      * Keeps the given client for every message this handler processes; the looper decides which
      * thread runs handleMessage.
      */
-    public ClientHandler(ConditionalPropertyParcel client, Looper looper) {
+    public ClientHandler(BaseGmsClient client, Looper looper) {
         super(looper, 1);
         this.client = client;
     }
@@ -32,12 +33,12 @@ public final class ClientHandler extends lillIu4e28 {
     /**
      * Handles callback messages dispatched to the client. Before handling the
      * messages, this method checks if the message is stale by comparing the
-     * message's arg1 with the {@link ConditionalPropertyParcel#connectionCounter}.
-     * For a stale message it releases the {@link CallbackProxy} carried by the
+     * message's arg1 with the {@link BaseGmsClient#connectionCounter}.
+     * For a stale message it releases the {@link DispatchTask} carried by the
      * message. Otherwise it either updates the state of the client and delivers
      * a connection result, notifies the {@link ConnectionCallbacks} that the
      * connection was suspended, or delivers the result held by a
-     * {@link CallbackProxy}.
+     * {@link DispatchTask}.
      *
      * @param message the message sent to the client
      */
@@ -49,7 +50,7 @@ public final class ClientHandler extends lillIu4e28 {
         if (client.connectionCounter.get() != message.arg1) {
             int staleWhat = message.what;
             boolean isCallbackMessage = true;
-            // Only stale codes 1, 2 and 7 are treated as carrying a CallbackProxy; other stale
+            // Only stale codes 1, 2 and 7 are treated as carrying a DispatchTask; other stale
             // codes are dropped without touching obj.
             if (!(staleWhat == 2 || staleWhat == 1)) {
                 if (staleWhat != 7) {
@@ -57,37 +58,37 @@ public final class ClientHandler extends lillIu4e28 {
                 }
             }
             if (isCallbackMessage) {
-                CallbackProxy staleProxy = (CallbackProxy) message.obj;
+                DispatchTask staleProxy = (DispatchTask) message.obj;
                 // Throws NullPointerException if obj is null, before any lock is taken.
                 staleProxy.getClass();
                 // Release: the result is cleared under the proxy's own lock, then the proxy is
                 // removed from its owner's list under the list's lock. The two locks are never
                 // held together.
                 synchronized (staleProxy) {
-                    staleProxy.result = null;
+                    staleProxy.owner = null;
                 }
-                synchronized (staleProxy.owner.callbacks) {
-                    staleProxy.owner.callbacks.remove(staleProxy);
+                synchronized (staleProxy.client.callbacks) {
+                    staleProxy.client.callbacks.remove(staleProxy);
                 }
             }
         } else if (((what = message.what) == 1 || what == 7 || what == 4 || what == 5) && !client.isConnecting()) {
             // Codes 1, 4, 5 and 7 are discarded while the client is not connecting. obj is cast to
-            // CallbackProxy for all four, so a message with code 4 or 5 must also carry a proxy or
+            // DispatchTask for all four, so a message with code 4 or 5 must also carry a proxy or
             // this cast throws.
-            CallbackProxy releasedProxy = (CallbackProxy) message.obj;
+            DispatchTask releasedProxy = (DispatchTask) message.obj;
             releasedProxy.getClass();
             synchronized (releasedProxy) {
-                releasedProxy.result = null;
+                releasedProxy.owner = null;
             }
-            synchronized (releasedProxy.owner.callbacks) {
-                releasedProxy.owner.callbacks.remove(releasedProxy);
+            synchronized (releasedProxy.client.callbacks) {
+                releasedProxy.client.callbacks.remove(releasedProxy);
             }
         } else {
             if (message.what == 4) {
-                ConditionalPropertyParcel gmsClient = client;
+                BaseGmsClient gmsClient = client;
                 // The failure status from arg2 is stored before delivery, so it stays on the
                 // client afterwards.
-                gmsClient.connectionResult = new ConnectionResults.ConnectionResult(message.arg2);
+                gmsClient.connectionResult = new ConnectionResult(message.arg2);
                 boolean serviceClassFound = false;
                 if (!gmsClient.retryPending && !TextUtils.isEmpty(gmsClient.getServiceAction()) && !TextUtils.isEmpty(null)) {
                     try {
@@ -97,16 +98,16 @@ public final class ClientHandler extends lillIu4e28 {
                     }
                 }
                 if (serviceClassFound) {
-                    ConditionalPropertyParcel retryClient = client;
+                    BaseGmsClient retryClient = client;
                     if (!retryClient.retryPending) {
                         retryClient.setState(3, null);
                         return;
                     }
                 }
-                ConditionalPropertyParcel failedClient = client;
-                ConnectionResults.ConnectionResult connectionResult = failedClient.connectionResult;
+                BaseGmsClient failedClient = client;
+                ConnectionResult connectionResult = failedClient.connectionResult;
                 if (connectionResult == null) {
-                    connectionResult = new ConnectionResults.ConnectionResult(8);
+                    connectionResult = new ConnectionResult(8);
                 }
                 failedClient.connectRunnable.deliver(connectionResult);
                 client.getClass();
@@ -114,10 +115,10 @@ public final class ClientHandler extends lillIu4e28 {
             } else if (message.what == 5) {
                 // Delivers the result stored by an earlier failure, or status 8 when none was
                 // stored.
-                ConditionalPropertyParcel failedClient = client;
-                ConnectionResults.ConnectionResult connectionResult = failedClient.connectionResult;
+                BaseGmsClient failedClient = client;
+                ConnectionResult connectionResult = failedClient.connectionResult;
                 if (connectionResult == null) {
-                    connectionResult = new ConnectionResults.ConnectionResult(8);
+                    connectionResult = new ConnectionResult(8);
                 }
                 failedClient.connectRunnable.deliver(connectionResult);
                 client.getClass();
@@ -127,7 +128,7 @@ public final class ClientHandler extends lillIu4e28 {
                     Object obj = message.obj;
                     // Any obj that is not a PendingIntent is ignored, and the result carries none.
                     PendingIntent pendingIntent = obj instanceof PendingIntent ? (PendingIntent) obj : null;
-                    ConnectionResults.ConnectionResult connectionResult = new ConnectionResults.ConnectionResult(message.arg2, pendingIntent);
+                    ConnectionResult connectionResult = new ConnectionResult(message.arg2, pendingIntent);
                     client.connectRunnable.deliver(connectionResult);
                     client.getClass();
                     System.currentTimeMillis();
@@ -143,16 +144,16 @@ public final class ClientHandler extends lillIu4e28 {
                         }
                         client.getClass();
                         System.currentTimeMillis();
-                        ConditionalPropertyParcel.setStateIfExpected(client, 5, 1, null);
+                        BaseGmsClient.setStateIfExpected(client, 5, 1, null);
                         return;
                     }
                     if (message.what != 2 || client.isConnected()) {
                         int callbackWhat = message.what;
                         if (callbackWhat == 2 || callbackWhat == 1 || callbackWhat == 7) {
-                            CallbackProxy proxy = (CallbackProxy) message.obj;
+                            DispatchTask proxy = (DispatchTask) message.obj;
                             Object result;
                             synchronized (proxy) {
-                                result = proxy.result;
+                                result = proxy.owner;
                                 if (proxy.cancelled) {
                                     proxy.toString();
                                 }
@@ -160,7 +161,7 @@ public final class ClientHandler extends lillIu4e28 {
                             // A null result means the proxy was already released, so nothing is
                             // delivered, but the cleanup below still runs.
                             if (result != null) {
-                                ConditionalPropertyParcel proxyClient = proxy.handler;
+                                BaseGmsClient proxyClient = proxy.handler;
                                 int statusCode = proxy.statusCode;
                                 // Status 0 delivers status 8 only if the proxy is not already
                                 // complete. Any other status always moves the client to state 1
@@ -168,14 +169,14 @@ public final class ClientHandler extends lillIu4e28 {
                                 if (statusCode == 0) {
                                     if (!proxy.isComplete()) {
                                         proxyClient.setState(1, null);
-                                        proxy.deliver(new ConnectionResults.ConnectionResult(8, null));
+                                        proxy.deliver(new ConnectionResult(8, null));
                                     }
                                 } else {
                                     proxyClient.setState(1, null);
                                     Bundle bundle = proxy.extras;
                                     // The PendingIntent is read from the extras under the key
                                     // "pendingIntent"; missing extras give none.
-                                    proxy.deliver(new ConnectionResults.ConnectionResult(statusCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
+                                    proxy.deliver(new ConnectionResult(statusCode, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
                                 }
                             }
                             // After any delivery, the proxy is marked cancelled and released.
@@ -183,10 +184,10 @@ public final class ClientHandler extends lillIu4e28 {
                                 proxy.cancelled = true;
                             }
                             synchronized (proxy) {
-                                proxy.result = null;
+                                proxy.owner = null;
                             }
-                            synchronized (proxy.owner.callbacks) {
-                                proxy.owner.callbacks.remove(proxy);
+                            synchronized (proxy.client.callbacks) {
+                                proxy.client.callbacks.remove(proxy);
                                 return;
                             }
                         }
@@ -197,13 +198,13 @@ public final class ClientHandler extends lillIu4e28 {
                     }
                     // Code 2 for a client that is not connected is dropped, and its proxy is
                     // released without delivering.
-                    CallbackProxy disconnectedProxy = (CallbackProxy) message.obj;
+                    DispatchTask disconnectedProxy = (DispatchTask) message.obj;
                     disconnectedProxy.getClass();
                     synchronized (disconnectedProxy) {
-                        disconnectedProxy.result = null;
+                        disconnectedProxy.owner = null;
                     }
-                    synchronized (disconnectedProxy.owner.callbacks) {
-                        disconnectedProxy.owner.callbacks.remove(disconnectedProxy);
+                    synchronized (disconnectedProxy.client.callbacks) {
+                        disconnectedProxy.client.callbacks.remove(disconnectedProxy);
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package gmsclient;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
@@ -10,11 +11,11 @@ import com.google.android.gms.internal.ads.lillIu4e28;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import time.Clock;
+import tracking.BindingTracker;
 
 /**
  * Process-wide registry of service bindings keyed by ConnectionConfig. All callbacks bound to one
- * config share a single BindingConnection.
+ * config share a single ConnectionState.
  */
 public final class ConnectionManager {
     public static final Object lock = new Object();
@@ -22,7 +23,7 @@ public final class ConnectionManager {
     public static HandlerThread handlerThread;
     public final Context context;
     public final HashMap connections = new HashMap<>();
-    public final Clock clock;
+    public final BindingTracker clock;
     public final long unbindDelayMs;
     public final long serviceTimeoutMs;
     public volatile lillIu4e28 handler;
@@ -32,7 +33,7 @@ public final class ConnectionManager {
         HandlerCallback handlerCallback = new HandlerCallback(this);
         this.context = context.getApplicationContext();
         this.handler = new lillIu4e28(looper, handlerCallback);
-        this.clock = Clock.getInstance();
+        this.clock = BindingTracker.getInstance();
         this.unbindDelayMs = 5000L;
         // 300000 ms is five minutes.
         this.serviceTimeoutMs = 300000L;
@@ -52,9 +53,9 @@ public final class ConnectionManager {
         return instance;
     }
 
-    public final boolean bind(ConnectionConfig config, ServiceCallback callback, String tag, Executor executor) {
+    public final boolean bind(ConnectionConfig config, ServiceConnection callback, String tag, Executor executor) {
         synchronized (this.connections) {
-            BindingConnection connection = (BindingConnection) this.connections.get(config);
+            ConnectionState connection = (ConnectionState) this.connections.get(config);
             // A null executor falls back to this.executor, which the constructor sets to null.
             if (executor == null) {
                 executor = this.executor;
@@ -62,7 +63,7 @@ public final class ConnectionManager {
             if (connection == null) {
                 // The first bind for a config creates the connection, registers the callback,
                 // binds, and only then stores the connection in the map.
-                connection = new BindingConnection(this, config);
+                connection = new ConnectionState(this, config);
                 connection.callbacks.put(callback, callback);
                 connection.bind(tag, executor);
                 this.connections.put(config, connection);
@@ -98,10 +99,10 @@ public final class ConnectionManager {
      * The lookup key is rebuilt from its parts, so it finds the entry only if ConnectionConfig
      * equality matches. An unknown config or callback throws IllegalStateException.
      */
-    public final void unbind(String serviceName, String packageName, ServiceCallback callback, boolean flag) {
+    public final void unbind(String serviceName, String packageName, ServiceConnection callback, boolean flag) {
         ConnectionConfig config = new ConnectionConfig(serviceName, packageName, flag);
         synchronized (this.connections) {
-            BindingConnection connection = (BindingConnection) this.connections.get(config);
+            ConnectionState connection = (ConnectionState) this.connections.get(config);
             if (connection == null) {
                 String configText = config.toString();
                 StringBuilder message = new StringBuilder(configText.length() + 50);

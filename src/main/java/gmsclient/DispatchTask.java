@@ -23,6 +23,6 @@ public abstract class DispatchTask {
         this.extras = extras;
     }
     
-    public abstract void deliver(ConnectionResults.ConnectionResult result);
+    public abstract void deliver(app.certificate.ConnectionResult result);
     public abstract boolean isComplete();
 }

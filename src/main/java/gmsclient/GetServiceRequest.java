@@ -105,6 +105,6 @@ public final class GetServiceRequest extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelableCreator.write(this, parcel, flags);
+        parcelable.GetServiceRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -9,11 +9,11 @@ import parcelutil.ParcelWriter;
 
 public final class GetServiceResponse extends AbstractParcelable {
     public final Bundle extras;
-    public final ConnectionResults.AppVersion[] features;
+    public final app.certificate.AppVersion[] features;
     public final int serviceVersion;
     public final ClientRequest connectionInfo;
 
-    public GetServiceResponse(Bundle b, ConnectionResults.AppVersion[] f, int sv, ClientRequest conn) {
+    public GetServiceResponse(Bundle b, app.certificate.AppVersion[] f, int sv, ClientRequest conn) {
         this.extras = b;
         this.features = f;
         this.serviceVersion = sv;

@@ -1,6 +1,6 @@
 package gmsclient;
 
-import connection.ConnectionResult;
+import app.certificate.ConnectionResult;
 
 /**
  * Callback that receives a ConnectionResult through deliverResult.

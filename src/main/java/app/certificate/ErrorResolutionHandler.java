@@ -25,7 +25,7 @@ public final class ErrorResolutionHandler extends MainHandler {
         switch (msg.what) {
             case 1:
                 int isGmsAvailable = availability.checkAvailability(appContext);
-                AtomicBoolean availabilityFlag = GooglePlayChecks.availabilityFlag;
+                AtomicBoolean availabilityFlag = GooglePlayChecks.checkingGms;
                 // Only these status codes get a notification
                 if (isGmsAvailable == 1 || isGmsAvailable == 2 || isGmsAvailable == 3 || isGmsAvailable == 9) {
                     Intent errorResolutionIntent = availability.getResolutionIntent(isGmsAvailable, appContext, "");

@@ -1,0 +1,28 @@
+// Stand-in for a merged Play services runnable (outside code, not available here): kind 18 hands a sign-in response to its receiver.
+package androidx.appcompat.widget;
+
+import app.lifecycle.SignInCallbackReceiver;
+import app.signin.internal.ResponseBundle;
+
+public final class ILL_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public ILL_2(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 18:
+                ((SignInCallbackReceiver) target).onSignInResponse((ResponseBundle) argument);
+                return;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

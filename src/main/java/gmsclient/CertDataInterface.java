@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import remote.dynamic.RemoteObjectWrapper;
 
 /**
- * Served by CertDataStub. Its transaction 2 writes the code field directly and does not call
+ * Served by CertDataStub. Its transaction 2 writes the hash field directly and does not call
  * getVersion.
  */
 public interface CertDataInterface extends IInterface {

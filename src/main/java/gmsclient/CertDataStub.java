@@ -8,7 +8,7 @@ import remote.dynamic.RemoteObjectWrapper;
 import app.certificate.CertificateHash;
 
 /**
- * Transaction 1 writes getCertData() as an interface, and transaction 2 writes the code field.
+ * Transaction 1 writes getCertData() as an interface, and transaction 2 writes the hash field.
  * Unknown codes return false. Both casts throw ClassCastException unless this is a
  * CertificateHash.
  */

@@ -1,8 +1,29 @@
-// Stand-in for an R8 outline class (outside code, not available here): I丨L folds a string's hash into a running hash code.
+// Stand-in for an R8-merged static helper class of Play services (outside code, not available here): folds a string's hash into a running hash code; reads an object-wrapper binder; names a transport status.
 package com.google.android.gms.internal.measurement;
+
+import android.os.Parcel;
+
+import remote.dynamic.ObjectWrapper;
+import remote.dynamic.RemoteObjectWrapper;
 
 public final class iILu4e28_2 {
     public static int I丨L(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static RemoteObjectWrapper lIi丨I(Parcel reply) {
+        RemoteObjectWrapper wrapper = ObjectWrapper.wrap(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
+
+    public static String 丨lL(int status) {
+        switch (status) {
+            case 1: return "OK";
+            case 2: return "TRANSIENT_ERROR";
+            case 3: return "FATAL_ERROR";
+            case 4: return "INVALID_PAYLOAD";
+            default: return "null";
+        }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Play services helper (outside code, not available here): tells whether the caller runs on the main thread.
+package com.google.android.gms.internal.ads;
+
+import android.os.Looper;
+
+public final class LLL_2 {
+    public static boolean IL1Iii() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a measurement SDK service component (outside code, not available here): no work of its own.
+package app.measurement.internal;
+
+public class ClosedValue extends InitializableComponent {
+    public ClosedValue(AppMeasurementHost host) {
+        super(host);
+    }
+
+    @Override
+    public boolean onInitialize() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' DefaultClock (outside code, not available here); callers read SystemClock themselves.
+package timing;
+
+public class Clock {
+}

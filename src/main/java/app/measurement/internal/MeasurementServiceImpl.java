@@ -453,7 +453,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
 
     @Override // app.measurement.internal.MeasurementServiceApi
     public final void logTimedEvent(long j, String str, String str2, String str3) {
-        runOnServiceThread(new DispatchTask(this, str2, str3, str, j, 0));
+        runOnServiceThread(new DispatchTask(this, str2, str3, str, j, 2));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.measurement.internal;
 
-import app.measurement.internal.Preconditions;
+import app.util.proto.ProtoHelper;
 
 public final class UserAttribute {
     public final String name;
@@ -13,9 +13,9 @@ public final class UserAttribute {
      * Name and appId must be non-empty and value non-null. Origin is not checked and may be null.
      */
     public UserAttribute(String name, String origin, String appId, long timestamp, Object value) {
-        Preconditions.checkNotEmpty(name);
-        Preconditions.checkNotEmpty(appId);
-        Preconditions.requireNonNull(value);
+        ProtoHelper.checkNotEmpty(name);
+        ProtoHelper.checkNotEmpty(appId);
+        ProtoHelper.requireNonNull(value);
         this.name = name;
         this.origin = origin;
         this.appId = appId;

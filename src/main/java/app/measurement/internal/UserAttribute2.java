@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import ads.search.ParcelableCreator;
 import parcelable.AbstractParcelable;
 import parcelio.ParcelWriter;
+import app.util.proto.ProtoHelper;
 
 public final class UserAttribute2 extends AbstractParcelable {
     public static final Parcelable.Creator<UserAttribute2> CREATOR = new ParcelableCreator(24);

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's flag registry (outside code, not available here): holds the flags it declares.
+// Stand-in for the measurement SDK's flag registry (outside code, not available here): the list of registered flags that FlagCache refreshes; none is registered here.
 package app.measurement.internal;
 
 import java.util.ArrayList;

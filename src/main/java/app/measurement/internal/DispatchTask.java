@@ -51,7 +51,7 @@ public final class DispatchTask implements Runnable {
         Object value = this.thirdArg;
         EventRecord eventRecord2 = null;
         switch (mode) {
-            case 0:
+            case 0: {
                 AppMeasurementOwner appMeasurementOwner = (AppMeasurementOwner) secondArg;
                 Bundle bundle = (Bundle) firstArg;
                 // The bundle's consent is applied only when the google app id is empty. Otherwise
@@ -63,6 +63,7 @@ public final class DispatchTask implements Runnable {
                     appMeasurementOwner.getLogger().debug.log("Using developer consent only; google app id found");
                     return;
                 }
+            }
             case 1:
                 // Mode 1 is a screen view, so firstArg must be a ScreenTracker.
                 ScreenTracker screenTracker = (ScreenTracker) firstArg;
@@ -98,7 +99,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 ((AppMeasurementOwner) this.target).deliver((String) firstArg, (String) secondArg, value, this.timestamp);
                 return;
-            default: {
+            default:
                 ScreenService screenService = (ScreenService) this.target;
                 Bundle bundle = (Bundle) firstArg;
                 EventRecord screenRecord = (EventRecord) secondArg;
@@ -113,7 +114,6 @@ public final class DispatchTask implements Runnable {
                 screenService.updateCurrentScreen(screenRecord, priorRecord, time, true,
                         screenService.getEventUtils().buildEventBundle("screen_view", bundle, null, false));
                 return;
-            }
         }
     }
 

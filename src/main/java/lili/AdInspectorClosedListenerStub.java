@@ -1,6 +1,7 @@
 package lili;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.IiLIl1I_2;
 import com.google.android.gms.internal.ads.u4e281L1il;
@@ -13,7 +14,7 @@ public abstract class AdInspectorClosedListenerStub extends u4e281L1il implement
   }
 
   @Override
-  public final boolean LlIILI(int i, Parcel parcel, Parcel parcel2) {
+  public final boolean LlIILI(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
     // Only code 1 is handled; other codes return false and the reply is left untouched.
     if (i != 1) {
       return false;

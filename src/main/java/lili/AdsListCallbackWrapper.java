@@ -2,6 +2,7 @@ package lili;
 
 import com.google.android.gms.internal.ads.IlLL1u4e28;
 import com.google.android.gms.internal.ads.u4e28L1u4e281iL;
+import adclient.AdsInitializer;
 import app.dispatch.ValueConverters;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public final class AdsListCallbackWrapper extends u4e28L1u4e281iL {
     public final int kind;
     public final Object target;
 
-    public AdsListCallbackWrapper(InitStateHolder callback) {
+    public AdsListCallbackWrapper(AdsInitializer callback) {
         this.kind = 0;
         this.target = callback;
     }
@@ -26,13 +27,13 @@ public final class AdsListCallbackWrapper extends u4e28L1u4e281iL {
         switch(kind) {
         case 0:
             ArrayList callbackQueue = null;
-            synchronized (((InitStateHolder)target).lock) {
-                ((InitStateHolder)target).initializing = false;
-                ((InitStateHolder)target).initialized = true;
-                callbackQueue = new ArrayList((ArrayList) ((InitStateHolder)target).pendingListeners);
-                ((ArrayList) ((InitStateHolder)target).pendingListeners).clear();
+            synchronized (((AdsInitializer)target).lock) {
+                ((AdsInitializer)target).initializing = false;
+                ((AdsInitializer)target).initialized = true;
+                callbackQueue = new ArrayList((ArrayList) ((AdsInitializer)target).pendingListeners);
+                ((ArrayList) ((AdsInitializer)target).pendingListeners).clear();
             }
-            InitStateHolder.handleStatuses(list);
+            AdsInitializer.handleStatuses(list);
             if (callbackQueue.size() > 0) {
                 ValueConverters.requireNullObject(callbackQueue.get(0));
                 // fails whenever a listener was queued

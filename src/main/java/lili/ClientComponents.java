@@ -10,9 +10,11 @@ public final class ClientComponents {
     * Created eagerly when the class loads. The public constructor still allows separate instances.
     */
    public static final ClientComponents INSTANCE = new ClientComponents();
+   public static final ClientComponents instance = INSTANCE;
    public final u4e28LI111u4e28l adFactory;
    public final TaskPool taskPool;
    public final ilIu4e28L_2 serviceHelper;
+   public final ilIu4e28L_2 flags;
 
    public ClientComponents() {
       u4e28LI111u4e28l factory = new u4e28LI111u4e28l();
@@ -21,5 +23,6 @@ public final class ClientComponents {
       this.adFactory = factory;
       this.taskPool = pool;
       this.serviceHelper = helper;
+      this.flags = helper;
    }
 }

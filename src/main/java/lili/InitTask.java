@@ -2,17 +2,18 @@ package lili;
 
 import android.content.Context;
 
+import adclient.AdsInitializer;
 import pbc.pbyyi.clpp.application.PfcApp;
 
 /**
- * Runnable that initializes the StartupInitializer with the app context.
+ * Runnable that initializes the AdsInitializer with the app context.
  */
 public final class InitTask implements Runnable {
     public final Context context;
     public final int taskId;
-    public final StartupInitializer initializer;
+    public final AdsInitializer initializer;
 
-    public InitTask(StartupInitializer startupInitializer, PfcApp app, int taskId) {
+    public InitTask(AdsInitializer startupInitializer, PfcApp app, int taskId) {
         this.taskId = taskId;
         this.initializer = startupInitializer;
         this.context = app;
@@ -24,14 +25,14 @@ public final class InitTask implements Runnable {
         // never initialize at the same time.
         switch (taskId) {
             case 0:
-                StartupInitializer startupInitializer = this.initializer;
+                AdsInitializer startupInitializer = this.initializer;
                 Context context = this.context;
                 synchronized (startupInitializer.lock) {
                     startupInitializer.initialize(context);
                 }
                 return;
             default:
-                StartupInitializer startupInitializer2 = this.initializer;
+                AdsInitializer startupInitializer2 = this.initializer;
                 Context context2 = this.context;
                 synchronized (startupInitializer2.lock) {
                     startupInitializer2.initialize(context2);

@@ -25,9 +25,9 @@ public final class IntPairParcel extends parcelable.AbstractParcelable {
    }
 
    /**
-    * Copies requestId and resultCode from the request.
+    * Copies first and second from the request.
     */
-   public IntPairParcel(AdCallbacks.ReadRequest request) {
-      this(request.requestId, request.resultCode);
+   public IntPairParcel(adconfig.ReadRequest request) {
+      this(request.first, request.second);
    }
 }

@@ -18,7 +18,7 @@ import remote.dynamic.RemoteObjectWrapper;
  * Each method sends one transaction code. Those codes and the argument order must match the
  * receiving side of IMobileAdsSettingManager.
  */
-public final class MobileAdsSettingManagerProxy extends ll1u4e28111i_2 implements VideoControllerInterface {
+public abstract class MobileAdsSettingManagerProxy extends ll1u4e28111i_2 implements VideoControllerInterface {
    public MobileAdsSettingManagerProxy(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager", 0);
    }
@@ -31,14 +31,14 @@ public final class MobileAdsSettingManagerProxy extends ll1u4e28111i_2 implement
    }
 
    @Override
-   public final void setCallback(IntPairParcel callback) {
+   public final void applyRequest(IntPairParcel callback) {
       Parcel data = l丨丨i11();
       IiLIl1I_2.I1I(data, callback);
       I1Iili1(data, 14);
    }
 
    @Override
-   public final void setAdapterCreator(u4e28iiu4e28I adapterCreator) {
+   public final void attachProvider(u4e28iiu4e28I adapterCreator) {
       Parcel data = l丨丨i11();
       IiLIl1I_2.Ilil(data, adapterCreator);
       I1Iili1(data, 11);
@@ -55,7 +55,7 @@ public final class MobileAdsSettingManagerProxy extends ll1u4e28111i_2 implement
    }
 
    @Override
-   public final void setListener(LlIiu4e281 listener) {
+   public final void registerCallback(LlIiu4e281 listener) {
       Parcel data = l丨丨i11();
       IiLIl1I_2.Ilil(data, listener);
       I1Iili1(data, 12);

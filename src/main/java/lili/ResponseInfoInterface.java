@@ -6,7 +6,7 @@ import android.os.IInterface;
 import java.util.List;
 
 public interface ResponseInfoInterface extends IInterface {
-    AdapterResponseParcel getLoadedAdapterResponse();
+    AdRequestParcel2 getAdRequestInfo();
 
     Bundle getResponseExtras();
 
@@ -14,7 +14,7 @@ public interface ResponseInfoInterface extends IInterface {
 
     String getResponseId();
 
-    String getAdSourceName();
+    String getRequestId();
 
     /**
      * This is a raw List; the interface declares no element type.

@@ -15,11 +15,11 @@ import remote.dynamic.RemoteObjectWrapper;
 public interface VideoControllerInterface extends IInterface {
     void play();
     void loadVideo(RemoteObjectWrapper wrapper, String videoUrl);
-    void setAdapterCreator(u4e28iiu4e28I adapterCreator);
-    void setCallback(IntPairParcel callback);
+    void attachProvider(u4e28iiu4e28I adapterCreator);
+    void applyRequest(IntPairParcel callback);
     boolean isMuted();
     void setMuted(boolean muted);
-    void setListener(LlIiu4e281 listener);
+    void registerCallback(LlIiu4e281 listener);
     String getCustomData();
     /**
      * Returns a raw List, so callers must cast its elements themselves.

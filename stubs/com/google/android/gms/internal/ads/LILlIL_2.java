@@ -1,0 +1,35 @@
+// Stand-in for the ad SDK's flag table (outside code, not available here): each flag with its default; no server config is loaded.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class LILlIL_2 {
+    public static final lu4e28l1iI_2 iLi丨i = new lu4e28l1iI_2("gads:init:init_on_bg_thread", false);
+    public static final lu4e28l1iI_2 LI丨lil1 = new lu4e28l1iI_2("gads:adloader:load_from_module", false);
+    public static final lu4e28l1iI_2 i丨l1i1丨 = new lu4e28l1iI_2("gads:add_view_on_main_thread", false);
+    public static final lu4e28l1iI_2 i1I丨LLl = new lu4e28l1iI_2("gads:min_client_version", 0);
+    public static final lu4e28l1iI_2 lLili丨丨 = new lu4e28l1iI_2("gads:signals:enabled", false);
+    public static final lu4e28l1iI_2 l丨l丨lIL = new lu4e28l1iI_2("gads:signals:app_set_id:enabled", false);
+    public static final lu4e28l1iI_2 丨丨I11 = new lu4e28l1iI_2("gads:signals:ad_id:enabled", false);
+    public static final lu4e28l1iI_2 li丨lI丨1 = new lu4e28l1iI_2("gads:signals:ad_id:cached", false);
+    public static final lu4e28l1iI_2 LI丨I1 = new lu4e28l1iI_2("gads:signals:ad_id:direct", false);
+    public static final lu4e28l1iI_2 I1II = new lu4e28l1iI_2("gads:signals:ad_id:async", false);
+    public static final lu4e28l1iI_2 I1i = new lu4e28l1iI_2("gads:signals:ad_id:timeout:enabled", false);
+    public static final lu4e28l1iI_2 llL丨1 = new lu4e28l1iI_2("gads:signals:ad_id:timeout_ms", 2000L);
+    public static final lu4e28l1iI_2 丨ILI = new lu4e28l1iI_2("gads:session:interval_ms", 1800000L);
+    public static final lu4e28l1iI_2 IlLLII1I = new lu4e28l1iI_2("gads:session:count_all", false);
+    public static final lu4e28l1iI_2 丨I丨丨L1L = new lu4e28l1iI_2("gads:signals:parallel", false);
+    public static final lu4e28l1iI_2 丨丨丨丨丨iI = new lu4e28l1iI_2("gads:signals:store", false);
+    public static final lu4e28l1iI_2 Illii = new lu4e28l1iI_2("gads:signals:mode", false);
+    public static final lu4e28l1iI_2 iI1I丨LL丨 = new lu4e28l1iI_2("gads:signals:timeout_ms", 2000L);
+    public static final lu4e28l1iI_2 iI1L1丨Ll = new lu4e28l1iI_2("gads:signals:transform_timeout_ms", 2000L);
+    public static final lu4e28l1iI_2 丨IiIi = new lu4e28l1iI_2("gads:signals:no_timeout", false);
+    public static final lu4e28l1iI_2 LIiiILi = new lu4e28l1iI_2("gads:signals:collect_timeout_ms", 2000L);
+    public static final lu4e28l1iI_2 丨丨Li丨i = new lu4e28l1iI_2("gads:signals:blocked_list", "");
+    public static final lu4e28l1iI_2 丨iL1II = new lu4e28l1iI_2("gads:video:enabled", false);
+    public static final lu4e28l1iI_2 丨iLL = new lu4e28l1iI_2("gads:video:log", false);
+    public static final lu4e28l1iI_2 l丨LLIllI = new lu4e28l1iI_2("gads:rtb:skip_format", false);
+
+    public static void IL1Iii(Context context) {
+    }
+}

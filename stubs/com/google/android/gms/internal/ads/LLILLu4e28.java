@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's client utilities (outside code, not available here): the main-thread handler and check.
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class LLILLu4e28 {
+    public static final Handler ILil = new Handler(Looper.getMainLooper());
+
+    public static boolean L丨1丨1丨I() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's client utilities (outside code, not available here): the instance kept in lili.ClientComponents.
+package com.google.android.gms.internal.ads;
+
+public class u4e28LI111u4e28l extends LLILLu4e28 {
+    public u4e28LI111u4e28l() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services safe-parcel writer (outside code, not available here): another name of safeparcel.ParcelWriter.
+package parcelio;
+
+public class ParcelWriter extends safeparcel.ParcelWriter {
+}

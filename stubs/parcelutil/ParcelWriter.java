@@ -2,4 +2,7 @@
 package parcelutil;
 
 public class ParcelWriter extends safeparcel.ParcelWriter {
+    public static boolean objectsEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

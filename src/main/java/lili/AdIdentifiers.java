@@ -9,5 +9,5 @@ public interface AdIdentifiers extends IInterface
 {
     String getMediationAdapterName();
 
-    String getMediationAdapterVersion();
+    String getDescription();
 }

@@ -12,7 +12,7 @@ public interface AdLoaderCallback extends IInterface {
 
 	void setAdResponse(ResponseInfoParcel responseInfo);
 
-	void onAdEvent();
+	void onAdLeftApp();
 
 	void onAdClosed();
 

@@ -18,4 +18,36 @@ public final class AdLoaderStub2 extends ll1u4e28111i_2 implements AdLoaderInter
         IiLIl1I_2.I1I(parcel, request);
         I1Iili1(parcel, 1);
     }
+
+    @Override
+    public final void loadAdWithCount(RequestParams request, int count) {
+        Parcel parcel = l丨丨i11();
+        IiLIl1I_2.I1I(parcel, request);
+        parcel.writeInt(count);
+        I1Iili1(parcel, 5);
+    }
+
+    @Override
+    public final String getMediationAdapterName() {
+        Parcel reply = lILIlI(l丨丨i11(), 2);
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
+
+    @Override
+    public final boolean isLoadingAd() {
+        Parcel reply = lILIlI(l丨丨i11(), 3);
+        boolean value = reply.readInt() != 0;
+        reply.recycle();
+        return value;
+    }
+
+    @Override
+    public final String getAdapterClassName() {
+        Parcel reply = lILIlI(l丨丨i11(), 4);
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
 }

@@ -20,7 +20,7 @@ public final class LiteAdFallback extends AdLoaderStub {
    }
 
    @Override
-   public final String getAdapterVersion() {
+   public final String getMediationAdapterName() {
       return null;
    }
 

@@ -32,7 +32,7 @@ public final class MuteThisAdReasonStub extends u4e281L1il implements AdIdentifi
     }
 
     @Override
-    public final String getReasonId() {
+    public final String getDescription() {
         return reasonId;
     }
 

@@ -33,4 +33,5 @@ public interface VideoControllerBinder extends IInterface {
     void stop() throws RemoteException;
 
     float getVolume() throws RemoteException;
+    float getAspectRatio() throws RemoteException;
 }

@@ -63,4 +63,53 @@ public final class VideoControllerProxy extends ll1u4e28111i_2 implements VideoC
     public final float getVolume() {
         throw null;
     }
+
+    @Override
+    public final void pause() {
+        this.I1Iili1(this.l丨丨i11(), 1);
+    }
+
+    @Override
+    public final void play() {
+        this.I1Iili1(this.l丨丨i11(), 2);
+    }
+
+    @Override
+    public final void stop() {
+        this.I1Iili1(this.l丨丨i11(), 13);
+    }
+
+    @Override
+    public final void setMuted(final boolean muted) {
+        final Parcel data = this.l丨丨i11();
+        data.writeInt(muted ? 1 : 0);
+        this.I1Iili1(data, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return this.readInt(4) != 0;
+    }
+
+    @Override
+    public final int getMode() {
+        return this.readInt(5);
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return this.readInt(10) != 0;
+    }
+
+    @Override
+    public final boolean isClickable() {
+        return this.readInt(12) != 0;
+    }
+
+    private int readInt(final int code) {
+        final Parcel reply = this.lILIlI(this.l丨丨i11(), code);
+        final int value = reply.readInt();
+        reply.recycle();
+        return value;
+    }
 }

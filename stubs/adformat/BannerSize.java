@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package adformat;
+
+public class BannerSize {
+    public static Object INVALID;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+public class IIu4e28l11 {
+    public static Object I1I;
+
+    public Object IL1Iii;
+
+    public Object ILil;
+}

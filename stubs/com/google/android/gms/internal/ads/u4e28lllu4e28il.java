@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+public interface u4e28lllu4e28il {
+    Object I丨iL();
+}

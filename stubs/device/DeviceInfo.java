@@ -1,0 +1,35 @@
+// Stand-in for Play services static helpers (outside code, not available here): maps a lookup status code to its 1-based value.
+package device;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+public final class DeviceInfo {
+    public static boolean equalBundles(Bundle a, Bundle b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (!a.keySet().equals(b.keySet())) {
+            return false;
+        }
+        for (String key : a.keySet()) {
+            Object x = a.get(key);
+            Object y = b.get(key);
+            if (x instanceof Bundle && y instanceof Bundle ? !equalBundles((Bundle) x, (Bundle) y) : !Objects.equals(x, y)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int resolveType(int code) {
+        int[] values = {1, 2, 3, 4, 5, 6};
+        for (int value : values) {
+            if (value - 1 == code) {
+                return value;
+            }
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package lili;
+
+public class RemoteAdManager {
+    public Object getVideoController() {
+        return null;
+    }
+}

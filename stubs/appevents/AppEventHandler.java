@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's app event listener (outside code, not available here).
 package appevents;
 
-public class AppEventHandler {
+public interface AppEventHandler {
+    void onAppEvent(String name, String info);
 }

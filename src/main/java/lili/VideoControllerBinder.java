@@ -10,7 +10,6 @@ import android.os.RemoteException;
 public interface VideoControllerBinder extends IInterface {
     boolean isClickable() throws RemoteException;
 
-    float getCurrentTime() throws RemoteException;
 
     float getDuration() throws RemoteException;
 

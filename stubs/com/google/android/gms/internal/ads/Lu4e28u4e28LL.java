@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's dependency factory (outside code, not available here): a provider.
 package com.google.android.gms.internal.ads;
 
-public interface Lu4e28u4e28LL {
+public interface Lu4e28u4e28LL extends u4e28lllu4e28il {
 }

@@ -9,4 +9,7 @@ public class u4e28lu4e28iu4e28 {
 
     public u4e28lu4e28iu4e28(Set p0) {
     }
+
+    public void il丨iiL丨(Object event) {
+    }
 }

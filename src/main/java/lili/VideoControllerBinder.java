@@ -10,7 +10,6 @@ import android.os.RemoteException;
 public interface VideoControllerBinder extends IInterface {
     boolean isClickable() throws RemoteException;
 
-    float getCurrentTime() throws RemoteException;
 
     float getDuration() throws RemoteException;
 
@@ -33,4 +32,5 @@ public interface VideoControllerBinder extends IInterface {
     void stop() throws RemoteException;
 
     float getVolume() throws RemoteException;
+    float getAspectRatio() throws RemoteException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services base binder proxy (outside code, not available here): writes the interface token and hands calls to aidl.BinderProxy.
+// Stand-in for the Play services / ad SDK base binder proxy (outside code, not available here): writes the interface token and hands calls to aidl.BinderProxy.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -29,6 +29,10 @@ public class ll1u4e28111i_2 extends BinderProxy {
         } catch (RemoteException e) {
             throw ll1u4e28111i_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    public final Parcel lILIlI(Parcel data, int code) {
+        return ILL丨Ii(data, code);
     }
 
     public final void I1Iili1(Parcel data, int code) {

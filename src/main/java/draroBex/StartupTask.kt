@@ -25,7 +25,7 @@ import ads.AdLog
 
 import app.compose.canvas.PendingRead
 
-import core.CoroutineUnit
+import kotlin.Unit as CoroutineUnit
 
 import holder.ValueHolder
 

@@ -162,7 +162,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
         // Every case runs inside this try so that checked exceptions, such as IOException from the
         // connection in case 11, leave invoke unchanged through rethrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int label = this.label;
             Object capturedThird = this.capturedThird;
             Object capturedSecond = this.capturedSecond;
@@ -525,7 +525,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 ((UnaryFunction) capturedFirst).invoke(failure);
                 ChannelOwner owner = (ChannelOwner) capturedSecond;
                 ((BufferedQueue) owner.channel).close(failure);
-                UnitValue delivered;
+                kotlin.Unit delivered;
                 // Hands every element still queued to the undelivered-element callback.
                 do {
                     Object element = ((BufferedQueue) owner.channel).poll();

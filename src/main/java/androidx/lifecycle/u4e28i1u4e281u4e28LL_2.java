@@ -92,7 +92,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object paramObject) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (l1IIi1丨) {
 
             case 0: {

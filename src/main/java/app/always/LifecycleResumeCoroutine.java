@@ -45,7 +45,7 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Muta
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = CoroutineUnit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 lIu4e28II_2.Li1丨IL1(obj);

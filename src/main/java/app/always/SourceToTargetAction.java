@@ -23,7 +23,7 @@ public final class SourceToTargetAction extends LambdaBase implements Function1 
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = CoroutineUnit.INSTANCE;
         switch (mode) {
             case 0:
                 applySourceValue((AnimatedValue) obj);

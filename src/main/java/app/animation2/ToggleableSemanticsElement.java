@@ -42,7 +42,7 @@ public final class ToggleableSemanticsElement extends LambdaBase implements Func
       ViewBinder receiver = (ViewBinder) o;
       Preconditions.checkNotNullParameter(receiver, "$this$semantics");
       boolean enabled = this.enabled;
-      CoroutineUnit unit = CoroutineUnit.INSTANCE;
+      kotlin.Unit unit = CoroutineUnit.INSTANCE;
       // Only the disabled flag depends on enabled; the action below is still added when disabled.
       if (!enabled) {
          PropertyRef[] properties = SemanticsDelegates.PROPERTIES;

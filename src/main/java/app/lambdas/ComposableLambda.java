@@ -651,7 +651,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CoroutineUnit unit = CoroutineUnit.Instance;
+        kotlin.Unit unit = CoroutineUnit.Instance;
         switch (index) {
             case 0:
                 return measurePadded((MeasureScope) p1, (Constraints) p2, ((PackedConstraints) p3).packed);

@@ -107,7 +107,7 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
 
     @Override
     public final Object invoke() {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         int fallback = 1;
         int kind = this.kind;
         Activity activity = this.activity;

@@ -48,7 +48,7 @@ public final class NativeAdBinder extends LambdaBase implements Lambda1 {
 
     @Override
     public final Object invoke(Object p1) {
-        final CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        final kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyProgress(((Number) p1).floatValue());

@@ -323,7 +323,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 renderContent((Composition) o, ((Number) o1).intValue());

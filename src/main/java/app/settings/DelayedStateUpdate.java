@@ -49,7 +49,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements MutableLo
   public Object invokeSuspend(Object result) {
     int label = resumePoint;
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineUnit unit = CoroutineUnit.INSTANCE;
+    kotlin.Unit unit = CoroutineUnit.INSTANCE;
     String localPackageName = packageName;
     ScreenArgs viewModel = args;
     

@@ -80,7 +80,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         Integer zero = 0;
         switch (switchId) {
             case 0: {

@@ -135,7 +135,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         int i = 0;
         Object surrogate = this.captured;
         switch (caseIndex) {
@@ -411,7 +411,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     }
 
     public final Float consumeDelta(float delta) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         Object surrogate = this.captured;
         float consumed = 0.0f;
         switch (caseIndex) {

@@ -68,9 +68,9 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         Iterator resumedIterator = null;
-        CoroutineUnit resumedUnit = null;
+        kotlin.Unit resumedUnit = null;
         AdRequest request = null;
         CoroutineSingletons resumedSuspended = null;
         Throwable error = null;

@@ -35,7 +35,7 @@ public final class ResetStateAction extends LambdaBase implements LayoutHolder {
 
     @Override
     public final Object invoke() {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (this.mode) {
             case 0:
                 reset();

@@ -113,7 +113,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (this.index) {
             case 2:
                 renderContent(

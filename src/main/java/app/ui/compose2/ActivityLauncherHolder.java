@@ -13,7 +13,7 @@ public final class ActivityLauncherHolder extends ResultListener {
 
     @Override // app.media.ResultListener
     public final void launch(Object obj) {
-        CoroutineUnit result;
+        kotlin.Unit result;
         LauncherRef launcherRef = this.holder;
         ResultListener resultListener = launcherRef.launcher;
         if (resultListener != null) {

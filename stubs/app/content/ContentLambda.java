@@ -4,4 +4,7 @@ package app.content;
 import kotlin.jvm.functions.Function3;
 
 public interface ContentLambda extends Function3<Object, Object, Object, Object> {
+    default Object call(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

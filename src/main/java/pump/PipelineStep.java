@@ -6,8 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import async.BackgroundScope;
-import async.ExecutionContext;
-import async.ScrollContinuation;
+import kotlinx.coroutines.Job;
 
 import buffers.ByteArrayPools;
 
@@ -26,7 +25,7 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import config.RuntimeFlags;
 
-import context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import context.ContextDefaults;
 
 import core.UnitValue;
@@ -108,7 +107,7 @@ import saveable.EntryDisposer;
 import saveable.RegistryEntry;
 import saveable.StateHolder;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.layout.measure.DelayedIntAction;
 import scrolling.ItemSource;
@@ -177,11 +176,11 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                     float consumed = ((PipelineCall) capturedSecond).apply(scaled) * sign;
                     // The consumed amount is mapped back through the same sign, so it is compared
                     // in the caller's direction. If it is smaller in magnitude than the requested
-                    // delta, the continuation resumes with an exception and the animation stops.
+                    // delta, the animation job is cancelled.
                     // For example, delta 10 with forward false gives scaled -10; if apply returns
                     // -4, consumed is 4, and 4 < 10 cancels.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ((ScrollContinuation) capturedThird).resumeWithException(Ili_2.IL1Iii("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                        ((Job) capturedThird).cancel(Ili_2.IL1Iii("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                     }
                     return unit;
                 }
@@ -206,14 +205,14 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         String message = iILu4e28_2.L丨1丨1丨I("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Preconditions.launch(((ExecutionContext) capturedSecond), null, 0, new DelayedIntAction(((ListState) capturedThird), index, null), 3);
+                    Preconditions.launch(((CoroutineScope) capturedSecond), null, 0, new DelayedIntAction(((ListState) capturedThird), index, null), 3);
                     // TRUE is returned as soon as the scroll is launched, without waiting for it
                     // to finish.
                     return Boolean.TRUE;
                 }
                 case 5: {
                     long position = ((TimedFrame) arg).packedValue;
-                    Preconditions.launch(((ExecutionContext) capturedFirst), null, 0, new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird), null), 3);
+                    Preconditions.launch(((CoroutineScope) capturedFirst), null, 0, new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird), null), 3);
                     return unit;
                 }
                 case 6: {
@@ -315,7 +314,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         StatusCode known = (StatusCode) StatusCode.byValue.get(responseCode);
                         status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
                     }
-                    CallContext callContext = (CallContext) capturedFirst;
+                    CoroutineContext callContext = (CoroutineContext) capturedFirst;
                     RequestData request = (RequestData) capturedSecond;
                     Preconditions.requireParam(callContext, "callContext");
                     Preconditions.requireParam(request, "request");
@@ -356,7 +355,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         Preconditions.requireParam(pool, "pool");
                         io.ktor.utils.io.LlLI1_2 channel = Preconditions.startWriter(BackgroundScope.INSTANCE, callContext, true, new io.ktor.utils.io.jvm.javaio.lIiu4e28I_2(pool, stream, null)).l1IIi1丨;
                         if (channel != null) {
-                            ScopeHandle scope = io.ktor.utils.io.lIu4e28II_2.ILil(callContext);
+                            CoroutineScope scope = io.ktor.utils.io.lIu4e28II_2.ILil(callContext);
                             boolean flag = RuntimeFlags.ACTIVE;
                             IndexedLambda channelCallback = new IndexedLambda(14, request);
                             io.ktor.utils.io.llu4e28L1ii_2 readChannel = new io.ktor.utils.io.llu4e28L1ii_2(channelCallback, false);
@@ -553,7 +552,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
             }
             default: {
                 UnaryFunction callback = (UnaryFunction) capturedFirst;
-                CallContext callContext = (CallContext) capturedThird;
+                CoroutineContext callContext = (CoroutineContext) capturedThird;
                 // A delivery failure is passed to the call context's exception handler instead of
                 // being thrown.
                 DeliveryFailure error = lILIlI_2.iI丨LLL1(callback, capturedSecond, null);

@@ -1,7 +1,7 @@
 package requests
 
 import android.net.Uri
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspending task that passes the Uri on to the adapter's callbacks.
 internal fun CallbacksAdapter.loadFileTask(uri: Uri): suspend TaskScope.() -> Unit = {

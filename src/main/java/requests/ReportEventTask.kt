@@ -2,7 +2,7 @@ package requests
 
 import android.net.Uri
 import android.view.InputEvent
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspending task that passes the Uri and the input event on to the adapter's callbacks.
 internal fun CallbacksAdapter.reportEventTask(uri: Uri, event: InputEvent): suspend TaskScope.() -> Unit = {

@@ -1,23 +1,22 @@
 package androidx.lifecycle;
 
-import common.Lazy;
+import kotlin.Lazy;
 import creation.CreationExtras;
 import extras.ExtrasProducer;
 import functions.LayoutHolder;
 import app.tags.ViewModelInitializer;
-import ownership.StoreOwner;
+import kotlin.reflect.KClass;
 import provider.ViewModelProviderImpl;
-import runtime.StoreOwnerHolder;
 import util.Preconditions;
 
 public final class u4e28i1u4e281i_2 implements Lazy {
     public iIu4e28Liu4e28lI_2 I丨Ii;
-    public final StoreOwner llI;
+    public final KClass llI;
     public final LayoutHolder l1IIi1丨;
     public final LayoutHolder L丨1l;
     public final LayoutHolder 丨iI丨丨LLl;
 
-    public u4e28i1u4e281i_2(StoreOwnerHolder owner,
+    public u4e28i1u4e281i_2(KClass owner,
         ViewModelInitializer storeSupplier,
         ViewModelInitializer factorySupplier,
         ExtrasProducer creationExtrasSupplier) {

@@ -34,7 +34,7 @@ import frames.CoroutineFrame;
 import config.ConfigFlags;
 import config.ServerEntry;
 import mapping.MapKey;
-import mapping.Pair;
+import kotlin.Pair;
 import time.ClockSource;
 import time.TimeUnit;
 import time.Timestamp;

@@ -1,6 +1,6 @@
 package app.always;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.CoroutineUnit;
 
@@ -14,9 +14,9 @@ import animation.Easings;
 import animation.AnimatedValue;
 import animation.TweenAnimation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -40,7 +40,7 @@ public final class AnimateSequenceCoroutine extends SuspendBlock implements Muta
 
     @Override // functions.MutableLongMap
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimateSequenceCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((AnimateSequenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     // Snaps to 0, then tweens to 0.58 over 2000 ms and on to 1 over 8000 ms.

@@ -1,6 +1,6 @@
 package app.always;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.lu4e28liiI1_2;
@@ -11,11 +11,11 @@ import functions.MutableLongMap;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendBlock;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import strings.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Muta
 
     @Override // functions.MutableLongMap
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleResumeCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((LifecycleResumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     @Override

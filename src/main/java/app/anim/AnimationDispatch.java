@@ -4,7 +4,7 @@ import app.billing.TaskUtils;
 
 import app.channel.pump.PipelineCall;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import animation.PayloadHolder;
 

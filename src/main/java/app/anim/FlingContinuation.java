@@ -2,7 +2,7 @@ package app.anim;
 
 import continuations.EmptyValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static AnimationRunner.readAll. Resuming passes the saved runner back

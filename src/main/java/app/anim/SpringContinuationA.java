@@ -4,7 +4,7 @@ import continuations.EmptyValue;
 
 import functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AnimationRunner.read. Resuming stores the result and re-enters read with

@@ -2,7 +2,7 @@ package app.anim;
 
 import continuations.EmptyValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AnimationRunner.readValue. Resuming saves the result and re-enters

@@ -2,7 +2,7 @@ package app.animation2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import coroutines.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import events.Preconditions;
 import feature.UnsignedPacker;
 import functions.LongIterable;
@@ -16,7 +16,6 @@ import runtime.ComposerImpl;
 import runtime.LongValue;
 import runtime.MutableLongValue;
 import runtime.ScopeHolder;
-import scope.MutableLMValue;
 import sentinel.ComposerConstants;
 import ui.Modifier;
 
@@ -63,14 +62,14 @@ public final class PointerComposedModifier extends LambdaBase implements LongIte
          Object remembered = $composer.rememberedValue();
          // The scope is created only on first composition; later passes get the same holder back.
          if (remembered == ComposerConstants.EMPTY) {
-            ContextScope contextScope = UnsignedPacker.createScope($composer);
+            CoroutineScope contextScope = UnsignedPacker.createScope($composer);
             ScopeHolder holder = new ScopeHolder(contextScope);
             $composer.updateValue(holder);
             remembered = holder;
          }
 
          $composer.endGroup(false);
-         MutableLMValue pclLMValue = ((ScopeHolder) remembered).scope;
+         CoroutineScope pclLMValue = ((ScopeHolder) remembered).scope;
          $composer.endGroup(false);
          // The pointer handler restarts when any of these four keys changes. The callbacks are not
          // keys, so changing them alone does not restart it.

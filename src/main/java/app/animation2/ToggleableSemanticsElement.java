@@ -6,7 +6,7 @@ import foundation.PropertyRef;
 import functions.Function0;
 import functions.Function1;
 import lambda.LambdaBase;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
@@ -21,13 +21,13 @@ import semantics.ViewBinder;
  */
 public final class ToggleableSemanticsElement extends LambdaBase implements Function1 {
    public final boolean enabled;
-   public final FloatRange valueRange;
+   public final ClosedFloatingPointRange valueRange;
    public final int groupId;
    public final float color;
    public final Function1 onValueChange;
    public final Function0 onValueChangeFinished;
 
-   public ToggleableSemanticsElement(boolean enabled, FloatRange valueRange, int groupId, float color, Function1 onValueChange, Function0 onValueChangeFinished) {
+   public ToggleableSemanticsElement(boolean enabled, ClosedFloatingPointRange valueRange, int groupId, float color, Function1 onValueChange, Function0 onValueChangeFinished) {
       super(1);
       this.enabled = enabled;
       this.valueRange = valueRange;

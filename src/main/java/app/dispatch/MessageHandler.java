@@ -16,7 +16,7 @@ import illl.BroadcastRegistry;
 import illl.ReceiverRecord;
 import codec.BufferEnqueuer;
 import codec.QueuedBuffer;
-import coroutines.DispatcherContext;
+import kotlin.coroutines.CoroutineContext;
 import safety.Logger2;
 import checks.Preconditions;
 import service.ReplyServiceClient;
@@ -245,7 +245,7 @@ public final class MessageHandler extends Handler
 					}
 				}
 				// hand the session update over to the background dispatcher
-				Preconditions.launch(lIu4e28II_2.ILil((DispatcherContext) this.target), null, 0, new SessionUpdateTask(str, null), 3);
+				Preconditions.launch(lIu4e28II_2.ILil((CoroutineContext) this.target), null, 0, new SessionUpdateTask(str, null), 3);
 			} else {
 				message.toString();
 				super.handleMessage(message);
@@ -323,7 +323,7 @@ public final class MessageHandler extends Handler
 		this.mode =3;
 	}
 
-	public MessageHandler(DispatcherContext dispatcher) {
+	public MessageHandler(CoroutineContext dispatcher) {
 		// This always uses the main looper, whatever thread creates it. Mode 5 routes messages to
 		// the default branch.
 		super(Looper.getMainLooper());

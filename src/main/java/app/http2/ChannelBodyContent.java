@@ -1,7 +1,7 @@
 package app.http2;
 
 import app.checks.Preconditions;
-import app.coroutines.ContextDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.functions.Function0;
 import app.http.PipelineStep;
 import app.io.ClosedCause;
@@ -51,7 +51,7 @@ public final class ChannelBodyContent extends lILIlI_2 {
                 // by that call.
                 final iIi1_2 readChannel = (iIi1_2) this.body.invoke();
 
-                ContextDispatcher Unconfined =
+                CoroutineDispatcher Unconfined =
                         Iu4e28L_2.IL1Iii;
                 Preconditions.checkNotNullParameter(readChannel, "<this>");
                 Throwable failure = null;

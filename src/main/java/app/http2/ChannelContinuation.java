@@ -1,7 +1,7 @@
 package app.http2;
 
 import app.async.ConsentParcel;
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendFrame;
 import app.events.Callback;
 import app.session.SessionRequest;

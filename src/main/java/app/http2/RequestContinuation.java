@@ -1,6 +1,6 @@
 package app.http2;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendFrame;
 import app.session.SessionRequest;
 

@@ -5,7 +5,7 @@ import app.channel.pump.AnimationSource;
 import base.StateFactory;
 import callback.BlockCallback;
 import context.ContextHolder;
-import continuation.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import convert.ValueConverter;
 import convert.ValueConverters;
 import history.EventHistory;
@@ -89,7 +89,7 @@ public final class AnimationController implements AnimationSource {
     }
 
     @Override
-    public final Object update(LayoutAdapter event, BlockCallback context, SuspendHandle continuation) {
+    public final Object update(LayoutAdapter event, BlockCallback context, Continuation continuation) {
         Object result = engine.update(event, context, continuation);
         // Only the suspension marker passes through so the caller can suspend and resume; any
         // other engine result becomes VoidResult.INSTANCE.

@@ -629,7 +629,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
 
 
     public final LayoutResult measurePadded(MeasureScope $this$layout, Constraints measurable, long constraints) {
-        EmptyMap empty = EmptyMap.EMPTY;
+        java.util.Map empty = EmptyMap.EMPTY;
         switch (index) {
             case 0: {
                 var placeable = measurable.measure(constraints);

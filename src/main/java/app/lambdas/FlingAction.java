@@ -4,7 +4,7 @@ import app.layout.measure.DelayedFloatAction;
 import app.layout.measure.MeasureScope;
 import functions.MutableLongMap;
 import lambda.LambdaBase;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Preconditions;
 
 public final class FlingAction extends LambdaBase implements MutableLongMap {

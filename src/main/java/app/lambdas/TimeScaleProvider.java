@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.channel.pump.OffsetTimeLambda;
-import continuation.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import frame.TimedFrame;
 import offset.TimeOffset;
 import result.VoidResult;
@@ -41,7 +41,7 @@ public final class TimeScaleProvider implements TimeScaleStrategy {
 
     @Override
     public final Object playAt(long time, OffsetTimeLambda params,
-                               SuspendHandle continuation) {
+                               Continuation continuation) {
         Object result = params.emit(new TimeOffset(time), continuation);
         // Only the suspension marker passes through; any other emit result becomes
         // VoidResult.INSTANCE.

@@ -2,7 +2,7 @@ package app.music;
 
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUnit;
 
@@ -18,7 +18,7 @@ import pbc.pbyyi.clpp.music.MusicActivity;
 
 import strings.StringDecoder;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CountdownLoop extends SuspendBlock implements Lambda2 {
     public int label;
@@ -27,19 +27,19 @@ public final class CountdownLoop extends SuspendBlock implements Lambda2 {
     public int savedEnd;
     public MusicActivity savedActivity;
 
-    public CountdownLoop(MusicActivity activity, ResumeCallback completion) {
+    public CountdownLoop(MusicActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CountdownLoop(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CountdownLoop) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((CountdownLoop) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     // Counts down from five, updating the displayed value once per second.

@@ -2,7 +2,7 @@ package app.music;
 
 import app.settings.BackupConfig;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUnit;
 
@@ -20,25 +20,25 @@ import pbc.pbyyi.clpp.music.MusicActivity;
 
 import strings.StringDecoder;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2 {
     public int label;
     public final MusicActivity activity;
 
-    public DelayedResetCoroutine(MusicActivity activity, ResumeCallback completion) {
+    public DelayedResetCoroutine(MusicActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DelayedResetCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DelayedResetCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((DelayedResetCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     // Runs the countdown with a five second time limit, then clears the label and hands over to the next step.

@@ -1,6 +1,6 @@
 package app.music;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUnit;
 
@@ -14,8 +14,8 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import pbc.pbyyi.clpp.music.MusicActivity;
 
-import tasks.LaunchedTask;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Preconditions;
 
@@ -25,13 +25,13 @@ public final class LaunchCoroutine extends SuspendBlock
 
     public Object scope;
 
-    public LaunchCoroutine(MusicActivity activity, ResumeCallback completion) {
+    public LaunchCoroutine(MusicActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LaunchCoroutine coroutine = new LaunchCoroutine(this.activity, completion);
         coroutine.scope = value;
         return coroutine;
@@ -39,7 +39,7 @@ public final class LaunchCoroutine extends SuspendBlock
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LaunchCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2))
+        return ((LaunchCoroutine) this.create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
@@ -50,8 +50,8 @@ public final class LaunchCoroutine extends SuspendBlock
 
         lIu4e28II_2.Li1丨IL1(result);
 
-        TaskScope coroutineScope = (TaskScope) scope;
-        LaunchedTask job = Preconditions.launch(coroutineScope, null, 0, new CountdownLoop(activity, null), 3);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Job job = Preconditions.launch(coroutineScope, null, 0, new CountdownLoop(activity, null), 3);
         job = Preconditions.launch(coroutineScope, null, 0, new ReleaseCoroutine(job, null), 3);
 
         return job;

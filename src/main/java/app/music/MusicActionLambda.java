@@ -34,7 +34,7 @@ import strings.StringDecoder;
 
 import tags.TagTable;
 
-import tasks.ActiveTask;
+import kotlinx.coroutines.Job;
 
 import util.Preconditions;
 
@@ -95,7 +95,7 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
             }
             default: {
                 // Starts the timer only when none is running.
-                ActiveTask job = activity.timerJob;
+                Job job = activity.timerJob;
                 if ((job == null || !job.isActive() ? 0 : running) == 0) {
                     activity.timerJob = Preconditions.launch(CookieUtils.scopeOf(activity), null,
                             0, new DelayedResetCoroutine(activity, null), 3);

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import config.RemoteSettings;
 
 import core.CoroutineUnit;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import functions.Lambda1;
 

@@ -4,7 +4,7 @@ import app.startup.JsonConfig;
 
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineUnit;
 
@@ -18,35 +18,35 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import strings.StringDecoder;
 
-import tasks.Task;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
     public int label;
-    public final Task target;
-    public Task handle;
+    public final Job target;
+    public Job handle;
 
-    public ReleaseCoroutine(Task target, ResumeCallback completion) {
+    public ReleaseCoroutine(Job target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ReleaseCoroutine coroutine = new ReleaseCoroutine(this.target, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReleaseCoroutine) this.create((TaskScope) p1, (ResumeCallback) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((ReleaseCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     // Starts a task, waits a little under two seconds, joins the task and then cancels the target.
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
-        Task started;
+        Job started;
 
         switch (this.label) {
             case 0:

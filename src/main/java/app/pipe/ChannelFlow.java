@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.iILu4e28_2;
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import app.ui.compose.AnimationHost;
-import app.ui.compose.BufferOverflow;
-import app.ui.compose.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import app.ui.compose.ProducerCoroutine;
 import app.ui.compose.ProducerScope;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flow.Flow;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Preconditions;
 
 import java.util.ArrayList;

@@ -1,14 +1,14 @@
 package app.pipe;
 
 import app.dispatch.WindowInsetsDispatcher;
-import app.ui.compose.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import core.CoroutineUnit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flow.Flow;
 import flow.PipeSink;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowWrapper extends ChannelFlowOperator {
 

@@ -1,7 +1,7 @@
 package app.pipe;
 
-import app.ui.compose.BufferOverflow;
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 import flow.Flow;
 
 public interface FusibleFlow extends Flow {

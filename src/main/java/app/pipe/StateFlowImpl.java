@@ -1,6 +1,6 @@
 package app.pipe;
 
-import app.ui.compose.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flow.ChannelStateValue;
 import flow.FlowSource;
 import util.Preconditions;

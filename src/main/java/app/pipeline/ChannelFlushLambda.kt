@@ -2,7 +2,7 @@ package app.pipeline
 
 import app.anim.handlePointerInput
 import pointer.InputScope
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class ChannelFlushLambda(
     val channel: InputScope,

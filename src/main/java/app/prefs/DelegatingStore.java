@@ -3,8 +3,8 @@ package app.prefs;
 import app.coroutine.states.ChannelState;
 import app.coroutine.states.DataStore;
 
-import coroutines.Continuation;
-import flows.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import functions.MutableLongMap;
 
 public final class DelegatingStore implements DataStore {

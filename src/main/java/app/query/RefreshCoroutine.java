@@ -1,10 +1,10 @@
 package app.query;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.MutableLongMap;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -14,11 +14,11 @@ import lambdas.SuspendingLambda;
 
 import random.RandomSource;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.Service2;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import units.CoroutineUnit;
 

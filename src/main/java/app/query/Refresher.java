@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import pbc.pbyyi.clpp.application.PfcApp;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import util.Preconditions;
 

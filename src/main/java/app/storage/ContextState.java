@@ -4,9 +4,9 @@ import android.content.Context;
 
 import coroutines.EmptyValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContextState extends EmptyValue {
     public Mutex mutex;

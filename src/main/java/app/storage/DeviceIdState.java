@@ -2,14 +2,14 @@ package app.storage;
 
 import coroutines.EmptyValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import locks.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DeviceIdState extends EmptyValue {
     public Object result;
     public int label;
-    public Lock resumeJob;
+    public Mutex resumeJob;
     public final DeviceIdentity owner;
 
     public DeviceIdState(DeviceIdentity owner, Continuation continuation) {

@@ -10,21 +10,20 @@ import android.provider.Settings;
 import com.google.android.gms.internal.measurement.lILIlI_2;
 import com.tencent.mmkv.MMKV;
 
-import results.ConsentParcel;
+import kotlin.Result.Failure;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
 import java.util.UUID;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationHolder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fetching.Fetcher;
 
-import locks.Lock;
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import checks.Preconditions;
 
@@ -57,7 +56,7 @@ public final class DeviceIdentity {
             int label = state.label;
             MMKV mmkv = store;
             int missing = 1;
-            Lock lock;
+            Mutex lock;
             String id;
             done: {
                 Throwable error;
@@ -104,7 +103,7 @@ public final class DeviceIdentity {
                         } catch (Throwable thrown) {
                             fetchedValue = lIu4e28II_2.丨丨(thrown);
                         }
-                        holder.resume((String) (fetchedValue instanceof ConsentParcel ? null : fetchedValue));
+                        holder.resume((String) (fetchedValue instanceof Failure ? null : fetchedValue));
                         result = holder.await();
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (result == suspended) {
@@ -208,7 +207,7 @@ public final class DeviceIdentity {
             int label = state.label;
             MMKV mmkv = store;
             int invalid = 0;
-            Lock lock;
+            Mutex lock;
             String id;
             done: {
                 long installTime;

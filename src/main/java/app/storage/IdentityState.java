@@ -4,16 +4,16 @@ import android.content.pm.PackageManager;
 
 import coroutines.EmptyValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import locks.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class IdentityState extends EmptyValue {
     public StringBuilder builder;
     public int label;
     public long firstInstallTime;
     public Object result;
-    public Lock job;
+    public Mutex job;
     public final DeviceIdentity owner;
 
     public IdentityState(DeviceIdentity owner, Continuation continuation) {

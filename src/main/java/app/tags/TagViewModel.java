@@ -6,7 +6,7 @@ import ilu4e28lu4e28.lIIiIlLu4e28_2;
 
 import java.util.ArrayList;
 
-import ll.iu4e28ILiiLl_2;
+import kotlin.collections.builders.ListBuilder;
 
 import com.google.android.gms.internal.measurement.Ili_2;
 
@@ -32,7 +32,7 @@ public final class TagViewModel extends iIu4e28Liu4e28lI_2 {
 
     public TagViewModel() {
         this.tags = new ArrayList();
-        iu4e28ILiiLl_2 buffer = new iu4e28ILiiLl_2();
+        ListBuilder buffer = new ListBuilder();
         TagItem mats2 = new TagItem(R.drawable.pfc_ic_tag_1, 1, Service2.decode(""), false);
         buffer.add(mats2);
         buffer.add(new TagItem(R.drawable.pfc_ic_tag_2, 2, Service2.decode(""), false));

@@ -62,7 +62,7 @@ import app.channel.pump.LayoutDirection;
 import app.collection.Collector;
 import app.collections.ListUtils;
 
-import app.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import app.coroutines.ErrorSink;
 
 import app.draw.DrawInstruction;
@@ -756,19 +756,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 CancellationException exception = Ili_2.IL1Iii("Recomposer effect job completed", cause);
 
                 RecomposerHolder holder = (RecomposerHolder) captured;
-                // Under the lock, a waiting continuation is resumed with the exception and then
-                // cleared. With no waiter, the failure is stored and the status goes straight to
+                // Under the lock, the runner job is cancelled with the exception and then
+                // cleared. With no runner job, the failure is stored and the status goes straight to
                 // ShutDown.
                 synchronized (holder.lock) {
-                    Continuation continuation = holder.continuation;
+                    Job continuation = holder.continuation;
                     if (continuation != null) {
-                        // ShuttingDown is set before the continuation resumes, so it sees the new
+                        // ShuttingDown is set before the runner job is cancelled, so it sees the new
                         // status.
                         holder.statusState.setValue(RecomposerStatus.ShuttingDown);
 
-                        continuation.resumeWithException(exception);
+                        continuation.cancel(exception);
                         holder.pending = null;
-                        continuation.dispatch(new DeferredCallback(holder, 12, cause));
+                        continuation.invokeOnCompletion(new DeferredCallback(holder, 12, cause));
                     } else {
                         holder.failure = exception;
                         holder.statusState.setValue(RecomposerStatus.ShutDown);

@@ -1,6 +1,6 @@
 package app.ads.cache;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.ResultDispatch;
 import jobs.ResultWaiter;
 
@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 import app.startup.JsonConfig;
 import continuations.SuspendLambda;
 import core.CoroutineUnit;
-import core.Pair;
-import coroutines.Continuation;
-import dispatchers.Text;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import events.AdEvent;
 import events.AdRequest;
 import functions.MutableLongMap;
@@ -21,7 +21,7 @@ import loaders.AdLoader;
 import loading.ConditionalPropertyParcel;
 import app.query.QueryBuilder;
 import requests.EmptyValue;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.Preconditions;
 import strings.JuiceSpanInfo;
 
@@ -110,7 +110,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                 lIu4e28II_2.Li1丨IL1(result);
             } else {
                 lIu4e28II_2.Li1丨IL1(result);
-                Text ioThread = ResultDispatch.ioThread;
+                CoroutineDispatcher ioThread = ResultDispatch.ioThread;
                 RequestListLoader loader = new RequestListLoader(this.eventName, null);
                 this.label = 1;
                 result = Preconditions.withContext(this, ioThread, loader);

@@ -2,7 +2,7 @@ package app.ads.cache;
 
 import com.google.android.gms.internal.ads.u4e28Iu4e281IiI;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import events.AdRequest;
 import events.LoadedAdEvent;
 import io.ktor.utils.io.lIu4e28II_2;

@@ -22,7 +22,7 @@ import prefs.Snapshot
 import runtime.launch
 import settings.StoredValue
 import state.ValueHolder
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Collector whose role is chosen by [kind]: 0 reacts to interactions, 1 maps stored

@@ -2,7 +2,7 @@ package app.anim.effects
 
 import motion.FloatAnimator
 import motion.MotionSpec
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class HideOverlaySuspend(val owner: EmojiSegmentState, val easing: MotionSpec) : suspend (TaskScope) -> Unit {
     /**

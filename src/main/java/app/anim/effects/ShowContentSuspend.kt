@@ -2,7 +2,7 @@ package app.anim.effects
 
 import motion.Easings
 import app.billing.TaskUtils
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class ShowContentSuspend(val owner: AnimationHost) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

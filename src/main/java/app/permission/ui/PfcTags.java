@@ -1,12 +1,11 @@
 package app.permission.ui;
 
 import app.base.CellFactory;
-import app.collections.BuiltList;
+import kotlin.collections.builders.ListBuilder;
 import app.composition.FloatCell;
 import app.composition.IntCell;
 import app.core.ValuePair;
 import app.helpers.ComposeHelpers;
-import app.iteration.BuiltListIterator;
 
 import com.google.android.gms.internal.measurement.Ili_2;
 
@@ -15,14 +14,14 @@ import hakwqphonefinder.com.R;
 import java.util.ListIterator;
 
 public abstract class PfcTags {
-    public static final BuiltList tagTable;
+    public static final ListBuilder tagTable;
     public static final FloatCell floatMinusOneState;
     public static final IntCell intFifteenState;
     public static final IntCell intOneState;
 
     static {
         // Tag ids 1..10 paired with their raw resources.
-        BuiltList tagList = new BuiltList();
+        ListBuilder tagList = new ListBuilder();
         tagList.add(new ValuePair(1, Integer.valueOf(R.raw.pfc_tag_1)));
         tagList.add(new ValuePair(2, Integer.valueOf(R.raw.pfc_tag_2)));
         tagList.add(new ValuePair(3, Integer.valueOf(R.raw.pfc_tag_3)));
@@ -44,7 +43,7 @@ public abstract class PfcTags {
         ListIterator it = tagTable.listIterator(0);
         Object obj = null;
         while (true) {
-            BuiltListIterator listIterator = (BuiltListIterator) it;
+            ListIterator listIterator = (ListIterator) it;
             if (!listIterator.hasNext()) {
                 break;
             }

@@ -4,7 +4,7 @@ import dispatch.BackDispatcher;
 
 import app.permission.ui.EdgeToEdgeActivity;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.compose2.ComposeViewHelper;
 
@@ -30,7 +30,7 @@ import state.ConnectionCallbacks;
 
 public final class AlwaysActivity extends EdgeToEdgeActivity {
 
-    public final EventFlow uiState = Preconditions.newEventFlow(0, null, 7);
+    public final MutableSharedFlow uiState = Preconditions.newEventFlow(0, null, 7);
     public final ConnectionCallbacks uiStateStore = new ConnectionCallbacks(uiState, false);
 
     public ContentHolder contentHolder;

@@ -1,7 +1,7 @@
 package pbc.pbyyi.clpp.application;
 
 import common.ResultDispatch;
-import common.ServerRegistry;
+import kotlinx.coroutines.CompletableJob;
 
 import app.billing.TaskUtils;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.Ili_2;
 
 import feature.TaskCallable;
 
-import value.EmptyValue;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import unit.CoroutineUnit;
 
@@ -33,7 +33,7 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import java.util.ArrayList;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channel.ChannelStateValue;
 
@@ -52,7 +52,7 @@ import strings.Service2;
 public final class PfcApp extends Application implements Application.ActivityLifecycleCallbacks {
     public static final ArrayList activities = new ArrayList();
     public static boolean suppressAlwaysLaunch;
-    public static final TaskScope appScope;
+    public static final CoroutineScope appScope;
     public static int startedCount;
     public static final ArrayList indexList;
     public final StartupHook initializer;
@@ -62,8 +62,8 @@ public final class PfcApp extends Application implements Application.ActivityLif
     static {
         indexList = Ili_2.I1I(new Integer[]{0, 1, 2, 3});
 
-        EmptyValue source = ResultDispatch.background;
-        ServerRegistry registry = Preconditions.newJob();
+        CoroutineDispatcher source = ResultDispatch.background;
+        CompletableJob registry = Preconditions.newJob();
         source.getClass();
         appScope = lIu4e28II_2.ILil(lIu4e28II_2.l丨(source, registry).plus(new ChannelStateValue(4)));
     }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (outside code, not available here): hands on to it.
+package app.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class CollectionUtils {
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

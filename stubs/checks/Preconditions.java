@@ -70,10 +70,10 @@ public class Preconditions {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // launch$default: bit 1 of defaults keeps the scope's context, bit 2 the default start.
+    // launch$default: bit 1 of defaults keeps the scope's context, bit 2 the default start; start is ordinal + 1.
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+                (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }
 
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {

@@ -38,7 +38,7 @@ import drawing.DrawingScope;
 
 import errors.Failures;
 
-import exceptions.DeliveryFailure;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import flow.ChannelOwner;
 
@@ -94,7 +94,7 @@ import platform.ViewsHost;
 import pool.BufferPool;
 
 import queue.BufferedQueue;
-import queue.FailedResult;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 import queue.QueueCore;
 import queue.QueueSymbols;
 
@@ -528,9 +528,9 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 // Hands every element still queued to the undelivered-element callback.
                 do {
                     Object element = ((BufferedQueue) owner.channel).poll();
-                    // A FailedResult from poll counts as the end of the queue, just like null, so
+                    // A Failed from poll counts as the end of the queue, just like null, so
                     // the loop stops at the first of either.
-                    if (element instanceof FailedResult) {
+                    if (element instanceof Failed) {
                         element = null;
                     }
                     if (element == null) {
@@ -555,7 +555,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 CoroutineContext callContext = (CoroutineContext) capturedThird;
                 // A delivery failure is passed to the call context's exception handler instead of
                 // being thrown.
-                DeliveryFailure error = lILIlI_2.iI丨LLL1(callback, capturedSecond, null);
+                UndeliveredElementException error = lILIlI_2.iI丨LLL1(callback, capturedSecond, null);
                 if (error != null) {
                     Preconditions.handleException(callContext, error);
                 }

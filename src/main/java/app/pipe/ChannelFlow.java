@@ -5,15 +5,15 @@ import collections.ClientHandler;
 import com.google.android.gms.internal.measurement.iILu4e28_2;
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
-import app.ui.compose.AnimationHost;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import app.ui.compose.ProducerCoroutine;
-import app.ui.compose.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import util.Preconditions;
 
@@ -80,7 +80,7 @@ public abstract class ChannelFlow implements FusibleFlow {
 
     public abstract ChannelFlow create(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow);
 
-    public AnimationHost collectToChannel(CoroutineScope scope) {
+    public ReceiveChannel collectToChannel(CoroutineScope scope) {
         int channelCapacity = this.capacity;
         // An unset capacity is passed to the channel as the default buffer.
         if (channelCapacity == -3) {

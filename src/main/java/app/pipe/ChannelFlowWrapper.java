@@ -6,8 +6,8 @@ import core.CoroutineUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import flow.Flow;
-import flow.PipeSink;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowWrapper extends ChannelFlowOperator {
@@ -18,7 +18,7 @@ public final class ChannelFlowWrapper extends ChannelFlowOperator {
     }
 
     @Override
-    public final Object collectInto(PipeSink collector, Continuation continuation) {
+    public final Object collectInto(FlowCollector collector, Continuation continuation) {
         // A suspension marker is passed straight back so the caller suspends. Any other result
         // becomes unit.
         Object invoke = this.flow.invoke(collector, continuation);

@@ -2,7 +2,7 @@ package app.pipe;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FusibleFlow extends Flow {
     /**

@@ -2,10 +2,10 @@ package app.pipe;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import flow.ChannelStateValue;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import util.Preconditions;
 
-public final class StateFlowImpl extends ChannelStateValue implements FlowSource {
+public final class StateFlowImpl extends ChannelStateValue implements StateFlow {
     public StateFlowImpl(int initialValue) {
         super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
         setValue(initialValue);

@@ -8,12 +8,12 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import feature.FloatPacker;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.GroupComposer;
 
 public final class RationaleContent extends closures.LambdaBase implements callbacks.MutableLongMap {
-    public RationaleContent(FlowSource first, FlowSource second, LayoutModifier brush, int width, int flags, int changed) {
+    public RationaleContent(StateFlow first, StateFlow second, LayoutModifier brush, int width, int flags, int changed) {
         super(2);
         this.first = first;
         this.second = second;
@@ -22,8 +22,8 @@ public final class RationaleContent extends closures.LambdaBase implements callb
         this.flags = flags;
         this.changed = changed;
     }
-    public final FlowSource first;
-    public final FlowSource second;
+    public final StateFlow first;
+    public final StateFlow second;
     public final LayoutModifier brush;
     public final int width;
     public final int flags;

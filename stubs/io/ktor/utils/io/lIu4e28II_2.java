@@ -1,0 +1,62 @@
+// Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.ResultKt, kotlinx.coroutines and kotlin.time.
+package io.ktor.utils.io;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.TimeoutKt;
+
+public class lIu4e28II_2 {
+    // ResultKt.throwOnFailure
+    public static void Li1丨IL1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // ResultKt.createFailure
+    public static Result.Failure 丨丨(Throwable exception) {
+        return (Result.Failure) ResultKt.createFailure(exception);
+    }
+
+    // CoroutineScopeKt.CoroutineScope(context)
+    public static CoroutineScope ILil(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // CoroutineContext.plus
+    public static CoroutineContext l丨(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    // CoroutineScopeKt.coroutineScope
+    public static Object 丨丨LLlI1(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // TimeoutKt.withTimeoutOrNull
+    public static Object 丨ll丨I11I(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    // DurationKt.toDuration: the raw value of the Duration.
+    public static long IIi1II(double value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity, arguments swapped
+    public static Object IL丨丨l(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // CharsKt.checkRadix
+    public static int 丨lL(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

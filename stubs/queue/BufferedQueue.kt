@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under a scrambled name (outside code, not available here): a real channel, with poll() for tryReceive().getOrNull().
+package queue
+
+import kotlinx.coroutines.channels.Channel
+
+class BufferedQueue<E>(private val channel: Channel<E>) : Channel<E> by channel {
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun poll(): E? = channel.tryReceive().getOrNull()
+}

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a scrambled name (outside code, not available here): extends it.
+// Stand-in for kotlin.jvm.functions.Function0 under a scrambled name (outside code, not available here): the other Function0 name it is stored under.
 package extras;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ExtrasProducer extends Function0<Object> {
+public interface ExtrasProducer extends functions.LayoutHolder {
 }

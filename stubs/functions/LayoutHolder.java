@@ -4,4 +4,8 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 public interface LayoutHolder extends Function0<Object> {
+    // Scrambled name of invoke() at one call site.
+    default Object get() {
+        return invoke();
+    }
 }

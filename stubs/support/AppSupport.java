@@ -1,0 +1,8 @@
+// Stand-in for a hidden-string decoder (outside code, not available here): hands its text back unchanged.
+package support;
+
+public class AppSupport {
+    public static String decryptString(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a scrambled name (outside code, not available here): extends it.
+package app.anim;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for a hidden-string decoder (outside code, not available here): hands its text back unchanged.
 package support;
 
 public class Checks {
-    public static Object checkString(String p0) {
-        return null;
+    public static String checkString(String text) {
+        return text;
     }
 }

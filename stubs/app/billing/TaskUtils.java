@@ -1,8 +1,16 @@
-// Stand-in for the SDK's shared context holder (outside code, not available here): set by the SDK's start-up, which is not run here.
+// Stand-in for a scrambled grab-bag class (outside code, not available here): the SDK's shared context holder, and a Kotlin member that hands on to kotlinx.coroutines.sync.
 package app.billing;
 
 import android.content.Context;
 
-public final class TaskUtils {
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public class TaskUtils {
     public static volatile Context context;
+
+    // MutexKt.Mutex(locked = false)
+    public static Mutex newMutex() {
+        return MutexKt.Mutex(false);
+    }
 }

@@ -34,7 +34,7 @@ import frames.CoroutineFrame;
 import config.ConfigFlags;
 import config.ServerEntry;
 import mapping.MapKey;
-import mapping.Pair;
+import kotlin.Pair;
 import time.ClockSource;
 import time.TimeUnit;
 import time.Timestamp;
@@ -92,7 +92,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object paramObject) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = CoroutineUnit.INSTANCE;
         switch (l1IIi1丨) {
 
             case 0: {

@@ -1,14 +1,14 @@
 package app.pipe;
 
 import app.dispatch.WindowInsetsDispatcher;
-import app.ui.compose.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import core.CoroutineUnit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import flow.Flow;
-import flow.PipeSink;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowWrapper extends ChannelFlowOperator {
 
@@ -18,7 +18,7 @@ public final class ChannelFlowWrapper extends ChannelFlowOperator {
     }
 
     @Override
-    public final Object collectInto(PipeSink collector, Continuation continuation) {
+    public final Object collectInto(FlowCollector collector, Continuation continuation) {
         // A suspension marker is passed straight back so the caller suspends. Any other result
         // becomes unit.
         Object invoke = this.flow.invoke(collector, continuation);

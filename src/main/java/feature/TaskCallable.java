@@ -50,7 +50,7 @@ public final /* synthetic */ class TaskCallable implements java.util.concurrent.
                 return null;
             case 2:
                 remoteconfig.RemoteConfig remoteConfig = (remoteconfig.RemoteConfig) this.arg1;
-                ZenmeRa.TimeoutConfig config = (ZenmeRa.TimeoutConfig) this.arg2;
+                ZenmeRa.FetchSettings config = (ZenmeRa.FetchSettings) this.arg2;
                 storage.MetadataStore metadata = remoteConfig.metadata;
                 // Holding the store's lock keeps these two values from interleaving with other
                 // writers; commit() writes synchronously and its result is ignored.

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CompletableJob;
 
 import app.billing.TaskUtils;
 
-import ZenmeRa.TimeoutConfig;
+import ZenmeRa.FetchSettings;
 
-import remote.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import app.startup.JsonConfig;
 import app.startup.StartupCoroutine;
@@ -146,9 +146,9 @@ public final class PfcApp extends Application implements Application.ActivityLif
         try {
             RemoteConfig remoteConfig = RemoteConfig.getInstance();
             Preconditions.checkNotNullValue(remoteConfig, Service2.decode(""));
-            TimeoutConfig builder = new TimeoutConfig();
-            builder.fetchInterval = 10800L;
-            TimeoutConfig settings = new TimeoutConfig(builder);
+            FetchSettings builder = new FetchSettings();
+            builder.duration = 10800L;
+            FetchSettings settings = new FetchSettings(builder);
             Service2.decode("");
             TaskUtils.execute(new TaskCallable(remoteConfig, 2, settings), remoteConfig.executor);
             try {

@@ -1,0 +1,5 @@
+// Stand-in for the emoji glyph checker (outside code, not available here).
+package ZenmeRa;
+
+public class GlyphChecker {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the emoji processor state (outside code, not available here): keeps what it is built with.
+package app.anim.effects;
+
+import java.util.Set;
+
+import ZenmeRa.GlyphChecker;
+
+import metadata.EmojiMetadataRepo;
+
+import spans.SpanFactory;
+
+public final class EmojiSegmentState {
+    public final EmojiMetadataRepo repo;
+    public final SpanFactory spanFactory;
+    public final GlyphChecker glyphChecker;
+    public final Set<int[]> exclusions;
+
+    public EmojiSegmentState(EmojiMetadataRepo repo, SpanFactory spanFactory, GlyphChecker glyphChecker, Set<int[]> exclusions) {
+        this.repo = repo;
+        this.spanFactory = spanFactory;
+        this.glyphChecker = glyphChecker;
+        this.exclusions = exclusions;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an immutable list of the collections library (outside code, not available here).
+package com.google.common.collect;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class LII extends AbstractList<Object> {
+    public final List<Object> items;
+
+    public LII(Collection<?> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.items.size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the analytics connector (outside code, not available here).
+package measure;
+
+public interface Session {
+}

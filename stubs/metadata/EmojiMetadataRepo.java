@@ -1,0 +1,5 @@
+// Stand-in for the emoji metadata repository (outside code, not available here).
+package metadata;
+
+public class EmojiMetadataRepo {
+}

@@ -99,4 +99,12 @@ abstract public class AdLog {
         return isLoggable(Log.VERBOSE)
                 && (Boolean) LoggingFlags.verboseLogging.getValue();
     }
+
+    public static void debug(String message) { logDebug(message); }
+    public static void error(String message) { logError(message); }
+    public static void info(String message) { logInfo(message); }
+    public static void warn(String message, Exception exception) { logWarning(message, exception); }
+    public static boolean log(int level) { return isLoggable(level); }
+    public static boolean checkLevel(int level) { return isLoggable(level); }
+    public static boolean logError(int level) { return isLoggable(level); }
 }

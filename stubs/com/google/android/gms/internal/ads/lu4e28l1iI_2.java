@@ -13,4 +13,8 @@ public class lu4e28l1iI_2 {
     public Object 丨il() {
         return this.ILil;
     }
+
+    public Object getValue() {
+        return this.丨il();
+    }
 }

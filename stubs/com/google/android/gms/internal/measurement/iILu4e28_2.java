@@ -26,4 +26,8 @@ public final class iILu4e28_2 {
             default: return "null";
         }
     }
+
+    public static String iI丨LLL1(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

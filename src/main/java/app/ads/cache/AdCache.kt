@@ -53,7 +53,7 @@ class AdCache {
 	}
 
 	// 获取广告 ////////////////////////
-	fun pollAd(event: String, options: PollOptions): CachedAd? {
+	fun pollAd(event: String, options: FlagKey): CachedAd? {
 		if (AdCounter.showCount() >= AdLimits.limit(0) || AdCounter.clickCount() >= AdLimits.limit(1)) {
 			StringDecoder.decode("")
 			StringDecoder.decode("")
@@ -61,11 +61,11 @@ class AdCache {
 		}
 		StringDecoder.decode("")
 		val config = adConfigs[event]
-		removeAdsByRequestId(event, config?.requestId)
+		removeAdsByRequestId(event, config?.tag)
 		val list = pendingAds[event] ?: return null
 		val ad = list.firstOrNull() ?: return null
 		list.remove(ad)
-		if (options.shouldFetch) {
+		if (options.flag) {
 			fetchAd(event)
 		}
 		return ad
@@ -98,7 +98,7 @@ class AdCache {
 			StringDecoder.decode("")
 			return null
 		}
-		removeAdsByRequestId(event, config.requestId)
+		removeAdsByRequestId(event, config.tag)
 		if (!pendingAds[event].isNullOrEmpty()) {
 			StringDecoder.decode("")
 			return null

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class II1LIu4e28iu4e28 {
-    public static Object IL1Iii;
-}

@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class Iu4e28iu4e28u4e28u4e28IL {
-    public static Object IL1Iii() {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class iIu4e281i {
-    public Object I1I() {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class iu4e281LL {
-    public Object I丨iL() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class llu4e28LL {
-}

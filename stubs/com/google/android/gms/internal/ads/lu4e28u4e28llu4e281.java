@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class lu4e28u4e28llu4e281 {
-    public static Object IL1Iii;
-}

@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class u4e281u4e28iu4e28iil {
-    public static Object I1I(String p0, Exception p1) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package com.google.android.gms.internal.ads;
-
-public class u4e28u4e28LLl_2 {
-    public u4e28u4e28LLl_2(int p0, int p1) {
-    }
-}

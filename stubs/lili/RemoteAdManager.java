@@ -1,8 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package lili;
-
-public class RemoteAdManager {
-    public Object getVideoController() {
-        return null;
-    }
-}

@@ -4,11 +4,14 @@ package ads;
 import android.content.Context;
 import android.view.MotionEvent;
 
+import com.google.android.gms.internal.ads.DebugGesture;
+
 public class ConverterRegistry {
     public final Context context;
     public String adUnitId;
     public String adChoicesUrl;
     public String adFormat;
+    public final Gestures gestureHandler = new Gestures();
 
     public ConverterRegistry(Context context) {
         this.context = context;
@@ -18,5 +21,13 @@ public class ConverterRegistry {
     }
 
     public void onDialogClosed() {
+    }
+
+    public static final class Gestures {
+        public DebugGesture gesture = DebugGesture.NONE;
+
+        public void setGesture(DebugGesture gesture, boolean persist) {
+            this.gesture = gesture;
+        }
     }
 }

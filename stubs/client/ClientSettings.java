@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package client;
+
+public class ClientSettings {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+public class LLLLLu4e28 {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+public class Lil1u4e28III {
+    public static Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+public class u4e28liIIL {
+    public Object IL1Iii() {
+        return null;
+    }
+
+    public Object LI丨丨l丨l;
+
+    public Object l1IIi1丨;
+}

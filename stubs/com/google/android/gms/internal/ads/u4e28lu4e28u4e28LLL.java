@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class u4e28lu4e28u4e28LLL {
+    public u4e28lu4e28u4e28LLL(ScheduledExecutorService p0, I1li1u4e28Ll p1, I1li1u4e28Ll p2, ili1u4e28iu4e28 p3, L1LLliu4e28l p4) {
+    }
+}

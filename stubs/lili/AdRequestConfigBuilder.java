@@ -1,28 +1,37 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's ad request builder (outside code, not available here): the request's settings, empty until set.
 package lili;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 public class AdRequestConfigBuilder {
-    public Object ageLevel;
+    public int ageLevel = -1;
 
-    public Object categories;
+    public ArrayList categories = new ArrayList();
 
-    public Object contentUrls;
+    public Set contentUrls = new HashSet();
 
-    public Object customTargeting;
+    public Map customTargeting = new HashMap();
 
-    public Object debugEnabled;
+    public boolean debugEnabled;
 
-    public Object extras;
+    public Bundle extras = new Bundle();
 
-    public Object keywords;
+    public Set keywords = new HashSet();
 
-    public Object lastUpdated;
+    public Date lastUpdated;
 
-    public Object mediationExtras;
+    public Bundle mediationExtras = new Bundle();
 
-    public Object publisherCode;
+    public int publisherCode = -1;
 
-    public Object testDeviceIds;
+    public Set testDeviceIds = new HashSet();
 
-    public Object timeoutMillis;
+    public int timeoutMillis = 60000;
 }

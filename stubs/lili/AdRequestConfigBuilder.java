@@ -33,5 +33,5 @@ public class AdRequestConfigBuilder {
 
     public Set testDeviceIds = new HashSet();
 
-    public int timeoutMillis = 60000;
+    public int timeoutMillis = -1;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the Play services safe-parcelable base (outside code, not available here): another name of safeparcel.AbstractParcelable.
 package u4e28l;
 
-public class ILil_2 {
+public abstract class ILil_2 extends safeparcel.AbstractParcelable {
 }

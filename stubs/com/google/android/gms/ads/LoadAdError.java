@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's load error (outside code, not available here): a code and its message.
 package com.google.android.gms.ads;
 
-public final class LoadAdError {
+public class LoadAdError {
     public final int code;
     public final String message;
 

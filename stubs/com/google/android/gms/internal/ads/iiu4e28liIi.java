@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's merged parcel creators (outside code, not available here): another name of creators.ParcelCreator.
 package com.google.android.gms.internal.ads;
 
-public class iiu4e28liIi {
-    public iiu4e28liIi(int p0) {
+public class iiu4e28liIi extends creators.ParcelCreator {
+    public iiu4e28liIi(int kind) {
+        super(kind);
     }
 }

@@ -11,7 +11,7 @@ public final class ChunkedSource extends AbstractSource {
     public final long read(DataBuffer sink, long byteCount) {
         // A negative byteCount is rejected before the closed and exhausted checks.
         if ((byteCount >= 0L ? 1 : 0) == 0) {
-            String message = DebugStrings.concat("byteCount < 0: ", byteCount);
+            String message = DebugStrings.concatLong("byteCount < 0: ", byteCount);
             throw new IllegalArgumentException(message.toString());
         } else if (!!closed) {
             throw new IllegalStateException("closed".toString());
@@ -44,7 +44,7 @@ public final class ChunkedSource extends AbstractSource {
         closed = true;
     }
 
-    protected ChunkedSource() {
-        super(null);
+    public ChunkedSource(HttpConnection connection) {
+        super(connection);
     }
 }

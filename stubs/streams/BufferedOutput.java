@@ -1,0 +1,61 @@
+// Stand-in for okio.BufferedSink under a scrambled name (outside code, not available here): writes to a platform OutputStream.
+package streams;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+public final class BufferedOutput implements ConditionalUserProperty {
+    public final OutputStream out;
+    private final CoroutineFrame timeout = new CoroutineFrame();
+
+    public BufferedOutput(OutputStream out) {
+        this.out = out;
+    }
+
+    public BufferedOutput writeUtf8(String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        try {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw DataBuffer.sneaky(e);
+        }
+        return this;
+    }
+
+    public BufferedOutput writeHexadecimalUnsignedLong(long value) {
+        return writeUtf8(Long.toHexString(value));
+    }
+
+    @Override
+    public void write(DataBuffer source, long byteCount) {
+        try {
+            out.write(source.readByteArray(byteCount));
+        } catch (IOException e) {
+            throw DataBuffer.sneaky(e);
+        }
+    }
+
+    @Override
+    public CoroutineFrame timeout() {
+        return timeout;
+    }
+
+    @Override
+    public void flush() {
+        try {
+            out.flush();
+        } catch (IOException e) {
+            throw DataBuffer.sneaky(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            out.close();
+        } catch (IOException e) {
+            throw DataBuffer.sneaky(e);
+        }
+    }
+}

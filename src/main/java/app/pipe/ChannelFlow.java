@@ -86,7 +86,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (channelCapacity == -3) {
             channelCapacity = -2;
         }
-        ReadSuspendLambda block = new ReadSuspendLambda(this, null);
+        ReadSuspendLambda block = new ReadSuspendLambda(this);
         Channel channel = Preconditions.createChannel(channelCapacity, this.onBufferOverflow, 4);
         CoroutineContext producerContext = lILIlI_2.ll丨L1ii(scope, this.context);
         ProducerCoroutine producer = new ProducerCoroutine(producerContext, channel);

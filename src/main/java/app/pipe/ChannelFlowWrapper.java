@@ -1,6 +1,5 @@
 package app.pipe;
 
-import app.dispatch.WindowInsetsDispatcher;
 import kotlinx.coroutines.channels.BufferOverflow;
 import core.CoroutineUnit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ChannelFlowWrapper extends ChannelFlowOperator {
 
     // Set bits of mask select the defaults: 4 for capacity, 2 for context, 8 for overflow.
-    public ChannelFlowWrapper(WindowInsetsDispatcher dispatcher, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public ChannelFlowWrapper(Flow dispatcher, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         super((mask & 4) != 0 ? -3 : capacity, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, dispatcher);
     }
 
@@ -21,7 +20,7 @@ public final class ChannelFlowWrapper extends ChannelFlowOperator {
     public final Object collectInto(FlowCollector collector, Continuation continuation) {
         // A suspension marker is passed straight back so the caller suspends. Any other result
         // becomes unit.
-        Object invoke = this.flow.invoke(collector, continuation);
+        Object invoke = this.flow.collect(collector, continuation);
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }

@@ -1,6 +1,6 @@
 package app.pipe
 
-import app.pipe.sink.PipeSink
+import kotlinx.coroutines.flow.FlowCollector as PipeSink
 
 /**
  * Function object form of a suspend lambda; every input, null included, goes unchanged to sink.
@@ -8,6 +8,6 @@ import app.pipe.sink.PipeSink
 internal class WriteSuspendLambda(private val sink: PipeSink<Any?>) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(input: Any?) {
-        sink.write(input)
+        sink.emit(input)
     }
 }

@@ -26,4 +26,9 @@ public final class iILu4e28_2 {
             default: return "null";
         }
     }
+
+    // StringBuilder.append(text).append(c).toString()
+    public static String iI丨LLL1(StringBuilder builder, String text, char c) {
+        return builder.append(text).append(c).toString();
+    }
 }

@@ -32,7 +32,7 @@ public final class HttpTimeoutClientFactory extends BoundFunctionReference imple
         // RequestDispatcher.
         ConditionalUserProperty builder = new ConditionalUserProperty(prototype);
         builder.dispatcher = new RequestDispatcher();
-        androidx.lifecycle.u4e28i1u4e281u4e28LL_2.LlIl丨.I1I(builder);
+        androidx.lifecycle.u4e28i1u4e281u4e28LL_2.LlIl丨.invoke(builder);
         // With null timeouts, the builder's own timeouts are kept.
         if (timeouts != null) {
             Number number = timeouts.connectTimeoutMillis;

@@ -7,12 +7,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class BufferedInput implements DataSource {
+public class BufferedInput implements DataSource {
     public final InputStream in;
-    private final CoroutineFrame timeout = new CoroutineFrame();
+    private final CoroutineFrame timeout;
 
     public BufferedInput(InputStream in) {
+        this(in, new CoroutineFrame());
+    }
+
+    public BufferedInput(InputStream in, CoroutineFrame timeout) {
         this.in = in;
+        this.timeout = timeout;
     }
 
     // Reads up to '\n' and drops it and a '\r' before it; a line longer than limit, or no '\n', throws EOFException.

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class BufferedOutput implements ConditionalUserProperty {
+public class BufferedOutput implements ConditionalUserProperty {
     public final OutputStream out;
     private final CoroutineFrame timeout = new CoroutineFrame();
 
@@ -34,6 +34,16 @@ public final class BufferedOutput implements ConditionalUserProperty {
         } catch (IOException e) {
             throw DataBuffer.sneaky(e);
         }
+    }
+
+    // Writes everything the source gives until it ends; returns the count.
+    public long writeAll(DataSource source) {
+        DataBuffer buffer = new DataBuffer();
+        long total = 0L;
+        for (long count; (count = source.read(buffer, 8192L)) != -1L; total += count) {
+            write(buffer, count);
+        }
+        return total;
     }
 
     @Override

@@ -50,4 +50,18 @@ public class lILIlI_2 {
     public static void ILil(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    // okhttp3.RequestBody.contentLength(): -1 when unknown.
+    public long I丨iL() {
+        return -1L;
+    }
+
+    // okhttp3.RequestBody.contentType()
+    public app.http.PipelineStep L丨1丨1丨I() {
+        return null;
+    }
+
+    // okhttp3.RequestBody.writeTo(sink): this base writes nothing.
+    public void 丨丨丨1丨(app.io.ReadRequest sink) {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.WindowCompat.Api16Impl under a scrambled name (outside code, not available here): hands on to the served WindowCompat.
+package app.window;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class SignalSource {
+    public static void setDecorFits(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

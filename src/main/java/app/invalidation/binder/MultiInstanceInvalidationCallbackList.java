@@ -16,7 +16,7 @@ public final class MultiInstanceInvalidationCallbackList extends RemoteCallbackL
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
         // The cookie must be the Integer given at registration; a dead process's entry is then
-        // removed from service.l1IIi1丨.
-        service.l1IIi1丨.remove((Integer) cookie);
+        // removed from the service's client names.
+        service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

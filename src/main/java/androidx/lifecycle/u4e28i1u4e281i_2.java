@@ -1,12 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Lazy;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasProducer;
 import functions.LayoutHolder;
 import app.tags.ViewModelInitializer;
 import kotlin.reflect.KClass;
-import provider.ViewModelProviderImpl;
 import util.Preconditions;
 
 public final class u4e28i1u4e281i_2 implements Lazy {
@@ -35,10 +34,10 @@ public final class u4e28i1u4e281i_2 implements Lazy {
     public final Object getValue() {
         iIu4e28Liu4e28lI_2 viewModel = I丨Ii;
         if (viewModel == null) {
-            lL_2 factory = (lL_2) L丨1l.invoke();
-            ill1LI1l_2 store = (ill1LI1l_2) l1IIi1丨.invoke();
-            ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(store, factory, (CreationExtras) 丨iI丨丨LLl.invoke());
-            viewModel = viewModelProviderImpl.get(Preconditions.keyOf(llI));
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) L丨1l.invoke();
+            ViewModelStore store = (ViewModelStore) l1IIi1丨.invoke();
+            ViewModelProvider viewModelProviderImpl = new ViewModelProvider(store, factory, (CreationExtras) 丨iI丨丨LLl.invoke());
+            viewModel = (iIu4e28Liu4e28lI_2) viewModelProviderImpl.get(Preconditions.keyOf(llI));
             I丨Ii = viewModel;
         }
         return viewModel;

@@ -39,7 +39,7 @@ import time.ClockSource;
 import time.TimeUnit;
 import time.Timestamp;
 import mathutil.MathUtils;
-import target.DispatchTarget;
+import androidx.activity.OnBackPressedCallback;
 import messages.Messages;
 import app.startup.JsonConfig;
 import descriptor.SerialDescriptorBuilder;
@@ -50,7 +50,7 @@ import json.JsonValue;
 import elements.JsonElement;
 import observers.ObserverDescriptor;
 import observers.ObserverTarget;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import escape.JsonEscaper;
 
 public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function1 {
@@ -262,7 +262,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
             }
 
             case 28: {
-                Preconditions.checkNotNullParameter((DispatchTarget)paramObject, Messages.message(""));
+                Preconditions.checkNotNullParameter((OnBackPressedCallback)paramObject, Messages.message(""));
                 JsonConfig.classDiscriminatorHolder.reset();
                 return unit;
             }

@@ -5,8 +5,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import db.TransactionHelper;
-
 import workimpl.SchedulerHelper;
 import workimpl.WorkManagerState;
 
@@ -28,25 +26,25 @@ public final class CancelWorkByIdRunnable extends WorkRunnable {
         WorkManagerState workManagerState = this.workContext;
         switch (mode) {
             case 0:
-                TransactionHelper transactionHelper = workManagerState.database;
-                transactionHelper.begin();
+                WorkDatabase transactionHelper = workManagerState.database;
+                transactionHelper.beginTransaction();
                 try {
                     WorkRunnable.cancelWorkRecursively(workManagerState, ((UUID) obj).toString());
-                    transactionHelper.setSuccessful();
+                    transactionHelper.setTransactionSuccessful();
                 } finally {
-                    transactionHelper.end();
+                    transactionHelper.endTransaction();
                 }
                 break;
             default:
                 WorkDatabase workDatabase = workManagerState.database;
-                workDatabase.begin();
+                workDatabase.beginTransaction();
                 try {
-                    for (String str : (ArrayList<String>) workDatabase.IL丨丨l().iI丨LLL1((String) obj)) {
+                    for (String str : (ArrayList<String>) workDatabase.workSpecDao().getUnfinishedWorkWithTag((String) obj)) {
                         WorkRunnable.cancelWorkRecursively(workManagerState, str);
                     }
-                    workDatabase.setSuccessful();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.end();
+                    workDatabase.endTransaction();
                 }
                 break;
         }

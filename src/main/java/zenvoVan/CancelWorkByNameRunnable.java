@@ -22,14 +22,14 @@ public final class CancelWorkByNameRunnable extends WorkRunnable {
     public final void doWork() {
         WorkManagerState workManagerState = this.workContext;
         WorkDatabase workDatabase = workManagerState.database;
-        workDatabase.begin();
+        workDatabase.beginTransaction();
         try {
-            for (String str : (ArrayList<String>) workDatabase.IL丨丨l().l丨Li1LL(this.workSpecName)) {
+            for (String str : (ArrayList<String>) workDatabase.workSpecDao().getUnfinishedWorkWithName(this.workSpecName)) {
                 WorkRunnable.cancelWorkRecursively(workManagerState, str);
             }
-            workDatabase.setSuccessful();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.end();
+            workDatabase.endTransaction();
         }
         if (this.retry) {
             SchedulerHelper.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);

@@ -1,41 +1,41 @@
 package zenvoVan;
 
 import work.Logger;
-import work.PipelineStep;
-import work.WorkResult;
-import work.WorkState;
+
+import androidx.work.Operation;
+import androidx.work.WorkInfo.State;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.internal.ads.i1Iu4e28I1;
-import com.google.android.gms.internal.measurement.u4e28u4e28LllL_2;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import workimpl.ProcessorImpl;
-import workimpl.Scheduler;
+import androidx.work.impl.Scheduler;
 import workimpl.WorkManagerState;
 import workimpl.WorkerWrapper;
 
-import model.DependencyStore;
+import androidx.work.impl.model.DependencyDao;
 
 public abstract class WorkRunnable implements Runnable {
-    public final u4e28u4e28LllL_2 mResultFuture = new u4e28u4e28LllL_2(27, (Object) null);
+    public final OperationImpl mResultFuture = new OperationImpl();
 
     public static void cancelWorkRecursively(WorkManagerState workManagerState, String str) {
         WorkDatabase workDatabase = workManagerState.database;
-        i1Iu4e28I1 workSpecDao = workDatabase.IL丨丨l();
-        DependencyStore workTagDao = workDatabase.L丨1丨1丨I();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao workTagDao = workDatabase.dependencyDao();
         LinkedList linkedList = new LinkedList();
         linkedList.add(str);
         while (!linkedList.isEmpty()) {
             String str2 = (String) linkedList.remove();
-            WorkState workState = workSpecDao.Ilil(str2);
-            if (workState != WorkState.SUCCEEDED && workState != WorkState.FAILED) {
-                workSpecDao.Lil(WorkState.CANCELLED, str2);
+            State workState = workSpecDao.getState(str2);
+            if (workState != State.SUCCEEDED && workState != State.FAILED) {
+                workSpecDao.setState(State.CANCELLED, str2);
             }
-            linkedList.addAll(workTagDao.getDependents(str2));
+            linkedList.addAll(workTagDao.getDependentWorkIds(str2));
         }
         ProcessorImpl processor = workManagerState.processor;
         synchronized (processor.lock) {
@@ -63,12 +63,12 @@ public abstract class WorkRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        u4e28u4e28LllL_2 future = this.mResultFuture;
+        OperationImpl future = this.mResultFuture;
         try {
             doWork();
-            future.丨丨LLlI1(WorkResult.SUCCESS);
+            future.markState(Operation.SUCCESS);
         } catch (Throwable th) {
-            future.丨丨LLlI1(new PipelineStep(th));
+            future.markState(new Operation.State.FAILURE(th));
         }
     }
 }

@@ -17,7 +17,7 @@ import work.Logger;
 
 import executors.TaskExecutor;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public final class WorkForegroundRunnable implements Runnable {
     public static final int DEFAULT_PRIORITY = 0;

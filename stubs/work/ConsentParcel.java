@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundUpdater under a scrambled name (outside code): the served interface.
+package work;
+
+public interface ConsentParcel extends androidx.work.ForegroundUpdater {
+}

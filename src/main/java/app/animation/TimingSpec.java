@@ -69,6 +69,6 @@ public final class TimingSpec {
 
 
 
-        return DebugStrings.appendTail((new StringBuilder("\n")).append(TimingSpec.class.getName()).append('{').append(Integer.toHexString(System.identityHashCode(this))).append(" delay: ").append(this.startDelay).append(" duration: ").append(this.duration).append(" interpolator: ").append(this.getInterpolator().getClass()).append(" repeatCount: ").append(this.repeatCount).append(" repeatMode: "), this.repeatMode, "}\n");
+        return DebugStrings.appendIntAndString((new StringBuilder("\n")).append(TimingSpec.class.getName()).append('{').append(Integer.toHexString(System.identityHashCode(this))).append(" delay: ").append(this.startDelay).append(" duration: ").append(this.duration).append(" interpolator: ").append(this.getInterpolator().getClass()).append(" repeatCount: ").append(this.repeatCount).append(" repeatMode: "), this.repeatMode, "}\n");
     }
 }

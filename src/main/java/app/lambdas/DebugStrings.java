@@ -41,7 +41,7 @@ public abstract class DebugStrings {
         return builder.toString();
     }
 
-    public static void applyAndStartGroup(Composer composer, Applier applier, Composer composer2, Integer integer, int i) {
+    public static void attachAndSet(Composer composer, Applier applier, Composer composer2, Integer integer, int i) {
         // The apply step runs before the group starts.
         applier.apply(new ComposerApplier(composer), composer2, integer);
         composer.startGroup(i);
@@ -179,6 +179,24 @@ public abstract class DebugStrings {
         composer.setFlag(z2);
         composer.setFlag(z3);
         composer.setFlag(z4);
+    }
+
+    // Writes the key hash into the slot just read and hands it to the node's setter.
+    public static void applyPair(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(i));
+        composer.apply(Integer.valueOf(i2), setter);
+    }
+
+    public static void updateKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyPair(i, composer, i2, setter);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        setFlags(composer, z, z2, z3, z4);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        setFlags(composer, z, z2, z3, z4);
     }
 
     public static void startGroups(int i, Composer composer, int i2, GroupKey groupKey) {

@@ -41,6 +41,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return DebugStrings.appendIntChar(sb, this.configFlags, ')');
+        return DebugStrings.appendIntAndChar(sb, this.configFlags, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class ThemeKey {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return DebugStrings.appendIntChar(sb, this.keyId, ')');
+        return DebugStrings.appendIntAndChar(sb, this.keyId, ')');
     }
 }

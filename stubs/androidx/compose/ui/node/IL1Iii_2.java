@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode under a scrambled name (outside code, not available here).
+package androidx.compose.ui.node;
+
+public class IL1Iii_2 extends LayoutNode {
+    public IL1Iii_2(boolean isVirtual, int semanticsId) {
+        super(isVirtual, semanticsId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Applier under a scrambled name (outside code, not available here).
+package app.composer;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's MutableFloatState under a scrambled name (outside code, not available here).
+package app.composition;
+
+public interface FloatCell {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    default float get() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's SkippableUpdater under a scrambled name (outside code, not available here): wraps the composer handed to a materializer.
+package app.composition;
+
+public final class UpdaterScope {
+    public final app.composition.UiComposerImpl composer;
+
+    public UpdaterScope(app.composition.UiComposerImpl composer) {
+        this.composer = composer;
+    }
+}

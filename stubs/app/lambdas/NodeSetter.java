@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter (a Function2) under a scrambled name (outside code, not available here).
+package app.lambdas;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

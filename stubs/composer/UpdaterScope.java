@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's SkippableUpdater under a scrambled name (outside code, not available here): wraps the composer handed to a materializer.
+package composer;
+
+public final class UpdaterScope {
+    public final composer.UiComposerImpl composer;
+
+    public UpdaterScope(composer.UiComposerImpl composer) {
+        this.composer = composer;
+    }
+}

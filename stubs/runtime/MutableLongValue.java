@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under a scrambled name (outside code, not available here).
+package runtime;
+
+public interface MutableLongValue extends runtime.LongValue {
+    void setValue(Object value);
+}

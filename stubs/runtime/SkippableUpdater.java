@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's SkippableUpdater under a scrambled name (outside code, not available here): wraps the composer handed to a materializer.
+package runtime;
+
+public final class SkippableUpdater {
+    public final runtime.ComposerImpl composer;
+
+    public SkippableUpdater(runtime.ComposerImpl composer) {
+        this.composer = composer;
+    }
+}

@@ -13,4 +13,14 @@ public class TaskUtils {
     public static Mutex newMutex() {
         return MutexKt.Mutex(false);
     }
+
+    // IntSize(width, height) / IntOffset(x, y): two ints packed in a long.
+    public static long packInts(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    // IntSize.toSize(): the two ints as two packed floats.
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeConstructor;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -409,6 +412,44 @@ public class ComposerImpl implements runtime.Composer {
         return (ComposableLambdaImpl) v;
     }
 
-    public void sourceInformation(String info) {
+    // Runs the factories of composed modifiers, as a node's modifier is set.
+    public CombinedModifier materialize(Object modifier) {
+        CombinedModifier m = CombinedModifier.of(modifier);
+        boolean composed = false;
+        for (Object e : m.elements) {
+            composed |= e instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return m;
+        }
+        CombinedModifier out = CombinedModifier.EMPTY;
+        for (Object e : m.elements) {
+            if (e instanceof ComposedModifier) {
+                startReplaceableGroup(0x48ae8da7);
+                out = out.then(materialize(((ComposedModifier) e).factory.invoke(CombinedModifier.EMPTY, this, 0)));
+                endReplaceableGroup();
+            } else {
+                out = out.then((CombinedModifier) e);
+            }
+        }
+        return out;
+    }
+
+    // A node of a leaf composable (Text, Icon, Image, ...) or, with content, of a container.
+    public LayoutNode emitNode(String kind, Object modifier, Runnable content) {
+        startNode();
+        if (inserting) {
+            createNode(NodeConstructor.INSTANCE);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        node.modifier = materialize(modifier);
+        if (content != null) {
+            content.run();
+        }
+        end(true);
+        return node;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's DisposableEffectResult under a scrambled name (outside code, not available here).
+package app.runtime;
+
+public interface ConnectionState {
+    void dispose();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's DisposableEffectResult under a scrambled name (outside code, not available here).
+package ilu4e28lu4e28;
+
+public interface ilu4e28lu4e28_2 extends app.runtime.ConnectionState {
+    // dispose()
+    void IL1Iii();
+
+    @Override
+    default void dispose() {
+        IL1Iii();
+    }
+}

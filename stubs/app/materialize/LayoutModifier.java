@@ -1,5 +1,5 @@
 // Stand-in for the result of Compose UI's modifierMaterializerOf (a Function3) under a scrambled name (outside code, not available here).
 package app.materialize;
 
-public interface LayoutModifier extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface LayoutModifier extends appliers.Applier {
 }

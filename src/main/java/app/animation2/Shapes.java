@@ -1,7 +1,7 @@
 package app.animation2;
 
 import shape.CornerShape;
-import remote.dynamic.RemoteObjectWrapper;
+
 
 import checks.Preconditions;
 
@@ -10,11 +10,11 @@ import checks.Preconditions;
  * hashCode never meet a null.
  */
 public final class Shapes {
-  public final RemoteObjectWrapper extraSmall;
-  public final RemoteObjectWrapper small;
-  public final RemoteObjectWrapper medium;
-  public final RemoteObjectWrapper large;
-  public final RemoteObjectWrapper extraLarge;
+  public final CornerShape extraSmall;
+  public final CornerShape small;
+  public final CornerShape medium;
+  public final CornerShape large;
+  public final CornerShape extraLarge;
   public Shapes() {
     CornerShape extraSmallShape = ClientHandler.extraSmall;
     CornerShape smallShape = ClientHandler.small;
@@ -44,7 +44,7 @@ public final class Shapes {
       return false;
     }
     Shapes shapes = (Shapes) o;
-    RemoteObjectWrapper otherExtraSmall = shapes.extraSmall;
+    CornerShape otherExtraSmall = shapes.extraSmall;
     // Compares size by size and stops at the first difference.
     if (!Preconditions.areEqual(this.extraSmall, otherExtraSmall)) {
       return false;

@@ -51,9 +51,4 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         c.endRestartGroup();
         return result;
     }
-
-    @Override
-    public Object apply(Object updater, Object composer, Object changed) {
-        return invoke(updater, composer, changed);
-    }
 }

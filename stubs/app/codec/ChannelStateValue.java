@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextStyle under a scrambled name (outside code, not available here).
+package app.codec;
+
+public class ChannelStateValue extends codec.TextStyle {
+}

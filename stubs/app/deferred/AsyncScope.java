@@ -1,0 +1,16 @@
+// Stand-in for ktor's HttpResponse under a scrambled name (outside code, not available here).
+package app.deferred;
+
+public interface AsyncScope {
+    Status getStatus();
+
+    Object getResult();
+
+    final class Status {
+        public final int value;
+
+        public Status(int value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under a scrambled name (outside code, not available here).
+package layout;
+
+public interface HorizontalArrangement {
+}

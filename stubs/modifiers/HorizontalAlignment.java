@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under a scrambled name (outside code, not available here).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

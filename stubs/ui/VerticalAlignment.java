@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under a scrambled name (outside code, not available here).
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -32,4 +32,9 @@ public final class DeviceInfo {
         }
         return 1;
     }
+
+    // CardDefaults.cardColors(containerColor)
+    public static androidx.compose.material3.ComponentColors colors(long containerColor, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.ComponentColors(containerColor);
+    }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public final class PendingRead implements ui.HorizontalAlignment, layout.HorizontalAlignment, modifiers.Alignment, modifiers.HorizontalAlignment,
-        app.modifier.HorizontalAlignment, app.modifier.PendingRead {
+        app.modifier.HorizontalAlignment, app.modifier.PendingRead, app.ui.VerticalAlignment {
     public final float bias;
 
     public PendingRead(float bias) {

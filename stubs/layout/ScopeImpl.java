@@ -3,7 +3,8 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ScopeImpl implements LayoutScope, material.ButtonScope {
+public final class ScopeImpl implements LayoutScope, material.ButtonScope, app.layout.AnimationHost, app.scope.ContentScope, app.layout.ContentScope,
+        app.layout.LayoutHelpers {
     public static LayoutWeightElement modifier() {
         return new LayoutWeightElement(1.0f, true);
     }

@@ -5,4 +5,9 @@ public class AppSupport {
     public static String decryptString(String text) {
         return text;
     }
+
+    // mutableStateOf
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
 }

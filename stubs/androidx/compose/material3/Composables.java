@@ -36,6 +36,21 @@ public final class Composables {
         });
     }
 
+    // Card(modifier, shape, colors, elevation, content): a Card node with the container colour as a background.
+    public static LayoutNode card(Object modifier, Object colors, Object content, Object composer) {
+        CombinedModifier m = CombinedModifier.of(modifier);
+        if (colors instanceof ComponentColors) {
+            m = m.then(new ModifierElement("background", app.compose.canvas.TimeValue.timeString(((ComponentColors) colors).containerColor())));
+        }
+        return container("Card", m, content, composer);
+    }
+
+    // Surface(modifier, shape, color, ..., content)
+    public static LayoutNode surface(Object modifier, long color, Object content, Object composer) {
+        return container("Surface", CombinedModifier.of(modifier).then(new ModifierElement("background", app.compose.canvas.TimeValue.timeString(color))),
+                content, composer);
+    }
+
     // Dialog(onDismissRequest, content): composed in place, in a node flagged as a dialog.
     public static LayoutNode dialog(Object content, Object composer) {
         LayoutNode node = container("Dialog", CombinedModifier.EMPTY, content, composer);

@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer {
+public class ComposerImpl implements runtime.Composer, composition.Composer {
     public static final Object Empty = ComposerEmpty.INSTANCE;
     static final List<ComposerImpl> ACTIVE = new ArrayList<>();
     static ComposerImpl composing;
@@ -35,6 +35,10 @@ public class ComposerImpl implements runtime.Composer {
     public int compoundHash;
 
     public final LayoutNode root = new LayoutNode(false, 0);
+
+    {
+        root.kind = "Root";
+    }
     private final HashMap<String, Group> groups = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
@@ -207,6 +211,26 @@ public class ComposerImpl implements runtime.Composer {
         g.pass = pass;
         frames.push(new Frame(g, parent.inserting || created, parent.locals));
         sync();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void startKeyedGroup(int key, app.lambdas.GroupKey dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public void setFlag(boolean isNode) {
+        end(isNode);
     }
 
     public void startRestartGroup(int key) {

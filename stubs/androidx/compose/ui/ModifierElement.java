@@ -1,8 +1,6 @@
 // Stand-in for a Compose UI Modifier.Element (outside code, not available here): its name and arguments, kept to be read back.
 package androidx.compose.ui;
 
-import java.util.Arrays;
-
 public class ModifierElement extends CombinedModifier {
     public final String name;
     public final Object[] args;
@@ -14,7 +12,14 @@ public class ModifierElement extends CombinedModifier {
 
     @Override
     public String toString() {
-        String a = Arrays.toString(args);
-        return name + "(" + a.substring(1, a.length() - 1) + ")";
+        StringBuilder sb = new StringBuilder(name).append('(');
+        String sep = "";
+        for (Object a : args) {
+            if (a instanceof Number || a instanceof String || a instanceof Boolean) {
+                sb.append(sep).append(a);
+                sep = ", ";
+            }
+        }
+        return sb.append(')').toString();
     }
 }

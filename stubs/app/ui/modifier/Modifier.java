@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a scrambled name (outside code, not available here).
 package app.ui.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's Typography under a scrambled name (outside code, not available here): the text style read from it.
+package app.animation2;
+
+public final class ColorHolder {
+    public final app.codec.ChannelStateValue contentColor = new app.codec.ChannelStateValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under a scrambled name (outside code, not available here).
+package app.animation2;
+
+public final class LocalColorProvider {
+    public static final app.compose.core.CompositionLocal COLOR = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ColorValue::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTypography under a scrambled name (outside code, not available here).
+package app.animation2;
+
+public final class TypographyLocal {
+    public static final app.composition.LocalKey key = new androidx.compose.runtime.CompositionLocal("LocalTypography", TextStyleSet::new);
+}

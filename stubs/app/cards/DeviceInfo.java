@@ -1,0 +1,8 @@
+// Stand-in for Material 3's CardDefaults.cardColors under a scrambled name (outside code, not available here).
+package app.cards;
+
+public final class DeviceInfo {
+    public static androidx.compose.material3.ComponentColors rememberColor(long containerColor, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.ComponentColors(containerColor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's Typography under a scrambled name (outside code, not available here): the text style read from it.
+package widgets;
+
+public final class StrictDispatch {
+    public final app.codec.ChannelStateValue style = new app.codec.ChannelStateValue();
+}

@@ -2,5 +2,5 @@
 package widgets;
 
 public final class StrictDispatch {
-    public final app.codec.ChannelStateValue style = new app.codec.ChannelStateValue();
+    public final styles.ChannelStateValue style = new styles.ChannelStateValue();
 }

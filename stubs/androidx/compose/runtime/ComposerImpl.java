@@ -423,6 +423,23 @@ public class ComposerImpl implements runtime.Composer, composition.Composer {
         return v;
     }
 
+    // rememberSaveable: remembered in the composition; there is no saved-state registry here.
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1059366469);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= c.changed(input);
+        }
+        Object v = c.rememberedValue();
+        if (changed || v == Empty) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return v;
+    }
+
     public ComposableLambdaImpl composableLambda(int key, Object block) {
         startReplaceableGroup(key);
         Object v = rememberedValue();

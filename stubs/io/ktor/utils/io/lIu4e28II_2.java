@@ -59,4 +59,14 @@ public class lIu4e28II_2 {
     public static int 丨lL(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // Compose UI's Int.sp: a TextUnit packed with the sp type
+    public static long iI(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // Compose runtime's CompositionLocalProvider(value, content)
+    public static void l丨Li1LL(runtime.ProvidedValue value, Object content, Object composer, int changed, int defaults) {
+        providers.LocalProviders.provide(new runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 }

@@ -34,4 +34,7 @@ public class Ili_2 {
     public static CancellationException IL1Iii(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    // Compose UI's RectangleShape
+    public static final app.lambdas.ResultDispatch l丨Li1LL = new app.lambdas.ResultDispatch(-1);
 }

@@ -1,0 +1,53 @@
+// Stand-in for a scrambled grab-bag of Compose helpers (outside code, not available here): Offset/Size/IntOffset packing, updateChangedFlags, ViewTreeLifecycleOwner, rememberSaveable.
+package feature;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class FloatPacker {
+    // Offset(x, y): two floats packed in a long.
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // Size(width, height)
+    public static long setExtent(float width, float height) {
+        return pack(width, height);
+    }
+
+    // IntOffset(x, y)
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // ceilToInt
+    public static int pack(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    // updateChangedFlags: a "same" bit of a parameter becomes its "different" bit, as a restart does.
+    public static int pack(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int updateFlags(int flags) {
+        return pack(flags);
+    }
+
+    public static LifecycleOwner findOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // rememberSaveable(inputs, saver, init)
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return androidx.compose.runtime.ComposerImpl.rememberSaveable(inputs, init, composer);
+    }
+}

@@ -32,4 +32,9 @@ public class Lu4e28lLLL_2 {
     public static Object ili丨11(Parcel p0, int p1, ParcelFileDescriptor p2, int p3) {
         return null;
     }
+
+    // Compose runtime's mutableStateOf
+    public static androidx.compose.runtime.SnapshotMutableStateImpl 丨l丨(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Compose holder of two actions under a scrambled name (outside code, not available here).
+package app.lambdas;
+
+public class ChannelState {
+    public functions.LayoutHolder primaryAction;
+    public functions.LayoutHolder secondaryAction;
+}

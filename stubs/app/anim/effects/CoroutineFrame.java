@@ -1,0 +1,8 @@
+// Stand-in for Material's RippleTheme under a scrambled name (outside code, not available here): the ripple colour and alpha.
+package app.anim.effects;
+
+public interface CoroutineFrame {
+    long getSize(runtime.Composer composer);
+
+    Easing getEasing(runtime.Composer composer);
+}

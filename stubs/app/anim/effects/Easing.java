@@ -1,0 +1,16 @@
+// Stand-in for Material's RippleAlpha under a scrambled name (outside code, not available here): the four state alphas.
+package app.anim.effects;
+
+public final class Easing {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    public Easing(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+}

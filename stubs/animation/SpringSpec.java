@@ -1,14 +1,12 @@
-// Stand-in for Compose animation's SpringSpec (outside code, not available here): damping ratio, stiffness and visibility threshold.
+// Stand-in for Compose animation's AnimationState (a value and its velocity) under a scrambled name (outside code, not available here).
 package animation;
 
 public class SpringSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
+    public float value;
+    public float velocity;
 
-    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+    public SpringSpec(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
     }
 }

@@ -23,4 +23,9 @@ public class TaskUtils {
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
     }
+
+    // AnimationState(initialValue, initialVelocity)
+    public static animation.SpringSpec createSpring(float initialValue, float initialVelocity) {
+        return new animation.SpringSpec(initialValue, initialVelocity);
+    }
 }

@@ -35,4 +35,9 @@ public class Preconditions {
     public static void requireInitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Canvas.save(), as the Compose text code calls it
+    public static int saveCanvas(android.graphics.Canvas canvas) {
+        return canvas.save();
+    }
 }

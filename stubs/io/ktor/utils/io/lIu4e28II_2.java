@@ -69,4 +69,29 @@ public class lIu4e28II_2 {
     public static void l丨Li1LL(runtime.ProvidedValue value, Object content, Object composer, int changed, int defaults) {
         providers.LocalProviders.provide(new runtime.ProvidedValue[]{value}, content, composer, changed);
     }
+
+    // Compose text's Layout.getEllipsizedLeftPadding: the indent an ellipsized left-to-right last line needs.
+    public static float I1L丨11L(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0) {
+            return 0.0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - lineLeft + paint.measureText("\u2026");
+        return Math.abs(lineLeft) + (layout.getWidth() - length) / divisor(layout.getParagraphAlignment(line));
+    }
+
+    // Compose text's Layout.getEllipsizedRightPadding: the same for a right-to-left line.
+    public static float ILL丨Ii(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || layout.getWidth() >= layout.getLineRight(line)) {
+            return 0.0f;
+        }
+        float length = layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line))
+                + paint.measureText("\u2026");
+        return layout.getWidth() - layout.getLineRight(line) - (layout.getWidth() - length) / divisor(layout.getParagraphAlignment(line));
+    }
+
+    private static float divisor(android.text.Layout.Alignment alignment) {
+        return alignment == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsModifierNode under a scrambled name (outside code, not available here).
+package semantics;
+
+public interface SemanticsNode {
+    void applySemantics(SemanticsReceiver receiver);
+}

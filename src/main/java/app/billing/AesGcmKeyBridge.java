@@ -124,6 +124,10 @@ class AesGcmKeyBridge implements KeyDescriptor, llu4e28I, u4e28u4e28LLu4e28L, II
 
     public static final PendingRead BIAS_ZERO = new PendingRead(0.0F);
 
+    public static final FloatPoint ICON_ALIGNMENT = CORNER_MID_LEFT;
+
+    public static final PendingRead INSTANCE_LEFT = BIAS_LEFT;
+
     public static final PurchaseTracker purchaseTracker = new PurchaseTracker();
 
     public static final

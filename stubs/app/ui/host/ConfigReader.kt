@@ -1,0 +1,11 @@
+// Stand-in for a Compose test/host clock owner under a scrambled name (outside code, not available here): delays hand on to kotlinx.coroutines.delay.
+package app.ui.host
+
+open class ConfigReader {
+    @JvmField
+    val delaySource = DelaySource()
+
+    class DelaySource {
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers of outside code (not available here): OnBackPressedDispatcherKt.addCallback under its scrambled name.
+// Stand-in for merged static helpers of outside code (not available here): OnBackPressedDispatcherKt.addCallback and the Compose runtime's invalidApplier under scrambled names.
 package common;
 
 import androidx.activity.OnBackPressedDispatcherKt;
@@ -10,5 +10,9 @@ public final class ParcelWriter {
     // mask bit 1: no owner given.
     public static void addBackCallback(BackDispatcher dispatcher, LifecycleOwner owner, kotlin.jvm.functions.Function1 onBackPressed, int mask) {
         OnBackPressedDispatcherKt.addCallback(dispatcher.dispatcher, (mask & 1) != 0 ? null : owner, true, onBackPressed);
+    }
+
+    public static void failInvalidApplier() {
+        errors.ComposeErrors.fail();
     }
 }

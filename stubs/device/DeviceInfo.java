@@ -32,4 +32,12 @@ public final class DeviceInfo {
         }
         return 1;
     }
+
+    public static boolean isRecentPlatform() {
+        return android.os.Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static boolean isLatestPlatform() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

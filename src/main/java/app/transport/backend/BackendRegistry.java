@@ -35,7 +35,7 @@ public final class BackendRegistry {
       return backends.get(name);
     }
 
-    CctBackendFactory factory = factoryResolver.findBackendFactory(name);
+    CctBackendFactory factory = factoryResolver.getFactory(name);
 
     // A missing factory is not cached, so the lookup is repeated on the next call.
     if (factory == null) {

@@ -894,9 +894,10 @@ public abstract class ProtoHelper {
             throw new IllegalArgumentException(String.format("%s operation requires at most %s parameters found %s", str, Integer.valueOf(i), Integer.valueOf(arrayList.size())));
     }
 
-    public static void requireNonNull(Object obj) {
+    public static Object requireNonNull(Object obj) {
         if (obj == null)
             throw new NullPointerException("null reference");
+        return obj;
     }
 
     public static void writeLongLE(ByteArrayOutputStream output, long dataToWrite, int dataSize) throws IOException {
@@ -1269,5 +1270,7 @@ public abstract class ProtoHelper {
         }
     }
 
-    public abstract AccountBaseClient createClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, ClientListener clientListener);
+    public AccountBaseClient createClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, ClientListener clientListener) {
+        throw new UnsupportedOperationException();
+    }
 }

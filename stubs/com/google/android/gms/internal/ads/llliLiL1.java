@@ -5,4 +5,19 @@ public class llliLiL1 {
     public static Object IL1Iii(u4e28lllu4e28il p0) {
         return null;
     }
+
+    public static u4e28lllu4e28il ILil(final u4e28lllu4e28il provider) {
+        return new u4e28lllu4e28il() {
+            public Object value;
+            public boolean done;
+
+            public synchronized Object I丨iL() {
+                if (!done) {
+                    value = provider.I丨iL();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
 }

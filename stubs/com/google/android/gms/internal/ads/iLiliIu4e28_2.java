@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's ArrayDecoders.Registers (outside code, not available here): the values a decode step hands back.
+package com.google.android.gms.internal.ads;
+
+public final class iLiliIu4e28_2 {
+    public int ILil;
+    public long IL1Iii;
+    public Object I1I;
+}

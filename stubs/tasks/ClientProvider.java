@@ -1,0 +1,5 @@
+// Stand-in for the transport scheduler config (outside code, not available here).
+package tasks;
+
+public interface ClientProvider {
+}

@@ -25,4 +25,6 @@ public final class ILL_2 implements Runnable {
                 throw new IllegalStateException("Unknown kind " + kind);
         }
     }
+
+    public Object L丨1l;
 }

@@ -24,4 +24,7 @@ public class AppMeasurementHost {
         }
         component.checkInitialized();
     }
+
+    public void handleResponse(boolean fromUpload, int status, Throwable error, byte[] body) {
+    }
 }

@@ -328,10 +328,10 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
             result = iIlLiL.l丨Li1LL(op2, op1);
             break;
           case IDENTITY_EQUALS:
-            result = ProtoHelper.strictEquals(op1, op2);
+            result = ProtoHelper.valuesEqual(op1, op2);
             break;
           case IDENTITY_NOT_EQUALS:
-            result = !ProtoHelper.strictEquals(op1, op2);
+            result = !ProtoHelper.valuesEqual(op1, op2);
             break;
           case LESS_THAN:
             result = iIlLiL.Ilil(op1, op2);
@@ -1020,8 +1020,8 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
 
   // Cached availability per minimum version; a higher version already known as available (0) counts as available.
   public final int getClientAvailability(Context context, AccountBaseClient client) {
-    ProtoHelper.checkNotNull(context);
-    ProtoHelper.checkNotNull(client);
+    ProtoHelper.requireNonNull(context);
+    ProtoHelper.requireNonNull(client);
     int minVersion = client.getMinApkVersion();
     SparseIntArray cache = (SparseIntArray) payload;
     // -1 marks a version not cached yet. Every computed result, including non-zero ones, is stored
@@ -1052,7 +1052,7 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
   @Override
   public final boolean lIi丨I(String value) {
     CookiePolicy policy = CookieStore.DEFAULT_POLICY;
-    CookieStore cookieStore = ServiceLocator.INSTANCE.cookieStore;
+    CookieStore cookieStore = ServiceLocator.instance.cookieStore;
     // Stores the value as a cookie for the URL held in extra and always reports success.
     CookieStore.setCookie((Context) payload, (String) extra, value);
     return true;
@@ -1265,7 +1265,7 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
   public TagValue(Object owner) {
     type = 17;
     // The owner must be non-null because toString reads its class name.
-    ProtoHelper.checkNotNull(owner);
+    ProtoHelper.requireNonNull(owner);
     extra = owner;
     payload = new ArrayList<>();
   }

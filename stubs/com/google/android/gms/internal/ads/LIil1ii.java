@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class LIil1ii {
     public LIil1ii(int p0) {
     }
+
+    public LIil1ii() {
+    }
 }

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class Lu4e281u4e281u4e28I_2 implements Lil_2 {
-    public final String llI;
-    public final Lil_2 l1IIi1丨;
+    public final String l1IIi1丨;
+    public final Lil_2 llI;
 
     public Lu4e281u4e281u4e28I_2(String kind, Lil_2 value) {
-        this.llI = kind;
-        this.l1IIi1丨 = value;
+        this.l1IIi1丨 = kind;
+        this.llI = value;
     }
 
     public final Boolean L丨1丨1丨I() {

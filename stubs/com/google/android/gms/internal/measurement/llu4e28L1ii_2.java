@@ -1,6 +1,10 @@
 // Stand-in for the Play services measurement script string value (outside code, not available here).
 package com.google.android.gms.internal.measurement;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 public final class llu4e28L1ii_2 implements Lil_2 {
     public final String llI;
 
@@ -28,6 +32,14 @@ public final class llu4e28L1ii_2 implements Lil_2 {
 
     public final String ILil() {
         return this.llI;
+    }
+
+    public final Iterator l丨Li1LL() {
+        List<Lil_2> keys = new ArrayList<>();
+        for (int i = 0; i < this.llI.length(); i++) {
+            keys.add(new Iu4e28iL_2((double) i));
+        }
+        return keys.iterator();
     }
 
     public final boolean equals(Object obj) {

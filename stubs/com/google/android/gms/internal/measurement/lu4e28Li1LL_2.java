@@ -62,6 +62,22 @@ public final class lu4e28Li1LL_2 implements Lil_2, Iterable<Lil_2> {
         }
     }
 
+    public final Iterator l丨Li1LL() {
+        List<Lil_2> keys = new ArrayList<>();
+        for (Integer index : this.llI.keySet()) {
+            keys.add(new Iu4e28iL_2((double) index));
+        }
+        return keys.iterator();
+    }
+
+    public final List<Lil_2> 丨iI丨丨LLl() {
+        List<Lil_2> list = new ArrayList<>();
+        for (int i = 0; i < this.length; i++) {
+            list.add(lI丨II(i));
+        }
+        return list;
+    }
+
     public final Iterator<Lil_2> iterator() {
         return new ArrayList<>(this.llI.values()).iterator();
     }

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's settable request future (outside code, not available here): holds the one result it is given.
+package ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class ConnectionConfig extends CompletableFuture<Object> {
+    public final void setResult(Object result) {
+        complete(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's cookie manager access (outside code, not available here): no ad cookie manager is available, so nothing is stored.
+package ads;
+
+import android.content.Context;
+
+public class CookieStore {
+    public static final CookiePolicy DEFAULT_POLICY = new CookiePolicy();
+    public boolean enabled;
+
+    public static void setCookie(Context context, String url, String value) {
+    }
+}

@@ -21,10 +21,10 @@ import app.tasks.CallbackRelay;
 import app.tasks.FailureListener;
 import tasks.ListenerExecutors;
 import app.tasks.SuccessListener;
-import tasks.TaskContinuation;
+import app.tasks.SuccessContinuation;
+import app.tasks.Task;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskObserver;
-import tasks.TaskResult;
 import app.tasks.UncheckedTaskException;
 import time.Clock;
 
@@ -168,42 +168,42 @@ public final class ServiceTask implements Runnable {
             case 4:
                 // If the source task was canceled, the continuation never runs and the completion
                 // is canceled instead.
-                if (((AdTask) this.argument).canceled) {
-                    ((TaskDispatcher) this.target).completion.cancel();
+                if (((AdTask) this.argument).cancelled) {
+                    ((TaskDispatcher) this.target).listener.cancel();
                     return;
                 }
                 Object result;
                 try {
-                    result = ((TaskDispatcher) this.target).continuation.then((TaskResult) this.argument);
+                    result = ((TaskDispatcher) this.target).function.apply((Task) this.argument);
                 } catch (UncheckedTaskException e) {
                     // An UncheckedTaskException is unwrapped when its cause is an Exception;
                     // otherwise the wrapper itself becomes the failure.
                     if (e.getCause() instanceof Exception) {
-                        ((TaskDispatcher) this.target).completion.setException((Exception) e.getCause());
+                        ((TaskDispatcher) this.target).listener.fail((Exception) e.getCause());
                         return;
                     }
-                    ((TaskDispatcher) this.target).completion.setException(e);
+                    ((TaskDispatcher) this.target).listener.fail(e);
                     return;
                 } catch (Exception e2) {
-                    ((TaskDispatcher) this.target).completion.setException(e2);
+                    ((TaskDispatcher) this.target).listener.fail(e2);
                     return;
                 }
-                ((TaskDispatcher) this.target).completion.setResult(result);
+                ((TaskDispatcher) this.target).listener.complete(result);
                 return;
             case 5:
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.target;
-                TaskResult task;
+                Task task;
                 try {
-                    task = (TaskResult) taskDispatcher.continuation.then((TaskResult) this.argument);
+                    task = (Task) taskDispatcher.function.apply((Task) this.argument);
                 } catch (UncheckedTaskException e3) {
                     if (e3.getCause() instanceof Exception) {
-                        taskDispatcher.completion.setException((Exception) e3.getCause());
+                        taskDispatcher.listener.fail((Exception) e3.getCause());
                         return;
                     }
-                    taskDispatcher.completion.setException(e3);
+                    taskDispatcher.listener.fail(e3);
                     return;
                 } catch (Exception e4) {
-                    taskDispatcher.completion.setException(e4);
+                    taskDispatcher.listener.fail(e4);
                     return;
                 }
                 // A continuation that returns no task fails the completion rather than leaving it
@@ -216,37 +216,37 @@ public final class ServiceTask implements Runnable {
                 // executor, so forwarding runs on whichever thread completes that task.
                 DirectExecutor directExecutor = ListenerExecutors.DIRECT;
                 TaskDispatcher taskDispatcher2 = (TaskDispatcher) this.target;
-                task.addSuccessListener(directExecutor, taskDispatcher2);
-                task.addFailureListener(directExecutor, taskDispatcher2);
-                task.addCancelListener(directExecutor, taskDispatcher2);
+                task.addOnSuccessListener(directExecutor, taskDispatcher2);
+                task.addOnFailureListener(directExecutor, taskDispatcher2);
+                task.addOnCancelListener(directExecutor, taskDispatcher2);
                 return;
             case 6:
-                // The listener is read and called while holding the delegate lock; a null listener
+                // The listener is read and called while holding the relay lock; a null listener
                 // means the callback is skipped.
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj = ((CallbackRelay) this.target).listener;
                     if (((TaskObserver) obj) != null) {
-                        ((TaskObserver) obj).onComplete((TaskResult) this.argument);
+                        ((TaskObserver) obj).onTask((Task) this.argument);
                     }
                 }
                 return;
             case 7:
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj2 = ((CallbackRelay) this.target).listener;
                     if (((FailureListener) obj2) != null) {
                         // This callback expects a task that failed; checkNotNull throws if the
                         // task has no exception.
-                        Exception exception = ((TaskResult) this.argument).getException();
+                        Exception exception = ((Task) this.argument).getException();
                         Checks.checkNotNull(exception);
                         ((FailureListener) obj2).onFailure(exception);
                     }
                 }
                 return;
             case 8:
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj3 = ((CallbackRelay) this.target).listener;
                     if (((SuccessListener) obj3) != null) {
-                        ((SuccessListener) obj3).onSuccess(((TaskResult) this.argument).getResult());
+                        ((SuccessListener) obj3).onSuccess(((Task) this.argument).getResult());
                     }
                 }
                 return;
@@ -256,7 +256,7 @@ public final class ServiceTask implements Runnable {
                     // The specific catches must stay ahead of the Exception catch. A
                     // CancellationException from the continuation cancels the relay instead of
                     // failing it.
-                    task3 = ((TaskContinuation) ((CallbackRelay) this.target).delegate).then(((TaskResult) this.argument).getResult());
+                    task3 = ((SuccessContinuation) ((CallbackRelay) this.target).lock).then(((Task) this.argument).getResult());
                 } catch (UncheckedTaskException e5) {
                     if (e5.getCause() instanceof Exception) {
                         ((CallbackRelay) this.target).onFailure((Exception) e5.getCause());
@@ -266,7 +266,7 @@ public final class ServiceTask implements Runnable {
                         return;
                     }
                 } catch (CancellationException unused) {
-                    ((CallbackRelay) this.target).onCanceled();
+                    ((CallbackRelay) this.target).onCancel();
                     return;
                 } catch (Exception e6) {
                     ((CallbackRelay) this.target).onFailure(e6);
@@ -278,22 +278,22 @@ public final class ServiceTask implements Runnable {
                 }
                 DirectExecutor directExecutor2 = ListenerExecutors.DIRECT;
                 CallbackRelay callbackRelay = (CallbackRelay) this.target;
-                task3.addSuccessListener(directExecutor2, callbackRelay);
-                task3.addFailureListener(directExecutor2, callbackRelay);
-                task3.addCancelListener(directExecutor2, callbackRelay);
+                task3.addOnSuccessListener(directExecutor2, callbackRelay);
+                task3.addOnFailureListener(directExecutor2, callbackRelay);
+                task3.addOnCancelListener(directExecutor2, callbackRelay);
                 return;
             case 10:
                 // Checked and unchecked exceptions are stored as they are. Errors and other
-                // Throwables are wrapped in RuntimeException because setException takes only
+                // Throwables are wrapped in RuntimeException because fail takes only
                 // Exception.
                 try {
-                    ((AdTask) this.argument).setResult(((Callable) this.target).call());
+                    ((AdTask) this.argument).complete(((Callable) this.target).call());
                     return;
                 } catch (Exception e7) {
-                    ((AdTask) this.argument).setException(e7);
+                    ((AdTask) this.argument).fail(e7);
                     return;
                 } catch (Throwable th) {
-                    ((AdTask) this.argument).setException(new RuntimeException(th));
+                    ((AdTask) this.argument).fail(new RuntimeException(th));
                     return;
                 }
             case 11:

@@ -13,4 +13,11 @@ public abstract class BaseComponent {
     public final Context getContext() {
         return this.context;
     }
+
+    public final app.measurement.internal.ServiceLogger getLogger() {
+        return app.measurement.internal.ServiceLogger.INSTANCE;
+    }
+
+    public final void checkPermissions() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' DefaultClock (outside code, not available here); callers read SystemClock themselves.
 package timing;
 
-public class Clock {
+public class Clock extends time.Clock {
 }

@@ -27,4 +27,64 @@ public class AppMeasurementHost {
 
     public void handleResponse(boolean fromUpload, int status, Throwable error, byte[] body) {
     }
+
+    public java.util.List pendingRunnables;
+    public UploadHelper uploadHelper;
+    public UploadStore uploadStore;
+    public UploadContext uploadContext = new UploadContext();
+    public UploadPreferences uploadPreferences;
+    public Object sessionRegistry;
+    public UploadQueue uploadQueue;
+    public Object alarmScheduler;
+    public UploadHandler uploadHandler;
+    public Integer expectedComponentCount = 0;
+    public Integer initializedComponentCount = 0;
+    public boolean initialized;
+    public Object logger;
+    public Object appConfig;
+
+    public final void checkInitialized() {
+        if (!this.initialized) {
+            throw new IllegalStateException("UploadController is not initialized");
+        }
+    }
+
+    public final AppMeasurementHost getWorker() {
+        return this;
+    }
+
+    public final void assertOnWorkerThread() {
+    }
+
+    public final void runPendingRunnables() {
+        if (this.pendingRunnables != null) {
+            java.util.List runnables = this.pendingRunnables;
+            this.pendingRunnables = null;
+            for (Object runnable : runnables) {
+                ((Runnable) runnable).run();
+            }
+        }
+    }
+
+    public static void checkComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload component not created");
+        }
+    }
+
+    public <T> T getLogger() {
+        return (T) this.logger;
+    }
+
+    public <T> T getAppConfig() {
+        return (T) this.appConfig;
+    }
+
+    public void onInitialized() {
+    }
+
+    public Object client;
+
+    public void upload() {
+    }
 }

@@ -32,7 +32,7 @@ public final class AppConfig extends ComponentBase {
         return ((Long) ConfigFlags.defaultLongFlag.resolve(null)).longValue();
     }
 
-    public final boolean getBooleanFlag(String str, ConfigFlag flag) {
+    public final boolean getBooleanFlag(String str, FlagCache flag) {
         String value;
         // Only the exact value "1" counts as true; any other non-empty value resolves as false. A
         // null key or empty value uses the flag default.
@@ -42,7 +42,7 @@ public final class AppConfig extends ComponentBase {
         return ((Boolean) flag.resolve(null)).booleanValue();
     }
 
-    public final String getStringFlag(String str, ConfigFlag flag) {
+    public final String getStringFlag(String str, FlagCache flag) {
         return (String) flag.resolve(str == null ? null : configReader.combine(str, flag.name));
     }
 
@@ -101,7 +101,7 @@ public final class AppConfig extends ComponentBase {
         return cachedLiteFlag || !((AppMeasurementClient) client).collectionEnabled;
     }
 
-    public final int getClampedInt(String str, ConfigFlag flag, int defaultValue, int maxValue) {
+    public final int getClampedInt(String str, FlagCache flag, int defaultValue, int maxValue) {
         // min is applied before max, so defaultValue wins if it exceeds maxValue. In the range
         // 10..30, a value of 50 gives 30 and a value of 5 gives 10.
         return Math.max(Math.min(getIntFlag(str, flag), maxValue), defaultValue);
@@ -113,7 +113,7 @@ public final class AppConfig extends ComponentBase {
         return metadataBoolean == null || metadataBoolean;
     }
 
-    public final int getIntFlag(String str, ConfigFlag flag) {
+    public final int getIntFlag(String str, FlagCache flag) {
         if (str != null) {
             String combine = configReader.combine(str, flag.name);
             if (!TextUtils.isEmpty(combine)) {
@@ -127,7 +127,7 @@ public final class AppConfig extends ComponentBase {
         return ((Integer) flag.resolve(null)).intValue();
     }
 
-    public final long getLongFlag(String str, ConfigFlag flag) {
+    public final long getLongFlag(String str, FlagCache flag) {
         if (str != null) {
             String combine = configReader.combine(str, flag.name);
             if (!TextUtils.isEmpty(combine)) {
@@ -173,11 +173,11 @@ public final class AppConfig extends ComponentBase {
         }
     }
 
-    public final boolean getDefaultBooleanFlag(ConfigFlag flag) {
+    public final boolean getDefaultBooleanFlag(FlagCache flag) {
         return getBooleanFlag(null, flag);
     }
 
-    public final boolean getBooleanFlagOrDefault(String str, ConfigFlag flag) {
+    public final boolean getBooleanFlagOrDefault(String str, FlagCache flag) {
         return getBooleanFlag(str, flag);
     }
 

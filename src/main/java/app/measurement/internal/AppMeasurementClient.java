@@ -29,8 +29,6 @@ import com.google.android.gms.internal.measurement.u4e28u4e28LllL_2;
 import adid.AdvertisingIdFetcher;
 import adid.AdvertisingIdInfo;
 import callbacks.DispatchCallback;
-import clock.Clock;
-import clock.ClockSource;
 import config.MeasurementConfig;
 import suppliers.ValueSupplier;
 import app.billing.TaskUtils;
@@ -475,7 +473,7 @@ public final class AppMeasurementClient implements ServiceProvider {
     }
 
     @Override
-    public final ClockSource getSettings() {
+    public final Clock getSettings() {
         return this.timeSource;
     }
 

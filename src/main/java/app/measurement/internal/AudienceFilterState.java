@@ -102,7 +102,7 @@ public final class AudienceFilterState {
                LLLlI11u4e28_2.IL1Iii();
                SessionRegistry registry = this.config;
                String id = this.appId;
-               if (registry.getAppConfig().getBooleanFlag(id, ConfigFlags.sequentialFlag)) {
+               if (((AppConfig) registry.config.getAppConfig()).getBooleanFlag(id, ConfigFlags.sequentialFlag)) {
                   switch (result.kind) {
                      default:
                         clearTimes = ((com.google.android.gms.internal.measurement.ILI1Ll_2)result.payload).丨丨LLlI1();
@@ -117,7 +117,7 @@ public final class AudienceFilterState {
          LLLlI11u4e28_2.IL1Iii();
          SessionRegistry registry = this.config;
          String id = this.appId;
-         clearTimes = registry.getAppConfig().getBooleanFlag(id, ConfigFlags.sequentialFlag);
+         clearTimes = ((AppConfig) registry.config.getAppConfig()).getBooleanFlag(id, ConfigFlags.sequentialFlag);
          previous = result.valueTime;
          // With the sequential flag on, each second is stored once. Otherwise repeats are
          // appended.

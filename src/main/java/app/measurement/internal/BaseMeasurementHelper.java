@@ -4,8 +4,8 @@ package app.measurement.internal;
  * Helper whose host is always treated as an AppMeasurementClient. Each getter casts this.host.
  */
 public abstract class BaseMeasurementHelper extends core.ExecutionContext {
-    protected BaseMeasurementHelper() {
-        super((Object) null);
+    protected BaseMeasurementHelper(AppMeasurementClient client) {
+        super(client);
     }
 
     public final MainLooperService getAnalytics() {

@@ -46,7 +46,7 @@ public final class DispatchRunnable extends DelayedTask {
                 // The alarm is unscheduled before the upload starts.
                 uploadAlarmScheduler.unschedule();
                 uploadAlarmScheduler.getLogger().verboseLogger.log("Starting upload from DelayedRunnable");
-                uploadAlarmScheduler.uploadService.upload();
+                uploadAlarmScheduler.config.upload();
                 return;
         }
     }

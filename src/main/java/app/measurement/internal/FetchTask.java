@@ -27,18 +27,18 @@ public final class FetchTask implements Runnable {
             try {
                 AppConfig appConfig = this.owner.getAppConfig();
                 String key = this.owner.getRequest().getKey();
-                ConfigFlag flag = ConfigFlags.doubleFlag;
+                FlagCache flag = ConfigFlags.doubleFlag;
                 // A stored setting is used when it parses as a double, otherwise the flag's default
                 double doubleValue;
                 // Without a key no setting is looked up and the flag default applies.
                 String setting = key == null ? null : appConfig.configSource.getSetting(key, flag.name);
                 if (TextUtils.isEmpty(setting)) {
-                    doubleValue = (Double) flag.getValue(null);
+                    doubleValue = (Double) flag.resolve(null);
                 } else {
                     try {
-                        doubleValue = (Double) flag.getValue(Double.parseDouble(setting));
+                        doubleValue = (Double) flag.resolve(Double.parseDouble(setting));
                     } catch (NumberFormatException e) {
-                        doubleValue = (Double) flag.getValue(null);
+                        doubleValue = (Double) flag.resolve(null);
                     }
                 }
                 this.result.set(doubleValue);

@@ -12,8 +12,8 @@ public final class HttpFetcher extends AbstractTaskHost {
         return false;
     }
 
-    protected HttpFetcher() {
-        super(null);
+    public HttpFetcher(AppMeasurementClient client) {
+        super(client);
     }
 
     public static byte[] readResponseBytes(HttpURLConnection httpURLConnection) throws IOException {

@@ -17,10 +17,10 @@ public abstract class LazyInitializer extends BaseMeasurementHelper {
         if (initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        // Only a false result marks this initialized and increments activeCounter. On true,
+        // Only a false result marks this initialized and increments taskCounter. On true,
         // initialized stays false and ensureInitialized throws.
         if (!canInitialize()) {
-            ((AppMeasurementClient) client).activeCounter.incrementAndGet();
+            ((AppMeasurementClient) client).taskCounter.incrementAndGet();
             initialized = true;
         }
     }

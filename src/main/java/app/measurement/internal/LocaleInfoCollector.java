@@ -16,7 +16,7 @@ public final class LocaleInfoCollector extends AbstractTaskHost {
     public Boolean flag;
 
     @Override
-    public final boolean update() {
+    public final boolean isEnabled() {
         Calendar calendar = Calendar.getInstance();
         int zoneOffsetMs = calendar.get(Calendar.ZONE_OFFSET);
         // Total UTC offset including daylight saving time, converted from milliseconds to minutes

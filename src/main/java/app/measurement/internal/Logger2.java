@@ -198,7 +198,7 @@ public final class Logger2 extends AbstractTaskHost {
     }
 
     @Override
-    public final boolean isDebugEnabled() {
+    public final boolean isEnabled() {
         return false;
     }
 

@@ -118,7 +118,7 @@ public final class MeasurementPreferences extends AbstractTaskHost {
         return true;
     }
 
-    public final void initialize() {
+    public final void onInitialize() {
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
         boolean z = this.preferences.getBoolean("has_been_opened", false);
@@ -131,7 +131,7 @@ public final class MeasurementPreferences extends AbstractTaskHost {
             edit.apply();
         }
         // A negative flag value is clamped to 0, and a null flag value throws on unboxing.
-        this.timeoutTracker = new u4e281LLu4e28(this, Math.max(0L, ((Long) ConfigFlags.sessionTimeoutFlag.get(null)).longValue()));
+        this.timeoutTracker = new u4e281LLu4e28(this, Math.max(0L, ((Long) ConfigFlags.sessionTimeoutFlag.resolve(null)).longValue()));
     }
 
     public final void setDeferredAnalyticsCollection(boolean z) {

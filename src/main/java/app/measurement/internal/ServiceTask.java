@@ -15,7 +15,7 @@ import handling.RequestHandler;
 import messages.Message;
 import signals.Signal;
 import support.DirectExecutor;
-import support.ValueHolder;
+import app.dispatch.ValueEntry;
 import app.tasks.AdTask;
 import app.tasks.CallbackRelay;
 import app.tasks.FailureListener;
@@ -129,7 +129,7 @@ public final class ServiceTask implements Runnable {
                 AppConfig appConfig = appMeasurementHost2.getAppConfig();
                 UploadContext uploadContext = appMeasurementHost2.uploadContext;
                 Checks.checkNotNull(uploadContext);
-                appConfig.uploadContext = uploadContext;
+                appConfig.configReader = uploadContext;
                 UploadPreferences uploadPreferences = new UploadPreferences(appMeasurementHost2);
                 uploadPreferences.initialize();
                 appMeasurementHost2.uploadPreferences = uploadPreferences;
@@ -304,38 +304,38 @@ public final class ServiceTask implements Runnable {
                     FutureUtils.getDone((Future) this.argument);
                 } catch (Error e8) {
                     TagValue failedTagValue = (TagValue) this.target;
-                    AppMeasurementOwner appMeasurementOwner2 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner2 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner2.assertOnWorkerThread();
                     appMeasurementOwner2.triggerRegistrationRunning = false;
                     appMeasurementOwner2.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(e8, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(e8, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (ExecutionException e9) {
                     TagValue failedTagValue = (TagValue) this.target;
                     // Logs the cause from the future rather than the ExecutionException wrapper.
                     Throwable cause = e9.getCause();
-                    AppMeasurementOwner appMeasurementOwner3 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner3 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner3.assertOnWorkerThread();
                     appMeasurementOwner3.triggerRegistrationRunning = false;
                     appMeasurementOwner3.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(cause, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(cause, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (RuntimeException e10) {
                     TagValue failedTagValue = (TagValue) this.target;
-                    AppMeasurementOwner appMeasurementOwner4 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner4 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner4.assertOnWorkerThread();
                     appMeasurementOwner4.triggerRegistrationRunning = false;
                     appMeasurementOwner4.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(e10, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(e10, "registerTriggerAsync failed with throwable");
                     return;
                 }
                 TagValue tagValue2 = (TagValue) this.target;
-                AppMeasurementOwner appMeasurementOwner5 = (AppMeasurementOwner) tagValue2.target;
+                AppMeasurementOwner appMeasurementOwner5 = (AppMeasurementOwner) tagValue2.payload;
                 appMeasurementOwner5.assertOnWorkerThread();
                 appMeasurementOwner5.triggerRegistrationRunning = false;
                 appMeasurementOwner5.registerNextTrigger();
-                Logger2 ownerLogger = ((AppMeasurementOwner) tagValue2.target).getLogger();
-                String str = ((TriggerRequest) tagValue2.argument).uri;
+                Logger2 ownerLogger = ((AppMeasurementOwner) tagValue2.payload).getLogger();
+                String str = ((TriggerRequest) tagValue2.extra).uri;
                 ownerLogger.debug.logValue(str, "registerTriggerAsync ran. uri");
                 return;
             case 12:
@@ -384,9 +384,9 @@ public final class ServiceTask implements Runnable {
             case 11:
                 ObservableStateTracker observableStateTracker = new ObservableStateTracker(ServiceTask.class.getSimpleName(), 0);
                 TagValue tagValue = (TagValue) this.target;
-                ValueHolder valueHolder = new ValueHolder();
-                ((ValueHolder) observableStateTracker.tail).next = valueHolder;
-                observableStateTracker.tail = valueHolder;
+                ValueEntry valueHolder = new ValueEntry();
+                ((ValueEntry) observableStateTracker.changeFlags).next = valueHolder;
+                observableStateTracker.changeFlags = valueHolder;
                 valueHolder.value = tagValue;
                 return observableStateTracker.toString();
             default:

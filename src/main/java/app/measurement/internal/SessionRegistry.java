@@ -31,7 +31,7 @@ public final class SessionRegistry extends InitializableComponent {
         return state;
     }
 
-    protected SessionRegistry() {
-        super(null);
+    public SessionRegistry(AppMeasurementHost host) {
+        super(host);
     }
 }

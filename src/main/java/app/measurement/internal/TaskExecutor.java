@@ -29,7 +29,7 @@ public final class TaskExecutor extends AbstractTaskHost {
     }
 
     @Override // app.measurement.internal.AbstractTaskHost
-    public final boolean isFallbackAllowed() {
+    public final boolean isEnabled() {
         return false;
     }
 

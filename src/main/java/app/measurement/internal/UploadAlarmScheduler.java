@@ -52,7 +52,7 @@ public final class UploadAlarmScheduler extends InitializableComponent {
 
     public final DelayedTask getUploadTask() {
         if (this.uploadTask == null) {
-            this.uploadTask = new DispatchRunnable(this, host.client, 2);
+            this.uploadTask = new DispatchRunnable(this, (AppMeasurementClient) config.client, 2);
         }
         return this.uploadTask;
     }

@@ -5,4 +5,8 @@ import java.util.function.Supplier;
 
 public final class LLLlI11u4e28_2 {
     public static final Supplier l1IIi1丨 = IIu4e28L_2::new;
+
+    public static boolean IL1Iii() {
+        return false;
+    }
 }

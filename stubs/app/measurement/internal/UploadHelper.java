@@ -1,0 +1,10 @@
+// Stand-in for a measurement service upload component (outside code, not available here): no service runs, so it uploads nothing.
+package app.measurement.internal;
+
+public final class UploadHelper {
+    public final AppMeasurementHost host;
+
+    public UploadHelper(AppMeasurementHost host) {
+        this.host = host;
+    }
+}

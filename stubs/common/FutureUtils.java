@@ -1,0 +1,27 @@
+// Stand-in for Guava's Futures.getDone (outside code, not available here): the value of a future that has finished.
+package common;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class FutureUtils {
+    public static Object getDone(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -133,4 +133,8 @@ public class ParcelWriter {
     public static boolean matches(Object a, Object b) {
         return equal(a, b);
     }
+
+    public static void endHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
 }

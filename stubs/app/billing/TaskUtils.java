@@ -13,4 +13,6 @@ public class TaskUtils {
     public static Mutex newMutex() {
         return MutexKt.Mutex(false);
     }
+
+    public static volatile com.google.android.gms.internal.ads.LLL_2 sharedAdsHelper;
 }

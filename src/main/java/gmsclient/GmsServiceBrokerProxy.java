@@ -18,7 +18,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         this.remote = remote;
     }
 
-    public final void getService(ServiceCallbacks proxy, GetServiceRequest getServiceRequest) {
+    public final void getService(ServiceCallbacks proxy, GetServiceRequest getServiceRequest) throws android.os.RemoteException {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

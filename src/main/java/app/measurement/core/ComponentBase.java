@@ -3,10 +3,12 @@ package app.measurement.core;
 import android.content.Context;
 
 import app.measurement.internal.AppConfig;
+import app.measurement.internal.AppMeasurementOwner;
 import app.measurement.internal.AppMeasurementClient;
 import app.measurement.internal.Clock;
 import app.measurement.internal.Logger2;
 import app.measurement.internal.MeasurementPreferences;
+import app.measurement.internal.NetworkManager;
 import app.measurement.internal.Settings;
 import app.measurement.internal.TaskExecutor;
 
@@ -43,11 +45,23 @@ public abstract class ComponentBase {
     }
 
     public final Settings getSettings2() {
-        return this.client.getSettings2();
+        return this.client.settings;
     }
 
-    public final Settings getConfigStore() {
-        return this.client.getSettings2();
+    public final AppConfig getAppConfig() {
+        return this.client.configLoader;
+    }
+
+    public final TaskExecutor getTaskExecutor() {
+        return this.client.getEventLogger();
+    }
+
+    public final AppMeasurementOwner getEventManager() {
+        return this.client.serviceManager;
+    }
+
+    public final NetworkManager getNetworkManager() {
+        return this.client.getNetworkManager();
     }
 
     public final MeasurementPreferences getMeasurementStatus() {

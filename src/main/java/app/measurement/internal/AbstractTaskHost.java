@@ -26,6 +26,10 @@ public abstract class AbstractTaskHost extends ComponentBase implements Preferen
         this.initialized = true;
     }
 
+    public final Settings getConfigStore() {
+        return this.client.settings;
+    }
+
     public final void checkInitialized() {
         if (!this.initialized) {
             throw new IllegalStateException("Not initialized");

@@ -94,11 +94,11 @@ public final class AppMeasurementClient implements ServiceProvider {
         this.appVersion = metadata.appId;
         this.appSignature = metadata.appVersion;
         this.collectionEnabled = metadata.dataCollectionEnabled;
-        this.dataCollectionDefault = metadata.dataCollectionDefaultEnabled;
-        this.clientKey = metadata.clientKey;
+        this.dataCollectionDefault = metadata.defaultDataCollectionEnabled;
+        this.clientKey = metadata.gmpAppIdSource;
         // Starts enabled; getMeasurementStatus reports code 8 once this is cleared.
         this.runtimeEnabled = true;
-        iliu4e2811_2 initParams = metadata.initParams;
+        iliu4e2811_2 initParams = metadata.remoteConfig;
         // Only Boolean values are taken; any other type leaves the flag null, so
         // getMeasurementStatus falls through to the next source.
         if (initParams != null) {
@@ -140,7 +140,7 @@ public final class AppMeasurementClient implements ServiceProvider {
         }
         this.timeSource = Clock.DEFAULT;
         // Uses the supplied creation time when present, otherwise the current wall-clock time.
-        this.startTime = metadata.creationTime != null ? metadata.creationTime : System.currentTimeMillis();
+        this.startTime = metadata.timestamp != null ? metadata.timestamp : System.currentTimeMillis();
         this.configLoader = new AppConfig(this);
         MeasurementPreferences measurementPreferences = new MeasurementPreferences(this);
         measurementPreferences.initialize();
@@ -169,7 +169,7 @@ public final class AppMeasurementClient implements ServiceProvider {
         TaskExecutor taskExecutor = new TaskExecutor(this);
         taskExecutor.initialize();
         this.scheduler = taskExecutor;
-        iliu4e2811_2 initParams2 = metadata.initParams;
+        iliu4e2811_2 initParams2 = metadata.remoteConfig;
         // Set only when init params exist and that field is non-zero.
         if (!(initParams2 == null || initParams2.l1IIi1丨 == 0L)) {
             z = true;
@@ -197,7 +197,7 @@ public final class AppMeasurementClient implements ServiceProvider {
             requireReady(this.logger);
             this.logger.warnLogger.log("Application context is not an Application");
         }
-        this.scheduler.post(new androidx.appcompat.widget.ILL_2(this, 22, metadata));
+        this.scheduler.executeOnWorker(new androidx.appcompat.widget.ILL_2(this, 22, metadata));
     }
 
     /**
@@ -222,8 +222,8 @@ public final class AppMeasurementClient implements ServiceProvider {
         if (!(initParams == null || (initParams.I丨Ii != null && initParams.LI丨丨l丨l != null))) {
             initParams = new iliu4e2811_2(initParams.llI, initParams.l1IIi1丨, initParams.L丨1l, initParams.丨iI丨丨LLl, null, null, initParams.il丨l丨, null);
         }
-        ProtoHelper.checkNotNull(context);
-        ProtoHelper.checkNotNull(context.getApplicationContext());
+        ProtoHelper.requireNonNull(context);
+        ProtoHelper.requireNonNull(context.getApplicationContext());
         // Double-checked locking; instance is volatile, so other threads see the fully constructed
         // object.
         if (instance == null) {
@@ -236,12 +236,12 @@ public final class AppMeasurementClient implements ServiceProvider {
         } else if (initParams != null) {
             BaseBundle bundle = initParams.il丨l丨;
             if (bundle != null && bundle.containsKey("dataCollectionDefaultEnabled")) {
-                ProtoHelper.checkNotNull(instance);
+                ProtoHelper.requireNonNull(instance);
                 // Bundle.getBoolean yields false when the stored value is not a boolean.
                 instance.dataCollectionDefault = Boolean.valueOf(initParams.il丨l丨.getBoolean("dataCollectionDefaultEnabled"));
             }
         }
-        ProtoHelper.checkNotNull(instance);
+        ProtoHelper.requireNonNull(instance);
         return instance;
     }
 
@@ -434,7 +434,7 @@ public final class AppMeasurementClient implements ServiceProvider {
                     Long.valueOf(retryIndex));
             // The debug test flag is added only when the configured debug value equals this bundle
             // id.
-            if (bundleId.equals(reservedNames.getConfig().getString("debug.deferred.deeplink", ""))) {
+            if (bundleId.equals(reservedNames.getConfig().getSystemProperty("debug.deferred.deeplink", ""))) {
                 urlString = urlString.concat("&ddl_test=1");
             }
             if (!consentParams.isEmpty()) {
@@ -459,7 +459,7 @@ public final class AppMeasurementClient implements ServiceProvider {
             httpFetcher.assertInitialized();
             // The request runs in the background and its result goes to the callback; this method
             // does not wait for it.
-            httpFetcher.getEventLogger().runInBackground(new DeepLinkRequest(httpFetcher, bundleId, url, callback));
+            httpFetcher.getEventLogger().postToNetwork(new DeepLinkRequest(httpFetcher, bundleId, url, callback));
         }
         return false;
     }

@@ -49,7 +49,7 @@ public abstract class BaseMeasurementHelper extends core.ExecutionContext {
 
     public final DeepLinkState getDeepLinkState() {
         AppMeasurementClient client = (AppMeasurementClient) this.host;
-        AppMeasurementClient.requireInitialized(client.clock);
-        return client.clock;
+        AppMeasurementClient.requireInitialized(client.stateHolder);
+        return client.stateHolder;
     }
 }

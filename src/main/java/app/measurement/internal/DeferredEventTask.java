@@ -46,13 +46,13 @@ public final class DeferredEventTask implements Runnable {
                 IllIli1_2.IL1Iii();
                 // The change notice is sent only when SETTINGS_CHANGE_CHECK is enabled. A null
                 // previous state is cast and passed on without a check.
-                if (appMeasurementOwner.getConfig().isEnabled(null, EffectSpec.SETTINGS_CHANGE_CHECK)) {
+                if (appMeasurementOwner.getConfig().getBooleanFlag(null, EffectSpec.SETTINGS_CHANGE_CHECK)) {
                     AppMeasurementOwner.notifySettingsChanged(appMeasurementOwner, settings, (SettingsState) obj);
                     return;
                 }
                 return;
             default:
-                ((ScreenTracker) lazyInitializer).switchScreen((EventRecord) obj2, (EventRecord) obj, this.timestamp, this.flag, null);
+                ((ScreenTracker) lazyInitializer).logScreenChange((EventRecord) obj2, (EventRecord) obj, this.timestamp, this.flag, null);
                 return;
         }
     }

@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
                     appMeasurementOwner.applyConsentBundle(bundle, 0, timestamp);
                     return;
                 } else {
-                    appMeasurementOwner.getLogger().debug.log("Using developer consent only; google app id found");
+                    appMeasurementOwner.getLogger().debugLogger.log("Using developer consent only; google app id found");
                     return;
                 }
             }

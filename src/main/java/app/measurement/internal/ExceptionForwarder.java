@@ -11,6 +11,6 @@ public final class ExceptionForwarder implements Thread.UncaughtExceptionHandler
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.owner.getLogger().error.logWith(th, this.tag);
+        this.owner.getLogger().errorLogger.logWith(th, this.tag);
     }
 }

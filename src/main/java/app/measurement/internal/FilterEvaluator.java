@@ -196,7 +196,7 @@ public abstract class FilterEvaluator {
                             try {
                                 return Pattern.compile(regex, flags).matcher(value).matches();
                             } catch (PatternSyntaxException e) {
-                                logger.warn.log(regex, "Invalid regular expression in REGEXP audience filter. expression");
+                                logger.warnLogger.log(regex, "Invalid regular expression in REGEXP audience filter. expression");
                                 return result;
                             }
                         }

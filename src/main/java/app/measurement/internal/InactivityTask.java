@@ -21,13 +21,13 @@ public final class InactivityTask extends DelayedTask {
                 serviceConnection2.verifyThread();
                 // Disconnects only when connected. An already closed connection is left alone.
                 if (serviceConnection2.isConnected()) {
-                    serviceConnection2.getLogger().verbose.log("Inactivity, disconnecting from the service");
+                    serviceConnection2.getLogger().verboseLogger.log("Inactivity, disconnecting from the service");
                     serviceConnection2.disconnect();
                     return;
                 }
                 return;
             default:
-                serviceConnection2.getLogger().warning.log("Tasks have been queued for a long time");
+                serviceConnection2.getLogger().warnLogger.log("Tasks have been queued for a long time");
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class LogSanitizer {
         if (array == null) {
             return "[]";
         }
-        StringBuilder result = DebugStrings.newBuilder("[");
+        StringBuilder result = DebugStrings.builderOf("[");
         for (Object item : array) {
             String formatted;
             if (item instanceof Bundle) {
@@ -62,7 +62,7 @@ public final class LogSanitizer {
             // With sanitization off the Bundle's own toString is used unchanged.
             return bundle.toString();
         } else {
-            StringBuilder result = DebugStrings.newBuilder("Bundle[{");
+            StringBuilder result = DebugStrings.builderOf("Bundle[{");
             for (String key : bundle.keySet()) {
                 // 8 is the length of "Bundle[{", so no comma precedes the first key.
                 if (result.length() != 8) {

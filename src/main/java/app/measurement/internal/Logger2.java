@@ -233,10 +233,10 @@ public final class Logger2 extends AbstractTaskHost {
      */
     public final String getStoredAppInstanceId() {
         Pair pair;
-        if (getMeasurementStatus().idRecord == null) {
+        if (getMeasurementStatus().timeoutTracker == null) {
             return null;
         }
-        u4e281LLu4e28 record = getMeasurementStatus().idRecord;
+        u4e281LLu4e28 record = getMeasurementStatus().timeoutTracker;
         MeasurementPreferences prefs = (MeasurementPreferences) record.Ilil;
         prefs.ensureReady();
         prefs.ensureReady();

@@ -17,12 +17,12 @@ public final class MeasurementPreferences extends AbstractTaskHost {
      * android.util.Pair fields are final, so this one empty-id, zero pair can be shared.
      */
     public static final Pair EMPTY_ID_PAIR = new Pair("", 0L);
-    public long lastSessionTime;
+    public long adIdExpiry;
     public SharedPreferences preferences;
-    public String storedString;
+    public String cachedAdId;
     public boolean hasBeenOpened;
     public u4e281LLu4e28 timeoutTracker;
-    public boolean consentReady;
+    public boolean limitAdTracking;
     /**
      * The default 1800000 is 30 minutes when read as milliseconds.
      */

@@ -26,7 +26,7 @@ public final class SchedulerThread extends Thread {
     }
 
     public final void logInterrupted(InterruptedException interruptedException) {
-        Logger logger = this.scheduler.logger();
+        Logger2 logger = this.scheduler.getLogger();
         String concat = DebugStrings.concat(getName(), " was interrupted");
         logger.warnLogger.log(interruptedException, concat);
     }
@@ -38,7 +38,7 @@ public final class SchedulerThread extends Thread {
     public final void terminate() {
         synchronized (this.scheduler.lock) {
             if (!this.terminated) {
-                Semaphore semaphore = this.scheduler.schedulerPermits;
+                Semaphore semaphore = this.scheduler.semaphore;
                 semaphore.release();
                 this.scheduler.lock.notifyAll();
                 TaskExecutor taskExecutor = this.scheduler;
@@ -47,7 +47,7 @@ public final class SchedulerThread extends Thread {
                 } else if (this == taskExecutor.networkThread) {
                     taskExecutor.networkThread = null;
                 } else {
-                    taskExecutor.logger().errorLogger.log("Current scheduler thread is neither worker nor network");
+                    taskExecutor.getLogger().errorLogger.log("Current scheduler thread is neither worker nor network");
                 }
                 this.terminated = true;
             }
@@ -59,7 +59,7 @@ public final class SchedulerThread extends Thread {
         boolean z = false;
         while (!z) {
             try {
-                Semaphore semaphore = this.scheduler.schedulerPermits;
+                Semaphore semaphore = this.scheduler.semaphore;
                 // Retries until the permit is held; an interrupt is only logged, so no task runs
                 // without a permit.
                 semaphore.acquire();

@@ -40,16 +40,16 @@ public final class ScreenTracker extends LazyInitializer {
     * when the session timer reports it due.
     */
    public final void sendScreenView(EventRecord screen, boolean forceScreenView, long elapsedTime) {
-      ((AppMeasurementClient) this.client).getLifecycleMonitor().setLastEventTime(SystemClock.elapsedRealtime());
+      ((AppMeasurementClient) this.client).getNetworkManager().setLastEventTime(SystemClock.elapsedRealtime());
       boolean engagementPending;
-      if (screen != null && screen.engagementPending) {
+      if (screen != null && screen.active) {
          engagementPending = true;
       } else {
          engagementPending = false;
       }
 
-      if (this.getAnalytics().sessionTimer.isDue(elapsedTime, engagementPending, forceScreenView) && screen != null) {
-         screen.engagementPending = false;
+      if (this.getAnalytics().serviceListener.isDue(elapsedTime, engagementPending, forceScreenView) && screen != null) {
+         screen.active = false;
       }
    }
 
@@ -59,7 +59,7 @@ public final class ScreenTracker extends LazyInitializer {
       // The screen counts as unchanged only when elapsedRealtime, activityName and screenClass all
       // match the previous screen. A null previous screen always counts as a change. The screen
       // itself must not be null.
-      if (previousScreen != null && previousScreen.elapsedRealtime == screen.elapsedRealtime && UiUtils.areEqual(previousScreen.activityName, screen.activityName) && UiUtils.areEqual(previousScreen.screenClass, screen.screenClass)) {
+      if (previousScreen != null && previousScreen.timestamp == screen.timestamp && UiUtils.areEqual(previousScreen.origin, screen.origin) && UiUtils.areEqual(previousScreen.name, screen.name)) {
          changed = false;
       } else {
          changed = true;
@@ -84,21 +84,21 @@ public final class ScreenTracker extends LazyInitializer {
 
          ReservedNames.fillScreenParams(screen, params, true);
          if (previousScreen != null) {
-            String previousName = previousScreen.screenClass;
+            String previousName = previousScreen.name;
             if (previousName != null) {
                params.putString("_pn", previousName);
             }
 
-            String previousClass = previousScreen.activityName;
+            String previousClass = previousScreen.origin;
             if (previousClass != null) {
                params.putString("_pc", previousClass);
             }
 
-            params.putLong("_pi", previousScreen.elapsedRealtime);
+            params.putLong("_pi", previousScreen.timestamp);
          }
 
          if (endCurrent) {
-            SessionTimer timer = this.getAnalytics().sessionTimer;
+            SessionTimer timer = this.getAnalytics().serviceListener;
             // The timer advances even when the duration is zero or negative, and then no duration
             // is appended. Example: lastTimestamp 1000 and elapsedTime 4500 append 3500.
             long duration = elapsedTime - timer.lastTimestamp;
@@ -113,7 +113,7 @@ public final class ScreenTracker extends LazyInitializer {
          }
 
          String origin;
-         if (screen.appOriginated) {
+         if (screen.external) {
             origin = "app";
          } else {
             origin = "auto";
@@ -124,8 +124,8 @@ public final class ScreenTracker extends LazyInitializer {
          // screenTimeMillis uses its own time instead.
          long timestamp = System.currentTimeMillis();
          // App-set screens carry their own timestamp when one was recorded
-         if (screen.appOriginated && screen.screenTimeMillis != 0L) {
-            timestamp = screen.screenTimeMillis;
+         if (screen.external && screen.duration != 0L) {
+            timestamp = screen.duration;
          }
 
          this.getEventManager().logEvent(timestamp, params, origin, "_vs");
@@ -138,7 +138,7 @@ public final class ScreenTracker extends LazyInitializer {
 
       // This runs even when the screen is unchanged.
       this.currentScreen = screen;
-      if (screen.appOriginated) {
+      if (screen.external) {
          this.lastNonAutoScreen = screen;
       }
 
@@ -182,14 +182,14 @@ public final class ScreenTracker extends LazyInitializer {
       String activityName;
       // When the activity name is missing, it is taken from the activity class, or stays null with
       // no activity. A new record is built so the caller's record is not changed.
-      if (screen.activityName == null) {
+      if (screen.origin == null) {
          if (activity != null) {
             activityName = this.getScreenName(activity.getClass());
          } else {
             activityName = null;
          }
 
-         screen = new EventRecord(screen.screenClass, activityName, screen.elapsedRealtime, screen.appOriginated, screen.screenTimeMillis);
+         screen = new EventRecord(screen.name, activityName, screen.timestamp, screen.external, screen.duration);
       }
 
       this.previousPendingScreen = this.pendingScreen;
@@ -197,7 +197,7 @@ public final class ScreenTracker extends LazyInitializer {
       this.getClock();
       // The time is captured at call time, not when the deferred task runs.
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      this.getTaskExecutor().execute(new DeferredEventTask(this, screen, previous, elapsedRealtime, endPrevious));
+      this.getTaskExecutor().executeOnWorker(new DeferredEventTask(this, screen, previous, elapsedRealtime, endPrevious));
    }
 
    // Last segment of the canonical class name, cut to the configured maximum length

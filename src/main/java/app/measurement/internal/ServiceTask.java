@@ -82,7 +82,7 @@ public final class ServiceTask implements Runnable {
                 // runs at most once per bound service.
                 if (serviceConnection2.service != null) {
                     serviceConnection2.service = null;
-                    serviceConnection2.getLogger().info.logValue(componentName, "Disconnected from device MeasurementService");
+                    serviceConnection2.getLogger().infoLogger.logValue(componentName, "Disconnected from device MeasurementService");
                     serviceConnection2.assertOnWorkerThread();
                     serviceConnection2.handleServiceLost();
                     return;
@@ -149,7 +149,7 @@ public final class ServiceTask implements Runnable {
                     Logger2 uploadLogger = appMeasurementHost2.getLogger();
                     Integer num = appMeasurementHost2.expectedComponentCount;
                     Integer num2 = appMeasurementHost2.initializedComponentCount;
-                    uploadLogger.error.logValues(num, num2, "Not all upload components initialized");
+                    uploadLogger.errorLogger.logValues(num, num2, "Not all upload components initialized");
                 }
                 appMeasurementHost2.initialized = true;
                 appMeasurementHost2.getWorker().assertOnWorkerThread();
@@ -308,7 +308,7 @@ public final class ServiceTask implements Runnable {
                     appMeasurementOwner2.assertOnWorkerThread();
                     appMeasurementOwner2.triggerRegistrationRunning = false;
                     appMeasurementOwner2.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(e8, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(e8, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (ExecutionException e9) {
                     TagValue failedTagValue = (TagValue) this.target;
@@ -318,7 +318,7 @@ public final class ServiceTask implements Runnable {
                     appMeasurementOwner3.assertOnWorkerThread();
                     appMeasurementOwner3.triggerRegistrationRunning = false;
                     appMeasurementOwner3.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(cause, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(cause, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (RuntimeException e10) {
                     TagValue failedTagValue = (TagValue) this.target;
@@ -326,7 +326,7 @@ public final class ServiceTask implements Runnable {
                     appMeasurementOwner4.assertOnWorkerThread();
                     appMeasurementOwner4.triggerRegistrationRunning = false;
                     appMeasurementOwner4.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().error.logValue(e10, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(e10, "registerTriggerAsync failed with throwable");
                     return;
                 }
                 TagValue tagValue2 = (TagValue) this.target;
@@ -336,7 +336,7 @@ public final class ServiceTask implements Runnable {
                 appMeasurementOwner5.registerNextTrigger();
                 Logger2 ownerLogger = ((AppMeasurementOwner) tagValue2.payload).getLogger();
                 String str = ((TriggerRequest) tagValue2.extra).uri;
-                ownerLogger.debug.logValue(str, "registerTriggerAsync ran. uri");
+                ownerLogger.debugLogger.logValue(str, "registerTriggerAsync ran. uri");
                 return;
             case 12:
                 MessageSink.deliver((MessageSink) this.target, (Message) this.argument);

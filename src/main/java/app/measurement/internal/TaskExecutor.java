@@ -68,7 +68,7 @@ public final class TaskExecutor extends AbstractTaskHost {
         // is logged as a warning.
         if (Thread.currentThread() == this.workerThread) {
             if (!this.workerQueue.isEmpty()) {
-                getLogger().warning.log("Callable skipped the worker queue.");
+                getLogger().warnLogger.log("Callable skipped the worker queue.");
             }
             priorityTask.run();
         } else {
@@ -150,7 +150,7 @@ public final class TaskExecutor extends AbstractTaskHost {
             try {
                 ((AtomicReference) result).wait(timeout);
             } catch (InterruptedException unused) {
-                getLogger().warning.log("Interrupted waiting for ".concat(resultName));
+                getLogger().warnLogger.log("Interrupted waiting for ".concat(resultName));
                 return null;
             }
         }
@@ -158,7 +158,7 @@ public final class TaskExecutor extends AbstractTaskHost {
         // A null here covers both a timeout and a task that stored null, and the two cannot be
         // told apart.
         if (obj == null) {
-            getLogger().warning.log("Timed out waiting for ".concat(resultName));
+            getLogger().warnLogger.log("Timed out waiting for ".concat(resultName));
         }
         return obj;
     }

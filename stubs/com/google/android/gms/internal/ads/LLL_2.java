@@ -7,4 +7,10 @@ public final class LLL_2 {
     public static boolean IL1Iii() {
         return Looper.getMainLooper() == Looper.myLooper();
     }
+
+    public final Object owner;
+
+    public LLL_2(Object owner) {
+        this.owner = owner;
+    }
 }

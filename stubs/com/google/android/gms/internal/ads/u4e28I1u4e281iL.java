@@ -41,4 +41,8 @@ public final class u4e28I1u4e281iL {
         ILil(next);
         return next;
     }
+
+    public final void set(long value) {
+        ILil(value);
+    }
 }

@@ -34,4 +34,8 @@ public class Ili_2 {
     public static CancellationException IL1Iii(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    // measurement SDK user property name tables: none is available here, so names print unchanged
+    public static final String[] 丨il = new String[0];
+    public static final String[] L丨1丨1丨I = new String[0];
 }

@@ -5,4 +5,8 @@ import java.util.function.Supplier;
 
 public final class IllIli1_2 {
     public static final Supplier l1IIi1丨 = iI1ILI_2::new;
+
+    public static boolean IL1Iii() {
+        return false;
+    }
 }

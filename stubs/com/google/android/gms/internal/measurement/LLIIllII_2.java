@@ -14,4 +14,7 @@ public final class LLIIllII_2 {
     public final Object IL1Iii() {
         return this.defaultValue;
     }
+
+    public static final Object iI丨LLL1 = new Object();
+    public static volatile LLii1I_2 I丨iL;
 }

@@ -5,4 +5,8 @@ import java.util.function.Supplier;
 
 public final class iIiII_2 {
     public static final Supplier l1IIi1丨 = l1_2::new;
+
+    public static boolean IL1Iii() {
+        return false;
+    }
 }

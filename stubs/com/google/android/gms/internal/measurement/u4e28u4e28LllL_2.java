@@ -9,4 +9,7 @@ public final class u4e28u4e28LllL_2 {
         l1IIi1丨 = null;
         L丨1l = null;
     }
+
+    public static void l1IIi1丨() {
+    }
 }

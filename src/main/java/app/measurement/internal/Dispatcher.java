@@ -1,0 +1,21 @@
+package app.measurement.internal;
+
+// Measurement client component that owns a delayed task (the deferred deep link retry).
+public abstract class Dispatcher extends LazyInitializer {
+    public DelayedTask delayedTask;
+
+    public Dispatcher(AppMeasurementClient client) {
+        super(client);
+    }
+
+    public final ServiceConnection2 getServiceClient() {
+        return this.client.getServiceClient();
+    }
+
+    public final MeasurementPreferences getPreferences() {
+        return this.client.eventManager;
+    }
+
+    public void resetState(long sessionId, boolean clearRemote) {
+    }
+}

@@ -10,4 +10,8 @@ public class MeasurementUtils extends InitializableComponent {
     public boolean onInitialize() {
         return false;
     }
+
+    public static boolean isNumeric(String value) {
+        return value != null && value.length() <= 310 && value.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
+    }
 }

@@ -1,7 +1,15 @@
 package app.measurement.internal;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.search.ParcelableCreator;
+import parcel.AbstractParcelable;
+import parcelio.ParcelWriter;
+
 // An event as the measurement client hands it to the service: name, parameters, origin and time.
-public final class ConditionalUserProperty {
+public final class ConditionalUserProperty extends AbstractParcelable {
+    public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ParcelableCreator(22);
     public final String name;
     public final BundleWrapper params;
     public final String origin;
@@ -12,6 +20,16 @@ public final class ConditionalUserProperty {
         this.params = params;
         this.origin = origin;
         this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.name);
+        ParcelWriter.writeParcelable(parcel, 3, this.params, flags);
+        ParcelWriter.writeString(parcel, 4, this.origin);
+        ParcelWriter.writeLong(parcel, 5, this.timestamp);
+        ParcelWriter.finishHeader(parcel, header);
     }
 
     public final String toString() {

@@ -31,7 +31,7 @@ public final class EventListenerProxy implements EventListener {
          // Without a client the failure is dropped and not logged.
          if (client != null) {
             Logger2 logger = client.logger;
-            AppMeasurementClient.checkLogger(logger);
+            AppMeasurementClient.requireReady(logger);
             logger.warnLogger.log(e, "Event listener threw exception");
          }
       }

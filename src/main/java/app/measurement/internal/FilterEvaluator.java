@@ -186,7 +186,7 @@ public abstract class FilterEvaluator {
                     value = value.toUpperCase(Locale.ENGLISH);
                 }
                 boolean matched;
-                switch (IndexMaps.stringIndexMap[BackendValueUtils.ordinal(matchType)]) {
+                switch (IndexMaps.indexMapLarge[BackendValueUtils.ordinal(matchType)]) {
                     case 1:
                         {
                             if (regex == null) {

@@ -1,15 +1,7 @@
 package app.measurement.internal;
 
-// The measurement client as the dynamite service holds it.
+// Checks on the measurement client's components as the dynamite service calls them.
 public final class MeasurementAppState {
-    public final AppMeasurementClient client;
-    public final AppMeasurementOwner owner;
-
-    public MeasurementAppState(AppMeasurementClient client) {
-        this.client = client;
-        this.owner = client.serviceManager;
-    }
-
     public static void checkInitialized(AppMeasurementOwner owner) {
         AppMeasurementClient.requireInitialized(owner);
     }

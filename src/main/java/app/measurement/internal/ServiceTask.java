@@ -102,7 +102,7 @@ public final class ServiceTask implements Runnable {
                 ((AppMeasurementHost) this.argument).runPendingRunnables();
                 return;
             case 2:
-                AppMeasurementOwner appMeasurementOwner = ((AppMeasurementDynamiteService) this.target).llI.owner;
+                AppMeasurementOwner appMeasurementOwner = ((AppMeasurementDynamiteService) this.target).llI.serviceManager;
                 MeasurementAppState.checkInitialized(appMeasurementOwner);
                 TagValue tagValue = (TagValue) this.argument;
                 appMeasurementOwner.assertOnWorkerThread();

@@ -87,4 +87,32 @@ public class AppMeasurementHost {
 
     public void upload() {
     }
+
+    public final ServiceTaskRunner taskRunner = new ServiceTaskRunner();
+    public final ServiceAppState appState = new ServiceAppState();
+    public String screenName;
+    public EventRecord screenRecord;
+
+    public final ServiceTaskRunner getTaskRunner() {
+        return this.taskRunner;
+    }
+
+    public final ServiceTaskRunner getTaskExecutor() {
+        return this.taskRunner;
+    }
+
+    public final ServiceAppState getAppState() {
+        return this.appState;
+    }
+
+    public final app.measurement.internal.Clock getSettings() {
+        return app.measurement.internal.Clock.DEFAULT;
+    }
+
+    public void flushPending() {
+        runPendingRunnables();
+    }
+
+    public void handleEvent(ConditionalUserProperty event, AppInfo appInfo) {
+    }
 }

@@ -21,4 +21,16 @@ public final class PackageInfoProvider {
             return this.context.getPackageManager().getApplicationInfo(packageName, flags);
         }
     }
+
+    public static boolean isUidOf(int uid, android.content.Context context, String packageName) {
+        String[] packages = context.getPackageManager().getPackagesForUid(uid);
+        if (packages != null) {
+            for (String name : packages) {
+                if (name.equals(packageName)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -35,4 +35,40 @@ public final class CallerVerifierInstance {
         }
         return false;
     }
+
+    public static CallerVerifierInstance instance;
+    public final Object context;
+
+    public CallerVerifierInstance(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized CallerVerifierInstance getInstance(Context context) {
+        if (instance == null) {
+            initialize(context);
+            instance = new CallerVerifierInstance(context);
+        }
+        return instance;
+    }
+
+    public static boolean matchesSignature(PackageInfo info, boolean allowTestKeys) {
+        return verifySignature(info, allowTestKeys);
+    }
+
+    // True when some package of the uid is signed with a known key.
+    public final boolean isCallerTrusted(int uid) {
+        String[] packages = ((Context) this.context).getPackageManager().getPackagesForUid(uid);
+        if (packages != null) {
+            for (String name : packages) {
+                try {
+                    PackageInfo info = ((Context) this.context).getPackageManager().getPackageInfo(name, 64);
+                    if (verifySignature(info, GooglePlayChecks.isTrustedOrDebug((Context) this.context))) {
+                        return true;
+                    }
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -9,6 +9,7 @@ import app.measurement.internal.Clock;
 import app.measurement.internal.Logger2;
 import app.measurement.internal.MeasurementPreferences;
 import app.measurement.internal.NetworkManager;
+import app.measurement.internal.ReservedNames;
 import app.measurement.internal.Settings;
 import app.measurement.internal.TaskExecutor;
 
@@ -54,6 +55,10 @@ public abstract class ComponentBase {
 
     public final TaskExecutor getTaskExecutor() {
         return this.client.getEventLogger();
+    }
+
+    public final ReservedNames getEventUtils() {
+        return this.client.appPermissions;
     }
 
     public final AppMeasurementOwner getEventManager() {

@@ -45,4 +45,16 @@ public final class AppMeasurementOwner extends Dispatcher {
     public final void logEvent(long timestamp, android.os.Bundle params, String origin, String name) {
         assertWorkerThread();
     }
+
+    public final Settings getIdentity() {
+        return this.client.getSettings2();
+    }
+
+    public final void applyConsentBundle(android.os.Bundle bundle, int source, long timestamp) {
+        setSettingsState(new SettingsState(ConsentState.fromBundle(source, bundle)));
+    }
+
+    public final void deliver(String origin, String name, Object value, long timestamp) {
+        assertWorkerThread();
+    }
 }

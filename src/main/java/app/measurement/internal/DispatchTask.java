@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable {
                 ((AppMeasurementOwner) this.target).deliver((String) firstArg, (String) secondArg, value, this.timestamp);
                 return;
             default:
-                ScreenService screenService = (ScreenService) this.target;
+                ScreenTracker screenService = (ScreenTracker) this.target;
                 Bundle bundle = (Bundle) firstArg;
                 EventRecord screenRecord = (EventRecord) secondArg;
                 EventRecord priorRecord = (EventRecord) value;
@@ -111,7 +111,7 @@ public final class DispatchTask implements Runnable {
                     bundle.remove("screen_name");
                     bundle.remove("screen_class");
                 }
-                screenService.updateCurrentScreen(screenRecord, priorRecord, time, true,
+                screenService.logScreenChange(screenRecord, priorRecord, time, true,
                         screenService.getEventUtils().buildEventBundle("screen_view", bundle, null, false));
                 return;
         }

@@ -125,7 +125,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
                     emptyList = arrayList;
                 } catch (InterruptedException | ExecutionException e) {
                     Logger2 logger = host.getLogger();
-                    Preformatted wrapPreformatted = Logger2.wrapPreformatted(str4);
+                    StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str4);
                     logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to get user properties. appId");
                     emptyList = null;
                 }
@@ -270,7 +270,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             List list2 = (List) submit.get();
             return list2;
         } catch (InterruptedException | ExecutionException e) {
-            host.getLogger().errorLogger.log(e, "Failed to get conditional user properties");
+            ((Logger2) host.getLogger()).errorLogger.log(e, "Failed to get conditional user properties");
             return Collections.emptyList();
         }
     }
@@ -297,7 +297,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return (ParcelableBundle) obj;
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             Logger2 logger = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str);
             logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to get consent. appId");
             return new ParcelableBundle(null);
         }
@@ -344,7 +344,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return arrayList;
         } catch (InterruptedException | ExecutionException e) {
             Logger2 logger = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str3);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str3);
             logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to query user properties. appId");
             return Collections.emptyList();
         }
@@ -368,7 +368,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return arrayList;
         } catch (InterruptedException | ExecutionException e) {
             Logger2 logger = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str);
             logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to get user properties as. appId");
             return Collections.emptyList();
         }
@@ -392,7 +392,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return (List) submit.get();
         } catch (InterruptedException | ExecutionException e) {
             Logger2 logger = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str);
             logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to get trigger URIs. appId");
             return Collections.emptyList();
         }
@@ -407,7 +407,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return (String) submit.get(30000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             Logger2 logger = hostVar.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(appInfo.appId);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(appInfo.appId);
             logger.errorLogger.logWithException(wrapPreformatted, e, "Failed to get app instance id. appId");
             return null;
         }
@@ -464,7 +464,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
         boolean isEmpty = TextUtils.isEmpty(str);
         AppMeasurementHost host = this.host;
         if (isEmpty) {
-            host.getLogger().errorLogger.log("Measurement Service called without app package");
+            ((Logger2) host.getLogger()).errorLogger.log("Measurement Service called without app package");
             throw new SecurityException("Measurement Service called without app package");
         }
         try {
@@ -472,7 +472,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
                 if (this.trustedCaller == null) {
                     boolean z2 = false;
                     if (!"com.google.android.gms".equals(this.callingPackage)) {
-                        Context context2 = host.client.appContext;
+                        Context context2 = host.context;
                         int callingUid2 = Binder.getCallingUid();
                         if (PackageInfoProvider.isUidOf(callingUid2, context2, "com.google.android.gms")) {
                             PackageManager packageManager = context2.getPackageManager();
@@ -494,7 +494,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
                                 }
                             }
                         }
-                        if (z2 || CallerVerifierInstance.getInstance(host.client.appContext).isCallerTrusted(Binder.getCallingUid())) {
+                        if (z2 || CallerVerifierInstance.getInstance(host.context).isCallerTrusted(Binder.getCallingUid())) {
                             z2 = true;
                         }
                     } else {
@@ -507,7 +507,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
                 }
             }
             if (this.callingPackage == null) {
-                Context context = host.client.appContext;
+                Context context = host.context;
                 int callingUid = Binder.getCallingUid();
                 AtomicBoolean atomicBoolean = GooglePlayChecks.checkingGms;
                 if (PackageInfoProvider.isUidOf(callingUid, context, str)) {
@@ -521,7 +521,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             }
         } catch (SecurityException e) {
             Logger2 logger = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str);
             logger.errorLogger.log(wrapPreformatted, "Measurement Service called with invalid calling package. appId");
             throw e;
         }
@@ -536,7 +536,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             List list = (List) submit.get();
             return list;
         } catch (InterruptedException | ExecutionException e) {
-            host.getLogger().errorLogger.log(e, "Failed to get conditional user properties as");
+            ((Logger2) host.getLogger()).errorLogger.log(e, "Failed to get conditional user properties as");
             return Collections.emptyList();
         }
     }
@@ -548,7 +548,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
         checkPackageName(str, true);
         AppMeasurementHost host = this.host;
         Logger2 logger = host.getLogger();
-        AppMeasurementClient client = host.client;
+        AppMeasurementClient client = (AppMeasurementClient) host.client;
         String sanitizeEventName = client.consentStore.sanitizeEventName(conditionalUserProperty.name);
         logger.debugLogger.log(sanitizeEventName, "Log and bundle. event");
         Clock clock = (Clock) host.getSettings();
@@ -558,7 +558,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
         try {
             byte[] bArr = (byte[]) submitTask.get();
             if (bArr == null) {
-                host.getLogger().errorLogger.log(Logger2.wrapPreformatted(str), "Log and bundle returned null. appId");
+                ((Logger2) host.getLogger()).errorLogger.log(Logger2.wrapPreformatted(str), "Log and bundle returned null. appId");
                 bArr = new byte[0];
             }
             Clock clock2 = (Clock) host.getSettings();
@@ -569,7 +569,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
             return bArr;
         } catch (InterruptedException | ExecutionException e) {
             Logger2 logger3 = host.getLogger();
-            Preformatted wrapPreformatted = Logger2.wrapPreformatted(str);
+            StringWrapper wrapPreformatted = Logger2.wrapPreformatted(str);
             String sanitizeEventName2 = client.consentStore.sanitizeEventName(conditionalUserProperty.name);
             logger3.errorLogger.logFormatted("Failed to log and bundle. appId, event, error", wrapPreformatted, sanitizeEventName2, e);
             return null;

@@ -65,4 +65,18 @@ public final class ReservedNames extends AbstractTaskHost {
             params.putLong("_si", screen.timestamp);
         }
     }
+
+    public static boolean isReservedName(String name) {
+        return !TextUtils.isEmpty(name) && name.startsWith("_");
+    }
+
+    public final Bundle buildEventBundle(String eventName, Bundle params, java.util.List allowed, boolean checkNames) {
+        Bundle bundle = params == null ? new Bundle() : new Bundle(params);
+        for (String key : new java.util.ArrayList<>(bundle.keySet())) {
+            if (bundle.get(key) == null || (allowed != null && !allowed.contains(key))) {
+                bundle.remove(key);
+            }
+        }
+        return bundle;
+    }
 }

@@ -65,4 +65,15 @@ public final class ServiceConnection2 extends LazyInitializer {
 
     public final void resetRemoteState(java.util.concurrent.atomic.AtomicReference result) {
     }
+
+    public final void checkStarted() {
+        assertWorkerThread();
+    }
+
+    public final void checkReady() {
+        ensureInitialized();
+    }
+
+    public final void enqueue(Runnable task) {
+    }
 }

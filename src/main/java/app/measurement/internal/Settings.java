@@ -20,4 +20,8 @@ public final class Settings extends ConfigStore {
     public final String getPrimaryAppId() {
         return this.client.appId;
     }
+
+    public final String getGoogleAppId() {
+        return this.client.appId;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's event parcel (outside code, not available here): name, parameters, origin and time.
 package app.measurement.internal;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import ads.search.ParcelableCreator;
 import parcel.AbstractParcelable;
 import parcelio.ParcelWriter;
 
-// An event as the measurement client hands it to the service: name, parameters, origin and time.
 public final class ConditionalUserProperty extends AbstractParcelable {
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ParcelableCreator(22);
     public final String name;

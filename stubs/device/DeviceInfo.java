@@ -37,4 +37,12 @@ public final class DeviceInfo {
     public static androidx.compose.material3.ComponentColors colors(long containerColor, Object composer, int changed, int defaults) {
         return new androidx.compose.material3.ComponentColors(containerColor);
     }
+
+    public static boolean isRecentPlatform() {
+        return android.os.Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static boolean isLatestPlatform() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

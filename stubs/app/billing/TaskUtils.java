@@ -28,4 +28,5 @@ public class TaskUtils {
     public static animation.SpringSpec createSpring(float initialValue, float initialVelocity) {
         return new animation.SpringSpec(initialValue, initialVelocity);
     }
+    public static volatile com.google.android.gms.internal.ads.LLL_2 sharedAdsHelper;
 }

@@ -4,8 +4,8 @@ package app.measurement.internal;
  * Helper whose host is always treated as an AppMeasurementClient. Each getter casts this.host.
  */
 public abstract class BaseMeasurementHelper extends core.ExecutionContext {
-    protected BaseMeasurementHelper() {
-        super((Object) null);
+    protected BaseMeasurementHelper(AppMeasurementClient client) {
+        super(client);
     }
 
     public final MainLooperService getAnalytics() {
@@ -49,7 +49,7 @@ public abstract class BaseMeasurementHelper extends core.ExecutionContext {
 
     public final DeepLinkState getDeepLinkState() {
         AppMeasurementClient client = (AppMeasurementClient) this.host;
-        AppMeasurementClient.requireInitialized(client.clock);
-        return client.clock;
+        AppMeasurementClient.requireInitialized(client.stateHolder);
+        return client.stateHolder;
     }
 }

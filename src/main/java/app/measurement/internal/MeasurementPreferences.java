@@ -17,12 +17,12 @@ public final class MeasurementPreferences extends AbstractTaskHost {
      * android.util.Pair fields are final, so this one empty-id, zero pair can be shared.
      */
     public static final Pair EMPTY_ID_PAIR = new Pair("", 0L);
-    public long lastSessionTime;
+    public long adIdExpiry;
     public SharedPreferences preferences;
-    public String storedString;
+    public String cachedAdId;
     public boolean hasBeenOpened;
     public u4e281LLu4e28 timeoutTracker;
-    public boolean consentReady;
+    public boolean limitAdTracking;
     /**
      * The default 1800000 is 30 minutes when read as milliseconds.
      */
@@ -118,7 +118,7 @@ public final class MeasurementPreferences extends AbstractTaskHost {
         return true;
     }
 
-    public final void initialize() {
+    public final void onInitialize() {
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
         boolean z = this.preferences.getBoolean("has_been_opened", false);
@@ -131,7 +131,7 @@ public final class MeasurementPreferences extends AbstractTaskHost {
             edit.apply();
         }
         // A negative flag value is clamped to 0, and a null flag value throws on unboxing.
-        this.timeoutTracker = new u4e281LLu4e28(this, Math.max(0L, ((Long) ConfigFlags.sessionTimeoutFlag.get(null)).longValue()));
+        this.timeoutTracker = new u4e281LLu4e28(this, Math.max(0L, ((Long) ConfigFlags.sessionTimeoutFlag.resolve(null)).longValue()));
     }
 
     public final void setDeferredAnalyticsCollection(boolean z) {

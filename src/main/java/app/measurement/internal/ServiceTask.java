@@ -15,16 +15,16 @@ import handling.RequestHandler;
 import messages.Message;
 import signals.Signal;
 import support.DirectExecutor;
-import support.ValueHolder;
+import app.dispatch.ValueEntry;
 import app.tasks.AdTask;
 import app.tasks.CallbackRelay;
 import app.tasks.FailureListener;
 import tasks.ListenerExecutors;
 import app.tasks.SuccessListener;
-import tasks.TaskContinuation;
+import app.tasks.SuccessContinuation;
+import app.tasks.Task;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskObserver;
-import tasks.TaskResult;
 import app.tasks.UncheckedTaskException;
 import time.Clock;
 
@@ -82,7 +82,7 @@ public final class ServiceTask implements Runnable {
                 // runs at most once per bound service.
                 if (serviceConnection2.service != null) {
                     serviceConnection2.service = null;
-                    serviceConnection2.getLogger().info.logValue(componentName, "Disconnected from device MeasurementService");
+                    serviceConnection2.getLogger().infoLogger.logValue(componentName, "Disconnected from device MeasurementService");
                     serviceConnection2.assertOnWorkerThread();
                     serviceConnection2.handleServiceLost();
                     return;
@@ -102,7 +102,7 @@ public final class ServiceTask implements Runnable {
                 ((AppMeasurementHost) this.argument).runPendingRunnables();
                 return;
             case 2:
-                AppMeasurementOwner appMeasurementOwner = ((AppMeasurementDynamiteService) this.target).llI.owner;
+                AppMeasurementOwner appMeasurementOwner = ((AppMeasurementDynamiteService) this.target).llI.serviceManager;
                 MeasurementAppState.checkInitialized(appMeasurementOwner);
                 TagValue tagValue = (TagValue) this.argument;
                 appMeasurementOwner.assertOnWorkerThread();
@@ -129,7 +129,7 @@ public final class ServiceTask implements Runnable {
                 AppConfig appConfig = appMeasurementHost2.getAppConfig();
                 UploadContext uploadContext = appMeasurementHost2.uploadContext;
                 Checks.checkNotNull(uploadContext);
-                appConfig.uploadContext = uploadContext;
+                appConfig.configReader = uploadContext;
                 UploadPreferences uploadPreferences = new UploadPreferences(appMeasurementHost2);
                 uploadPreferences.initialize();
                 appMeasurementHost2.uploadPreferences = uploadPreferences;
@@ -149,7 +149,7 @@ public final class ServiceTask implements Runnable {
                     Logger2 uploadLogger = appMeasurementHost2.getLogger();
                     Integer num = appMeasurementHost2.expectedComponentCount;
                     Integer num2 = appMeasurementHost2.initializedComponentCount;
-                    uploadLogger.error.logValues(num, num2, "Not all upload components initialized");
+                    uploadLogger.errorLogger.logValues(num, num2, "Not all upload components initialized");
                 }
                 appMeasurementHost2.initialized = true;
                 appMeasurementHost2.getWorker().assertOnWorkerThread();
@@ -168,42 +168,42 @@ public final class ServiceTask implements Runnable {
             case 4:
                 // If the source task was canceled, the continuation never runs and the completion
                 // is canceled instead.
-                if (((AdTask) this.argument).canceled) {
-                    ((TaskDispatcher) this.target).completion.cancel();
+                if (((AdTask) this.argument).cancelled) {
+                    ((TaskDispatcher) this.target).listener.cancel();
                     return;
                 }
                 Object result;
                 try {
-                    result = ((TaskDispatcher) this.target).continuation.then((TaskResult) this.argument);
+                    result = ((TaskDispatcher) this.target).function.apply((Task) this.argument);
                 } catch (UncheckedTaskException e) {
                     // An UncheckedTaskException is unwrapped when its cause is an Exception;
                     // otherwise the wrapper itself becomes the failure.
                     if (e.getCause() instanceof Exception) {
-                        ((TaskDispatcher) this.target).completion.setException((Exception) e.getCause());
+                        ((TaskDispatcher) this.target).listener.fail((Exception) e.getCause());
                         return;
                     }
-                    ((TaskDispatcher) this.target).completion.setException(e);
+                    ((TaskDispatcher) this.target).listener.fail(e);
                     return;
                 } catch (Exception e2) {
-                    ((TaskDispatcher) this.target).completion.setException(e2);
+                    ((TaskDispatcher) this.target).listener.fail(e2);
                     return;
                 }
-                ((TaskDispatcher) this.target).completion.setResult(result);
+                ((TaskDispatcher) this.target).listener.complete(result);
                 return;
             case 5:
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.target;
-                TaskResult task;
+                Task task;
                 try {
-                    task = (TaskResult) taskDispatcher.continuation.then((TaskResult) this.argument);
+                    task = (Task) taskDispatcher.function.apply((Task) this.argument);
                 } catch (UncheckedTaskException e3) {
                     if (e3.getCause() instanceof Exception) {
-                        taskDispatcher.completion.setException((Exception) e3.getCause());
+                        taskDispatcher.listener.fail((Exception) e3.getCause());
                         return;
                     }
-                    taskDispatcher.completion.setException(e3);
+                    taskDispatcher.listener.fail(e3);
                     return;
                 } catch (Exception e4) {
-                    taskDispatcher.completion.setException(e4);
+                    taskDispatcher.listener.fail(e4);
                     return;
                 }
                 // A continuation that returns no task fails the completion rather than leaving it
@@ -216,37 +216,37 @@ public final class ServiceTask implements Runnable {
                 // executor, so forwarding runs on whichever thread completes that task.
                 DirectExecutor directExecutor = ListenerExecutors.DIRECT;
                 TaskDispatcher taskDispatcher2 = (TaskDispatcher) this.target;
-                task.addSuccessListener(directExecutor, taskDispatcher2);
-                task.addFailureListener(directExecutor, taskDispatcher2);
-                task.addCancelListener(directExecutor, taskDispatcher2);
+                task.addOnSuccessListener(directExecutor, taskDispatcher2);
+                task.addOnFailureListener(directExecutor, taskDispatcher2);
+                task.addOnCancelListener(directExecutor, taskDispatcher2);
                 return;
             case 6:
-                // The listener is read and called while holding the delegate lock; a null listener
+                // The listener is read and called while holding the relay lock; a null listener
                 // means the callback is skipped.
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj = ((CallbackRelay) this.target).listener;
                     if (((TaskObserver) obj) != null) {
-                        ((TaskObserver) obj).onComplete((TaskResult) this.argument);
+                        ((TaskObserver) obj).onTask((Task) this.argument);
                     }
                 }
                 return;
             case 7:
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj2 = ((CallbackRelay) this.target).listener;
                     if (((FailureListener) obj2) != null) {
                         // This callback expects a task that failed; checkNotNull throws if the
                         // task has no exception.
-                        Exception exception = ((TaskResult) this.argument).getException();
+                        Exception exception = ((Task) this.argument).getException();
                         Checks.checkNotNull(exception);
                         ((FailureListener) obj2).onFailure(exception);
                     }
                 }
                 return;
             case 8:
-                synchronized (((CallbackRelay) this.target).delegate) {
+                synchronized (((CallbackRelay) this.target).lock) {
                     Object obj3 = ((CallbackRelay) this.target).listener;
                     if (((SuccessListener) obj3) != null) {
-                        ((SuccessListener) obj3).onSuccess(((TaskResult) this.argument).getResult());
+                        ((SuccessListener) obj3).onSuccess(((Task) this.argument).getResult());
                     }
                 }
                 return;
@@ -256,7 +256,7 @@ public final class ServiceTask implements Runnable {
                     // The specific catches must stay ahead of the Exception catch. A
                     // CancellationException from the continuation cancels the relay instead of
                     // failing it.
-                    task3 = ((TaskContinuation) ((CallbackRelay) this.target).delegate).then(((TaskResult) this.argument).getResult());
+                    task3 = ((SuccessContinuation) ((CallbackRelay) this.target).lock).then(((Task) this.argument).getResult());
                 } catch (UncheckedTaskException e5) {
                     if (e5.getCause() instanceof Exception) {
                         ((CallbackRelay) this.target).onFailure((Exception) e5.getCause());
@@ -266,7 +266,7 @@ public final class ServiceTask implements Runnable {
                         return;
                     }
                 } catch (CancellationException unused) {
-                    ((CallbackRelay) this.target).onCanceled();
+                    ((CallbackRelay) this.target).onCancel();
                     return;
                 } catch (Exception e6) {
                     ((CallbackRelay) this.target).onFailure(e6);
@@ -278,22 +278,22 @@ public final class ServiceTask implements Runnable {
                 }
                 DirectExecutor directExecutor2 = ListenerExecutors.DIRECT;
                 CallbackRelay callbackRelay = (CallbackRelay) this.target;
-                task3.addSuccessListener(directExecutor2, callbackRelay);
-                task3.addFailureListener(directExecutor2, callbackRelay);
-                task3.addCancelListener(directExecutor2, callbackRelay);
+                task3.addOnSuccessListener(directExecutor2, callbackRelay);
+                task3.addOnFailureListener(directExecutor2, callbackRelay);
+                task3.addOnCancelListener(directExecutor2, callbackRelay);
                 return;
             case 10:
                 // Checked and unchecked exceptions are stored as they are. Errors and other
-                // Throwables are wrapped in RuntimeException because setException takes only
+                // Throwables are wrapped in RuntimeException because fail takes only
                 // Exception.
                 try {
-                    ((AdTask) this.argument).setResult(((Callable) this.target).call());
+                    ((AdTask) this.argument).complete(((Callable) this.target).call());
                     return;
                 } catch (Exception e7) {
-                    ((AdTask) this.argument).setException(e7);
+                    ((AdTask) this.argument).fail(e7);
                     return;
                 } catch (Throwable th) {
-                    ((AdTask) this.argument).setException(new RuntimeException(th));
+                    ((AdTask) this.argument).fail(new RuntimeException(th));
                     return;
                 }
             case 11:
@@ -304,39 +304,39 @@ public final class ServiceTask implements Runnable {
                     FutureUtils.getDone((Future) this.argument);
                 } catch (Error e8) {
                     TagValue failedTagValue = (TagValue) this.target;
-                    AppMeasurementOwner appMeasurementOwner2 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner2 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner2.assertOnWorkerThread();
                     appMeasurementOwner2.triggerRegistrationRunning = false;
                     appMeasurementOwner2.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(e8, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(e8, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (ExecutionException e9) {
                     TagValue failedTagValue = (TagValue) this.target;
                     // Logs the cause from the future rather than the ExecutionException wrapper.
                     Throwable cause = e9.getCause();
-                    AppMeasurementOwner appMeasurementOwner3 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner3 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner3.assertOnWorkerThread();
                     appMeasurementOwner3.triggerRegistrationRunning = false;
                     appMeasurementOwner3.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(cause, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(cause, "registerTriggerAsync failed with throwable");
                     return;
                 } catch (RuntimeException e10) {
                     TagValue failedTagValue = (TagValue) this.target;
-                    AppMeasurementOwner appMeasurementOwner4 = (AppMeasurementOwner) failedTagValue.target;
+                    AppMeasurementOwner appMeasurementOwner4 = (AppMeasurementOwner) failedTagValue.payload;
                     appMeasurementOwner4.assertOnWorkerThread();
                     appMeasurementOwner4.triggerRegistrationRunning = false;
                     appMeasurementOwner4.registerNextTrigger();
-                    ((AppMeasurementOwner) failedTagValue.target).getLogger().error.logValue(e10, "registerTriggerAsync failed with throwable");
+                    ((AppMeasurementOwner) failedTagValue.payload).getLogger().errorLogger.logValue(e10, "registerTriggerAsync failed with throwable");
                     return;
                 }
                 TagValue tagValue2 = (TagValue) this.target;
-                AppMeasurementOwner appMeasurementOwner5 = (AppMeasurementOwner) tagValue2.target;
+                AppMeasurementOwner appMeasurementOwner5 = (AppMeasurementOwner) tagValue2.payload;
                 appMeasurementOwner5.assertOnWorkerThread();
                 appMeasurementOwner5.triggerRegistrationRunning = false;
                 appMeasurementOwner5.registerNextTrigger();
-                Logger2 ownerLogger = ((AppMeasurementOwner) tagValue2.target).getLogger();
-                String str = ((TriggerRequest) tagValue2.argument).uri;
-                ownerLogger.debug.logValue(str, "registerTriggerAsync ran. uri");
+                Logger2 ownerLogger = ((AppMeasurementOwner) tagValue2.payload).getLogger();
+                String str = ((TriggerRequest) tagValue2.extra).uri;
+                ownerLogger.debugLogger.logValue(str, "registerTriggerAsync ran. uri");
                 return;
             case 12:
                 MessageSink.deliver((MessageSink) this.target, (Message) this.argument);
@@ -384,9 +384,9 @@ public final class ServiceTask implements Runnable {
             case 11:
                 ObservableStateTracker observableStateTracker = new ObservableStateTracker(ServiceTask.class.getSimpleName(), 0);
                 TagValue tagValue = (TagValue) this.target;
-                ValueHolder valueHolder = new ValueHolder();
-                ((ValueHolder) observableStateTracker.tail).next = valueHolder;
-                observableStateTracker.tail = valueHolder;
+                ValueEntry valueHolder = new ValueEntry();
+                ((ValueEntry) observableStateTracker.changeFlags).next = valueHolder;
+                observableStateTracker.changeFlags = valueHolder;
                 valueHolder.value = tagValue;
                 return observableStateTracker.toString();
             default:

@@ -37,4 +37,7 @@ public class Ili_2 {
 
     // Compose UI's RectangleShape
     public static final app.lambdas.ResultDispatch l丨Li1LL = new app.lambdas.ResultDispatch(-1);
+    // measurement SDK user property name tables: none is available here, so names print unchanged
+    public static final String[] 丨il = new String[0];
+    public static final String[] L丨1丨1丨I = new String[0];
 }

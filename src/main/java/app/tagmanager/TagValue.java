@@ -1052,7 +1052,7 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
   @Override
   public final boolean lIi丨I(String value) {
     CookiePolicy policy = CookieStore.DEFAULT_POLICY;
-    CookieStore cookieStore = ServiceLocator.instance.cookieStore;
+    CookieStore cookieStore = ServiceLocator.instance.sessionManager;
     // Stores the value as a cookie for the URL held in extra and always reports success.
     CookieStore.setCookie((Context) payload, (String) extra, value);
     return true;

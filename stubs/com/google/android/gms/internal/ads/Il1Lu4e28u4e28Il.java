@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event logger (outside code, not available here): one of the service locator's singletons; it logs nothing anywhere.
+package com.google.android.gms.internal.ads;
+
+public class Il1Lu4e28u4e28Il {
+}

@@ -2,8 +2,9 @@
 package app.http;
 
 import app.common.RequestDispatcher;
+import config.ConfigFlags;
 
-public class ConditionalUserProperty {
+public class ConditionalUserProperty extends ConfigFlags {
     public RequestDispatcher dispatcher = new RequestDispatcher();
     public int connectTimeout = 10000;
     public int readTimeout = 10000;

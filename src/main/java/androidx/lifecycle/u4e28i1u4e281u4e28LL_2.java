@@ -42,7 +42,7 @@ import mathutil.MathUtils;
 import androidx.activity.OnBackPressedCallback;
 import messages.Messages;
 import app.startup.JsonConfig;
-import descriptor.SerialDescriptorBuilder;
+import descriptors.SerialDescriptorBuilder;
 import kinds.JsonKind;
 import json.JsonBuilder;
 import json.JsonDescriptorEntry;

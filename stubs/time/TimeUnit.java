@@ -1,0 +1,6 @@
+// Stand-in for a time-unit enum of a clock library (outside code, not available here).
+package time;
+
+public enum TimeUnit {
+    NANOS
+}

@@ -5,4 +5,8 @@ public class llliLiL1 {
     public static Object IL1Iii(u4e28lllu4e28il p0) {
         return null;
     }
+
+    public static u4e28lllu4e28il ILil(u4e28lllu4e28il provider) {
+        return provider;
+    }
 }

@@ -3,6 +3,8 @@ package recycler;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Maps start, end and size queries onto one axis of the layout manager. Orientation 0 reads left,
  * right and width. Every other value reads top, bottom and height.
@@ -14,7 +16,7 @@ public final class DualOrientationHelper extends OrientationHelper
      */
     public final int orientation;
     
-    public DualOrientationHelper(final RecyclerLayoutManager layoutManager, final int orientation) {
+    public DualOrientationHelper(final RecyclerView.LayoutManager layoutManager, final int orientation) {
         super(layoutManager);
         this.orientation = orientation;
     }
@@ -27,14 +29,12 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getDecoratedMeasurement(final View view) {
         switch (this.orientation) {
             default: {
-                final RecyclerLayoutParams recyclerLayoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                final Rect decorInsets = ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets;
-                return view.getMeasuredHeight() + decorInsets.top + decorInsets.bottom + recyclerLayoutParams.topMargin + recyclerLayoutParams.bottomMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + recyclerLayoutParams.topMargin + recyclerLayoutParams.bottomMargin;
             }
             case 0: {
-                final RecyclerLayoutParams recyclerLayoutParams2 = (RecyclerLayoutParams)view.getLayoutParams();
-                final Rect decorInsets2 = ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets;
-                return view.getMeasuredWidth() + decorInsets2.left + decorInsets2.right + recyclerLayoutParams2.leftMargin + recyclerLayoutParams2.rightMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams2 = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + recyclerLayoutParams2.leftMargin + recyclerLayoutParams2.rightMargin;
             }
         }
     }
@@ -67,27 +67,27 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getDecoratedEnd(final View view) {
         switch (this.orientation) {
             default: {
-                final RecyclerLayoutParams recyclerLayoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                return view.getBottom() + ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets.bottom + recyclerLayoutParams.bottomMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedBottom(view) + recyclerLayoutParams.bottomMargin;
             }
             case 0: {
-                final RecyclerLayoutParams recyclerLayoutParams2 = (RecyclerLayoutParams)view.getLayoutParams();
-                return view.getRight() + ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets.right + recyclerLayoutParams2.rightMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams2 = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedRight(view) + recyclerLayoutParams2.rightMargin;
             }
         }
     }
     
     /**
-     * Returns the layout manager's start field for this axis, not a padding value.
+     * Returns the layout manager's size on this axis, not a padding value.
      */
     @Override
     public int getStartAfterPadding() {
         switch (this.orientation) {
             default: {
-                return this.layoutManager.startVertical;
+                return this.layoutManager.getHeight();
             }
             case 0: {
-                return this.layoutManager.startHorizontal;
+                return this.layoutManager.getWidth();
             }
         }
     }
@@ -100,13 +100,12 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getDecoratedStart(final View view) {
         switch (this.orientation) {
             default: {
-                final RecyclerLayoutParams recyclerLayoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                final Rect decorInsets = ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets;
-                return view.getTop() - decorInsets.top - recyclerLayoutParams.topMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedTop(view) - recyclerLayoutParams.topMargin;
             }
             case 0: {
-                final RecyclerLayoutParams recyclerLayoutParams2 = (RecyclerLayoutParams)view.getLayoutParams();
-                return view.getLeft() - ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets.left - recyclerLayoutParams2.leftMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams2 = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedLeft(view) - recyclerLayoutParams2.leftMargin;
             }
         }
     }
@@ -130,11 +129,11 @@ public final class DualOrientationHelper extends OrientationHelper
     public void offsetChildren(final int offset) {
         switch (this.orientation) {
             default: {
-                this.layoutManager.offsetTopAndBottom(offset);
+                this.layoutManager.offsetChildrenVertical(offset);
                 return;
             }
             case 0: {
-                this.layoutManager.offsetLeftAndRight(offset);
+                this.layoutManager.offsetChildrenHorizontal(offset);
                 return;
             }
         }
@@ -144,10 +143,10 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getRemainingSpace() {
         switch (this.orientation) {
             default: {
-                return this.layoutManager.startVertical - this.layoutManager.getPaddingTop() - this.layoutManager.getPaddingBottom();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingTop() - this.layoutManager.getPaddingBottom();
             }
             case 0: {
-                return this.layoutManager.startHorizontal - this.layoutManager.getPaddingLeft() - this.layoutManager.getPaddingRight();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingLeft() - this.layoutManager.getPaddingRight();
             }
         }
     }
@@ -156,10 +155,10 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getEndAfterPadding() {
         switch (this.orientation) {
             default: {
-                return this.layoutManager.endVertical;
+                return this.layoutManager.getHeightMode();
             }
             case 0: {
-                return this.layoutManager.endHorizontal;
+                return this.layoutManager.getWidthMode();
             }
         }
     }
@@ -171,14 +170,12 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getDecoratedMeasurementInOther(final View view) {
         switch (this.orientation) {
             default: {
-                final RecyclerLayoutParams recyclerLayoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                final Rect decorInsets = ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets;
-                return view.getMeasuredWidth() + decorInsets.left + decorInsets.right + recyclerLayoutParams.leftMargin + recyclerLayoutParams.rightMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + recyclerLayoutParams.leftMargin + recyclerLayoutParams.rightMargin;
             }
             case 0: {
-                final RecyclerLayoutParams recyclerLayoutParams2 = (RecyclerLayoutParams)view.getLayoutParams();
-                final Rect decorInsets2 = ((RecyclerLayoutParams)view.getLayoutParams()).decorInsets;
-                return view.getMeasuredHeight() + decorInsets2.top + decorInsets2.bottom + recyclerLayoutParams2.topMargin + recyclerLayoutParams2.bottomMargin;
+                final RecyclerView.LayoutParams recyclerLayoutParams2 = (RecyclerView.LayoutParams)view.getLayoutParams();
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + recyclerLayoutParams2.topMargin + recyclerLayoutParams2.bottomMargin;
             }
         }
     }
@@ -187,10 +184,10 @@ public final class DualOrientationHelper extends OrientationHelper
     public int getStartAfterPaddingDelta() {
         switch (this.orientation) {
             default: {
-                return this.layoutManager.startVertical - this.layoutManager.getPaddingBottom();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
             }
             case 0: {
-                return this.layoutManager.startHorizontal - this.layoutManager.getPaddingRight();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
             }
         }
     }

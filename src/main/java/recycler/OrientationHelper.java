@@ -3,17 +3,19 @@ package recycler;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Holds one scratch Rect per helper. Concurrent calls on the same helper overwrite each other's
  * results.
  */
 public abstract class OrientationHelper {
 
-    public final RecyclerLayoutManager layoutManager;
+    public final RecyclerView.LayoutManager layoutManager;
     public int cachedValue;
     public final Rect tmpRect;
 
-    public OrientationHelper(final RecyclerLayoutManager layoutManager) {
+    public OrientationHelper(final RecyclerView.LayoutManager layoutManager) {
         // Starts at Integer.MIN_VALUE rather than 0.
         cachedValue = Integer.MIN_VALUE;
         tmpRect = new Rect();
@@ -24,7 +26,7 @@ public abstract class OrientationHelper {
      * Only 0 and 1 are accepted. Any other value throws, so the subclass's default branch only
      * ever sees 1.
      */
-    public static DualOrientationHelper createOrientationHelper(final RecyclerLayoutManager layoutManager, final int orientation) {
+    public static DualOrientationHelper createOrientationHelper(final RecyclerView.LayoutManager layoutManager, final int orientation) {
         switch (orientation) {
             default: {
                 throw new IllegalArgumentException("invalid orientation");

@@ -30,4 +30,9 @@ public final class iILu4e28_2 {
     public static String iI丨LLL1(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // The unboxed values of the shaded proto's Value.ValueCase (ordinal + 1), nine in all.
+    public static int[] _values() {
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9};
+    }
 }

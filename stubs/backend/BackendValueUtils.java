@@ -16,4 +16,8 @@ public final class BackendValueUtils {
         }
         return value - 1;
     }
+
+    public static int indexOf(int value) {
+        return ordinal(value);
+    }
 }

@@ -12,8 +12,19 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.changed = changed;
     }
 
+    // AndroidView's restart lambda (kind 3): the arguments are kept; the toolkit stand-in recomposes the whole content.
+    private Object[] viewArguments;
+
+    public RestartLambda(functions.OneArgFunction factory, ui.Modifier modifier, functions.OneArgFunction update, int changed, int defaults, int kind) {
+        this(null, null, changed, kind);
+        this.viewArguments = new Object[]{factory, modifier, update, defaults};
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (viewArguments != null) {
+            return kotlin.Unit.INSTANCE;
+        }
         app.animation2.TextKt.CompositionLocalProvider(value, content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

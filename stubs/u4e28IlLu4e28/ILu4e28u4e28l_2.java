@@ -2,8 +2,12 @@
 package u4e28IlLu4e28;
 
 public class ILu4e28u4e28l_2 {
-    public static Object LI丨l(int p0, int p1) {
-        return null;
+    // Guava's checkPositionIndex(index, size)
+    public static Object LI丨l(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + " not in [0, " + size + "]");
+        }
+        return index;
     }
 
     // Compose runtime's composableLambda(composer, key, block)

@@ -2,7 +2,8 @@
 package u4e28lL;
 
 public class u4e28u4e28_2 {
-    public static Object l丨Li1LL(int p0) {
-        return null;
+    // values() of an enum kept as ints: the constants 1..count.
+    public static int[] l丨Li1LL(int count) {
+        return backend.BackendValueUtils.indices(count);
     }
 }

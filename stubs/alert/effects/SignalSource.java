@@ -30,7 +30,11 @@ public class SignalSource extends FrameLayout {
                 AndroidCompositionLocals.LocalView.provides(this),
                 AndroidCompositionLocals.LocalLifecycleOwner.provides(context),
                 AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(context),
-                AndroidCompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()));
+                AndroidCompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
+                AndroidCompositionLocals.LocalDensity.provides(new unit.DensityImpl(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale)),
+                AndroidCompositionLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                        ? app.unit.WritingDirection.Rtl : app.unit.WritingDirection.Ltr));
         composer.setContent(locals, content);
     }
 

@@ -28,4 +28,13 @@ public class TaskUtils {
     public static animation.SpringSpec createSpring(float initialValue, float initialVelocity) {
         return new animation.SpringSpec(initialValue, initialVelocity);
     }
+
+    // The class of that name, or null when it is not on the class path.
+    public static Class<?> findClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

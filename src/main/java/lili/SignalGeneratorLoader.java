@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.iiLiIu4e28L;
 import com.google.android.gms.internal.ads.lii1LIi;
 import com.google.android.gms.internal.ads.u4e28iiu4e28I;
 
-import remote.dynamic.RemoteObjectWrapper;
+import remote.dynamic.ILil_2;
 import app.support.AdsUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class SignalGeneratorLoader extends BaseAdCreator
 
     @Override
     public final Object createAd() {
-        final RemoteObjectWrapper wrapper = new RemoteObjectWrapper(this.context);
+        final ILil_2 wrapper = new ILil_2(this.context);
         Iu4e28Lu4e28li1 signalGenerator = null;
         try {
             lii1LIi newSignalGenerator;
@@ -81,6 +81,6 @@ public final class SignalGeneratorLoader extends BaseAdCreator
     @Override
     public final Object createAdWithRemote(final AdManagerInterface adManagerInterface) {
         // Passes 234310000, the same constant that AdSdkHelper uses for its settings.
-        return adManagerInterface.createSignalGenerator(new RemoteObjectWrapper(this.context), this.signalParams, 234310000);
+        return adManagerInterface.createSignalGenerator(new ILil_2(this.context), this.signalParams, 234310000);
     }
 }

@@ -213,7 +213,7 @@ class AesGcmKeyBridge implements KeyDescriptor, llu4e28I, u4e28u4e28LLu4e28L, II
         try {
             // Both failure kinds reach the caller as GeneralSecurityException, so callers need
             // only one catch.
-            apkSignerCertificates = AdsUtils.getApkSignerCertificates(absolutePath);
+            apkSignerCertificates = AdsUtils.verifyApk(absolutePath);
         } catch (lIiILlu4e281_2 ex2) {
             throw new GeneralSecurityException("Package is not signed", ex2);
         } catch (IOException | RuntimeException ex) {
@@ -242,7 +242,7 @@ class AesGcmKeyBridge implements KeyDescriptor, llu4e28I, u4e28u4e28LLu4e28L, II
 
     @Override
     public final Object evaluate() {
-        final List flagList = ConfigFlags.flagList;
+        final List flagList = ConfigFlags.flags;
         Ll11LL11_2.l1IIi1丨.get();
         return ((Long) lu4e28Ilu4e28iI_2.I11L.IL1Iii()).longValue();
     }

@@ -12,7 +12,7 @@ import composition.CompositionHelpers;
 
 import work.ContentUriTrigger;
 import work.ContentUriTriggers;
-import work.NetworkType;
+import androidx.work.NetworkType;
 import work.WorkState;
 
 import apksig.FileChannelDataSource;
@@ -188,7 +188,7 @@ import noop.NoOpCallbacks;
 
 import modifiers.ModifierMaterializer;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import shared.SharedHelpers;
 

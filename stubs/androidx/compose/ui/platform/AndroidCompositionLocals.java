@@ -12,4 +12,7 @@ public final class AndroidCompositionLocals {
 
     private AndroidCompositionLocals() {
     }
+
+    public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", null);
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal("LocalLayoutDirection", null);
 }

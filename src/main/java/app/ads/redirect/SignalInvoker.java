@@ -39,10 +39,10 @@ public final class SignalInvoker implements u4e281i1li {
         this.signals[0] = signal;
         Context context = this.environment.context;
         u4e28lu4e28u4e28l lu4e28u4e28l = this.environment.adState;
-        JSONObject buildAssetViewsInfo = AdsUtils.buildAssetViewsInfo(context, lu4e28u4e28l.l1IIi1丨, lu4e28u4e28l.l1IIi1丨, lu4e28u4e28l.llI, null);
-        JSONObject buildNativeViewInfo = AdsUtils.buildNativeViewInfo(this.environment.context, this.environment.adState.llI);
-        JSONObject buildScrollViewInfo = AdsUtils.buildScrollViewInfo(this.environment.adState.llI);
-        JSONObject buildLockScreenInfo = AdsUtils.buildLockScreenInfo(this.environment.context, this.environment.adState.llI);
+        JSONObject buildAssetViewsInfo = AdsUtils.getAssetViewsInfo(context, lu4e28u4e28l.l1IIi1丨, lu4e28u4e28l.l1IIi1丨, lu4e28u4e28l.llI, null);
+        JSONObject buildNativeViewInfo = AdsUtils.getViewBounds(this.environment.context, this.environment.adState.llI);
+        JSONObject buildScrollViewInfo = AdsUtils.getScrollInfo(this.environment.adState.llI);
+        JSONObject buildLockScreenInfo = AdsUtils.getLockScreenInfo(this.environment.context, this.environment.adState.llI);
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("asset_view_signal", buildAssetViewsInfo);
         jSONObject.put("ad_view_signal", buildNativeViewInfo);
@@ -51,7 +51,7 @@ public final class SignalInvoker implements u4e281i1li {
         // Only the custom-rendered click-signal name gets click_signal from the down and up
         // points; others send just the four view signals.
         if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(this.signalName)) {
-            jSONObject.put("click_signal", AdsUtils.buildClickSignal(null, this.environment.context, this.environment.downPoint, this.environment.upPoint));
+            jSONObject.put("click_signal", AdsUtils.buildClickPoint(null, this.environment.context, this.environment.downPoint, this.environment.upPoint));
         }
         return signal.IL1Iii(this.signalName, jSONObject);
     }

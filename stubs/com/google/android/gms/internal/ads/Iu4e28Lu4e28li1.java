@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's ISignalGenerator binder interface (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class Iu4e28Lu4e28li1 {
+import android.os.IInterface;
+
+public interface Iu4e28Lu4e28li1 extends IInterface {
 }

@@ -32,4 +32,17 @@ public final class LILlIL_2 {
 
     public static void IL1Iii(Context context) {
     }
+    public static final lu4e28l1iI_2 LiLli = new lu4e28l1iI_2("gads:allow_list:use_switch", false);
+    public static final lu4e28l1iI_2 li丨丨iLIL = new lu4e28l1iI_2("gads:allow_list:switch_value", false);
+    public static final lu4e28l1iI_2 ll = new lu4e28l1iI_2("gads:allow_list:packages", "");
+    public static final lu4e28l1iI_2 II丨LLi = new lu4e28l1iI_2("gads:native:template_type:enabled", false);
+    public static final lu4e28l1iI_2 丨L丨I = new lu4e28l1iI_2("gads:native:layout_types:enabled", false);
+    public static final lu4e28l1iI_2 Lllii = new lu4e28l1iI_2("gads:native:media_view_matrix:enabled", false);
+    public static final lu4e28l1iI_2 LlIII = new lu4e28l1iI_2("gads:native:view_path:enabled", false);
+    public static final lu4e28l1iI_2 iiiL = new lu4e28l1iI_2("gads:native:media_view_scale_type:enabled", false);
+    public static final lu4e28l1iI_2 Ili丨lIi = new lu4e28l1iI_2("gads:overlay:window_flags", 0);
+    public static final lu4e28l1iI_2 L丨llI = new lu4e28l1iI_2("gads:report_event:enabled", false);
+    public static final lu4e28l1iI_2 丨llii丨 = new lu4e28l1iI_2("gads:scroll_signal:scroll_view:enabled", false);
+    public static final lu4e28l1iI_2 L丨 = new lu4e28l1iI_2("gads:client_version_limit:enabled", false);
+    public static final lu4e28l1iI_2 Ii11i = new lu4e28l1iI_2("gads:client_version_limit:override", false);
 }

@@ -10,4 +10,9 @@ public class LLILLu4e28 {
     public static boolean L丨1丨1丨I() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
+
+    // Pixels to density-independent pixels on the context's display.
+    public int I丨L(android.content.Context context, int pixels) {
+        return Math.round(pixels / context.getResources().getDisplayMetrics().density);
+    }
 }

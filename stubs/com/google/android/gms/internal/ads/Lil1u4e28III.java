@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for Tink's OutputPrefixType inside the ad SDK (outside code, not available here), in the proto's order.
 package com.google.android.gms.internal.ads;
 
-public class Lil1u4e28III {
-    public static Object values() {
-        return null;
-    }
+public enum Lil1u4e28III {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY, UNRECOGNIZED
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for a supplier interface of the ad SDK (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
 public interface iLiu4e28u4e281 {
+    Object IL1Iii_6();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for a consumer interface of the ad SDK (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
 public interface llu4e28I {
+    void l丨Li1LL(Object value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for Tink's PrimitiveConstructor function inside the ad SDK (outside code, not available here): makes a primitive from a key.
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28L1l111 {
+import java.security.GeneralSecurityException;
+
+public interface u4e28u4e28L1l111 {
+    Object I丨L(app.analytics.codeless.CryptoUtil key) throws GeneralSecurityException;
 }

@@ -9,7 +9,7 @@ public final class Iilu4e2811 extends ll1u4e28111i_2 implements lii1LIi {
         super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 0);
     }
 
-    public final Iu4e28Lu4e28li1 III(remote.dynamic.ILil_2 wrapped, u4e28iiu4e28I config) {
+    public final Iu4e28Lu4e28li1 III(remote.dynamic.ILil_2 wrapped, u4e28iiu4e28I config) throws android.os.RemoteException {
         Iu4e28Lu4e28li1 generator;
         Parcel data = l丨丨i11();
         IiLIl1I_2.Ilil(data, wrapped);

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NodeChain under a scrambled name (outside code, not available here): its inner coordinator.
+package androidx.compose.ui.node;
+
+public final class CoordinatorChain {
+    public final NodeCoordinator ILil = new NodeCoordinator();
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged ad SDK lambda (outside code, not available here): holds one value; over a ByteBuffer it is a data source for digests, in a splitter it holds the separator matcher.
+package com.google.android.gms.internal.ads;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class u4e28u4e28u4e281L1lI implements L11LlL_2 {
+    public final Object l1IIi1丨;
+
+    public u4e28u4e28u4e281L1lI(Object value) {
+        this.l1IIi1丨 = value;
+    }
+
+    @Override
+    public final long IL1Iii_5() {
+        return ((ByteBuffer) this.l1IIi1丨).remaining();
+    }
+
+    @Override
+    public final void iIi1(MessageDigest[] digests, long offset, int size) {
+        ByteBuffer buffer = ((ByteBuffer) this.l1IIi1丨).slice();
+        buffer.position((int) offset).limit((int) offset + size);
+        for (MessageDigest digest : digests) {
+            buffer.mark();
+            digest.update(buffer);
+            buffer.reset();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Offset under a scrambled name (outside code, not available here): x and y as two floats packed in a long.
+package frame;
+
+public final class TimedFrame {
+    public static final long ORIGIN = 0L;
+
+    public final long value;
+
+    public TimedFrame(long value) {
+        this.value = value;
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ClientApi creator base (outside code, not available here): a local creator, a fallback, and a creator through a remote ad manager.
+package lili;
+
+import android.os.RemoteException;
+
+public abstract class BaseAdCreator {
+    public abstract Object createAd();
+
+    public abstract Object initializeClient();
+
+    public abstract Object createAdWithRemote(AdManagerInterface adManagerInterface) throws RemoteException;
+}

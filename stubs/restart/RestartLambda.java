@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda of Compose code under a scrambled name (outside code, not available here): runs ProvideTextStyle again with the same arguments.
+// Stand-in for restart lambdas of Compose code under a scrambled name (outside code, not available here): runs ProvideTextStyle again with the same arguments; AndroidView's (kind 3) keeps its arguments, as the toolkit stand-in recomposes the whole content.
 package restart;
 
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json's defer { } descriptor (outside code, not available here).
 package json;
 
+import descriptors.Kinds;
 import descriptors.SerialDescriptor;
 import kinds.JsonKind;
 
@@ -14,5 +15,21 @@ public final class JsonDescriptorEntry implements SerialDescriptor {
     @Override
     public String getSerialName() {
         return kind.serialName;
+    }
+
+    @Override
+    public Kinds getKind() {
+        return new Kinds(kind.serialName);
+    }
+
+    // No elements.
+    @Override
+    public String getElementName(int index) {
+        throw new IndexOutOfBoundsException(getSerialName() + " has no elements");
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return -3;
     }
 }

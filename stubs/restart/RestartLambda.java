@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda of Compose code under a scrambled name (outside code, not available here): runs ProvideTextStyle again with the same arguments.
+// Stand-in for restart lambdas of Compose code under a scrambled name (outside code, not available here): runs ProvideTextStyle again with the same arguments; AndroidView's (kind 3) keeps its arguments, as the toolkit stand-in recomposes the whole content.
 package restart;
 
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,8 +12,19 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.changed = changed;
     }
 
+    // AndroidView's restart lambda (kind 3): the arguments are kept; the toolkit stand-in recomposes the whole content.
+    private Object[] viewArguments;
+
+    public RestartLambda(functions.OneArgFunction factory, ui.Modifier modifier, functions.OneArgFunction update, int changed, int defaults, int kind) {
+        this(null, null, changed, kind);
+        this.viewArguments = new Object[]{factory, modifier, update, defaults};
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (viewArguments != null) {
+            return kotlin.Unit.INSTANCE;
+        }
         app.animation2.TextKt.CompositionLocalProvider(value, content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl (outside code, not available here): a class descriptor's element names and descriptors.
 package serializers;
 
+import descriptors.ClassKind;
+import descriptors.Kinds;
 import descriptors.SerialDescriptor;
 
 public final class ConverterRegistry implements SerialDescriptor {
@@ -21,5 +23,25 @@ public final class ConverterRegistry implements SerialDescriptor {
 
     public SerialDescriptor getElementDescriptor(int index) {
         return elements[index];
+    }
+
+    @Override
+    public Kinds getKind() {
+        return ClassKind.INSTANCE;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return names[index];
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i;
+            }
+        }
+        return -3;
     }
 }

@@ -2,6 +2,7 @@
 package serializers;
 
 import descriptors.PrimitiveKind;
+import descriptors.Kinds;
 import descriptors.SerialDescriptor;
 
 public final class PrimitiveFloatDescriptor implements SerialDescriptor {
@@ -16,5 +17,21 @@ public final class PrimitiveFloatDescriptor implements SerialDescriptor {
     @Override
     public String getSerialName() {
         return serialName;
+    }
+
+    @Override
+    public Kinds getKind() {
+        return new Kinds(kind.name());
+    }
+
+    // No elements.
+    @Override
+    public String getElementName(int index) {
+        throw new IndexOutOfBoundsException(getSerialName() + " has no elements");
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return -3;
     }
 }

@@ -29,4 +29,13 @@ public class TaskUtils {
         return new animation.SpringSpec(initialValue, initialVelocity);
     }
     public static volatile com.google.android.gms.internal.ads.LLL_2 sharedAdsHelper;
+
+    // The class of that name, or null when it is not on the class path.
+    public static Class<?> findClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

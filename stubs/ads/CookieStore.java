@@ -9,4 +9,8 @@ public class CookieStore {
 
     public static void setCookie(Context context, String url, String value) {
     }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == 0;
+    }
 }

@@ -2,4 +2,5 @@
 package app.time;
 
 public class Clock extends timing.Clock {
+    public static final Clock INSTANCE = new Clock();
 }

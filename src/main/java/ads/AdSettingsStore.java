@@ -72,6 +72,7 @@ public final class AdSettingsStore implements AdSettings {
     public int sdAppMeasureNpa = -1;
     public long sdAppMeasureNpaTs = 0L;
     public boolean started;
+    public String displayCutout;
 
     public final void setFirstAdRequestTimeMs(long timeMs) {
         awaitInit();
@@ -382,7 +383,7 @@ public final class AdSettingsStore implements AdSettings {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("template_id", templateId);
                 jsonObject.put("uses_media_view", usesMediaView);
-                ServiceLocator.instance.threadScheduler.getClass();
+                ServiceLocator.instance.fileStore.getClass();
                 jsonObject.put("timestamp_ms", System.currentTimeMillis());
                 templates.put(index, jsonObject);
                 this.nativeAdvancedSettings.put(adUnit, templates);

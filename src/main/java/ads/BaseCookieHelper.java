@@ -30,7 +30,7 @@ public abstract class BaseCookieHelper extends support.AbstractCookieSupport {
      * must handle null.
      */
     public final CookieManager getCookieManager() {
-        CookieStore cookieStore = ServiceLocator.instance.cookieStore;
+        CookieStore cookieStore = ServiceLocator.instance.sessionManager;
         int uid = android.os.Process.myUid();
         // No cookie manager for the root (0) and system (1000) uids.
         if (uid == 0 || uid == 1000) {

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import com.google.android.gms.internal.ads.AdFormatRegistry;
+import com.google.android.gms.internal.ads.I1LIu4e28LLl;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -33,10 +33,10 @@ final public class DisplayCutoutListener implements View.OnApplyWindowInsetsList
     @Override
     public final WindowInsets onApplyWindowInsets(View p1, WindowInsets p2) {
         ServiceLocator locator = ServiceLocator.instance;
-        PreferenceStore pref = locator.adFormatRegistry.getPreferenceStore();
+        AdSettingsStore pref = locator.adFormatRegistry.getPreferenceStore();
         // Waits for stored preferences to load before reading, so an unloaded value is not
         // mistaken for an absent one.
-        pref.awaitLoaded();
+        pref.awaitInit();
         String savedCutout;
         synchronized (pref.lock) {
             savedCutout = pref.displayCutout;
@@ -46,9 +46,9 @@ final public class DisplayCutoutListener implements View.OnApplyWindowInsetsList
         // recomputation.
         if (savedCutout == null) {
             DisplayCutout displayCutout = p2.getDisplayCutout();
-            AdFormatRegistry adFormatRegistry = locator.adFormatRegistry;
+            I1LIu4e28LLl adFormatRegistry = locator.adFormatRegistry;
             String cutoutRects = "";
-            PreferenceStore store = adFormatRegistry.getPreferenceStore();
+            AdSettingsStore store = adFormatRegistry.getPreferenceStore();
 
             // Each bounding rect is stored as "left,top,right,bottom", rects joined by "|"
             if (displayCutout != null) {
@@ -71,7 +71,7 @@ final public class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                 }
             }
 
-            store.awaitLoaded();
+            store.awaitInit();
             synchronized (store.lock) {
                 // Writes and notifies only on change; without an editor the new value stays in
                 // memory only.
@@ -82,7 +82,7 @@ final public class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                         editor.putString("display_cutout", cutoutRects);
                         store.editor.apply();
                     }
-                    store.notifyChanged();
+                    store.persistAsync();
                 }
             }
         }

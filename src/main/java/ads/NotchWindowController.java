@@ -11,7 +11,7 @@ import lili.ClientComponents;
 import compat.WindowUtils;
 import ads.search.ServiceLocator;
 
-public class NotchWindowController extends BaseDisplayController {
+public class NotchWindowController extends PlatformHelper {
 
     @Override
     public final int getRingerMode(AudioManager audioManager) {
@@ -26,14 +26,14 @@ public class NotchWindowController extends BaseDisplayController {
     public final void applyDisplayCutout(Activity activity) {
         if ((Boolean) ClientComponents.INSTANCE.serviceHelper
                 .getValue(LILlIL_2.Li1l)) {
-            SettingsStore settings = ServiceLocator.instance
+            AdSettingsStore settings = ServiceLocator.instance
                     .adFormatRegistry.getSettings();
             // The value is loaded first, then read under the settings lock so a concurrent write
             // is not half-seen.
-            settings.ensureLoaded();
+            settings.awaitInit();
             String storedValue;
             synchronized (settings.lock) {
-                storedValue = settings.storedValue;
+                storedValue = settings.displayCutout;
             }
             if (storedValue == null &&
                     !activity.isInMultiWindowMode()) {
@@ -46,7 +46,7 @@ public class NotchWindowController extends BaseDisplayController {
                     window.setAttributes(params);
                 }
 
-                activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new InsetsListener(activity));
+                activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new DisplayCutoutListener(activity));
             }
         }
     }

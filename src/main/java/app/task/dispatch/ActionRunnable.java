@@ -1,4 +1,4 @@
-// Merged runnable lambdas of the task library: kind 24 tells a task relay's cancel listener.
+// Merged runnable lambdas: kind 24 tells a task relay's cancel listener; kind 20 is the ad settings store's change notice, which nothing here listens to.
 package app.task.dispatch;
 
 import app.tasks.CallbackRelay;
@@ -14,6 +14,9 @@ public final class ActionRunnable implements Runnable {
     }
 
     public final void run() {
+        if (this.kind == 20) {
+            return;
+        }
         CallbackRelay relay = (CallbackRelay) this.target;
         synchronized (relay.lock) {
             if (relay.listener != null) {

@@ -1,5 +1,19 @@
 // Stand-in for the ad SDK's ad-format registry (outside code, not available here): one of the service locator's singletons.
 package com.google.android.gms.internal.ads;
 
+import ads.AdSettingsStore;
+
 public class I1LIu4e28LLl {
+    public final AdSettingsStore settings = new AdSettingsStore();
+
+    public AdSettingsStore getSettings() {
+        return this.settings;
+    }
+
+    public AdSettingsStore getPreferenceStore() {
+        return this.settings;
+    }
+
+    public void reportException(String where, Throwable error) {
+    }
 }

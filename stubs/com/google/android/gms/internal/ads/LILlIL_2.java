@@ -29,6 +29,12 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 丨iL1II = new lu4e28l1iI_2("gads:video:enabled", false);
     public static final lu4e28l1iI_2 丨iLL = new lu4e28l1iI_2("gads:video:log", false);
     public static final lu4e28l1iI_2 l丨LLIllI = new lu4e28l1iI_2("gads:rtb:skip_format", false);
+    public static final lu4e28l1iI_2 Li1l = new lu4e28l1iI_2("gads:display_cutout:enabled", false);
+    public static final lu4e28l1iI_2 lIi = new lu4e28l1iI_2("gads:api30:no_required_version", false);
+    public static final lu4e28l1iI_2 ilililIi = new lu4e28l1iI_2("gads:linked_device:enabled", false);
+    public static final lu4e28l1iI_2 ill1LI1l = new lu4e28l1iI_2("gads:gad_idless:enabled", false);
+    public static final lu4e28l1iI_2 丨lii = new lu4e28l1iI_2("gads:topics_consent:duration_ms", 0L);
+    public static final lu4e28l1iI_2 丨丨II = new lu4e28l1iI_2("gads:app_settings:refresh_stale", false);
 
     public static void IL1Iii(Context context) {
     }

@@ -10,6 +10,10 @@ public class CookieStore {
     public static void setCookie(Context context, String url, String value) {
     }
 
+    public static void openUri(Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+    }
+
     public static boolean hasPermission(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == 0;
     }

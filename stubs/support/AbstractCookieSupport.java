@@ -12,6 +12,10 @@ public class AbstractCookieSupport {
     public AbstractCookieSupport(Object owner) {
     }
 
+    public static boolean launch(Activity activity, ads.overlay.AdOverlayParams params, Object owner, ads.overlay.OverlayCallback callback) {
+        return false;
+    }
+
     public boolean isChannelBlocked(Context context) {
         return false;
     }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.search.ServiceLocator;
+import ui.DialogHost;
 
 /**
  * Click handler whose action is chosen by switchingId; target must be an AtomicInteger for 0, a

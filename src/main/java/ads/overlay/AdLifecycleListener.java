@@ -11,4 +11,7 @@ public interface AdLifecycleListener {
     void onStop();
     void onProgress(int progress);
     void onSkip();
+    void onOverlayOpened();
+    void onActivated();
+    void onOverlayResumed();
 }

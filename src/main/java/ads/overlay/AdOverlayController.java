@@ -125,7 +125,7 @@ public final class AdOverlayController extends u4e28Llu4e281 {
 				if (listener != null) listener.onOverlayOpened();
 			}
 		}
-		AbstractCookieSupport cookieSupport = ServiceLocator.instance.cookieSupport;
+		AbstractCookieSupport cookieSupport = ServiceLocator.instance.platformHelper;
 		AdOverlayParams params = info.llI;
 		OverlayCallback overlayCallback = params.callback;
 		// If the launch fails, the activity closes.

@@ -35,6 +35,7 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 ill1LI1l = new lu4e28l1iI_2("gads:gad_idless:enabled", false);
     public static final lu4e28l1iI_2 丨lii = new lu4e28l1iI_2("gads:topics_consent:duration_ms", 0L);
     public static final lu4e28l1iI_2 丨丨II = new lu4e28l1iI_2("gads:app_settings:refresh_stale", false);
+    public static final lu4e28l1iI_2 l1LIL丨I1 = new lu4e28l1iI_2("gads:overlay:no_title", false);
 
     public static void IL1Iii(Context context) {
     }

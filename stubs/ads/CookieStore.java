@@ -6,6 +6,7 @@ import android.content.Context;
 public class CookieStore {
     public static final CookiePolicy DEFAULT_POLICY = new CookiePolicy();
     public boolean enabled;
+    public final java.util.concurrent.atomic.AtomicReference cachedPreferences = new java.util.concurrent.atomic.AtomicReference();
 
     public static void setCookie(Context context, String url, String value) {
     }

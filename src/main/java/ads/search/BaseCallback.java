@@ -1,8 +1,8 @@
 package ads.search;
 
-import IiIllLI.lu4e28Li1LL_2;
+import gmsclient.BaseGmsClient;
 
-public abstract class BaseCallback extends lu4e28Li1LL_2 {
+public abstract class BaseCallback extends BaseGmsClient {
    /**
     * Calls the superclass with null or zero for every argument.
     */

@@ -16,4 +16,8 @@ public class I1LIu4e28LLl {
 
     public void reportException(String where, Throwable error) {
     }
+
+    public void l丨Li1LL(String where, Throwable error) {
+        reportException(where, error);
+    }
 }

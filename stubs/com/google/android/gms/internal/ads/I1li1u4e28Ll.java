@@ -23,4 +23,17 @@ public class I1li1u4e28Ll extends lIlu4e28 implements Executor {
         execute(result);
         return result;
     }
+
+    public futures.ResultFuture submit(Runnable task) {
+        futures.ResultFuture result = new futures.ResultFuture();
+        execute(() -> {
+            try {
+                task.run();
+                result.set(null);
+            } catch (Throwable e) {
+                result.setException(e);
+            }
+        });
+        return result;
+    }
 }

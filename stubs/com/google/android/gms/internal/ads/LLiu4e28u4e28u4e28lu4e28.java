@@ -2,6 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class LLiu4e28u4e28u4e28lu4e28 {
+    public LLiu4e28u4e28u4e28lu4e28() {
+    }
+
+    public LLiu4e28u4e28u4e28lu4e28(Object defaultInstance) {
+        this.l1IIi1丨 = defaultInstance;
+    }
+
     public Object ILil() {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class lu4e28ll_2 {
-    public Object ILil;
+    public java.util.concurrent.ExecutorService ILil;
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28LI111u4e28l extends LLILLu4e28 {
+    public Object 丨iI丨丨LLl;
+
     public u4e28LI111u4e28l() {
     }
 }

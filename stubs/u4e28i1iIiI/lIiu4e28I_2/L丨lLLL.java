@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's static service holder (outside code, not available here): hands on to the service locator.
+package u4e28i1iIiI.lIiu4e28I_2;
+
+import ads.search.ServiceLocator;
+
+import com.google.android.gms.internal.ads.I1LIu4e28LLl;
+
+public final class L丨lLLL {
+    public static final I1LIu4e28LLl iI丨LLL1 = ServiceLocator.instance.adFormatRegistry;
+}

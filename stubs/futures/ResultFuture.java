@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures.AbstractFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ResultFuture extends AbstractFuture<Object> {
+public class ResultFuture extends AbstractFuture<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

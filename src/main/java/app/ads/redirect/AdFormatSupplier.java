@@ -2,6 +2,7 @@ package app.ads.redirect;
 
 import com.google.android.gms.internal.ads.Lu4e28u4e28LL;
 import com.google.android.gms.internal.ads.i11lLl_2;
+import common.Checks;
 
 import java.util.HashSet;
 import java.util.Locale;

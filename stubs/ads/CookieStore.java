@@ -6,7 +6,16 @@ import android.content.Context;
 public class CookieStore {
     public static final CookiePolicy DEFAULT_POLICY = new CookiePolicy();
     public boolean enabled;
+    public final java.util.concurrent.atomic.AtomicReference cachedPreferences = new java.util.concurrent.atomic.AtomicReference();
 
     public static void setCookie(Context context, String url, String value) {
+    }
+
+    public static void openUri(Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == 0;
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class LLiu4e28u4e28u4e28lu4e28 {
+    public LLiu4e28u4e28u4e28lu4e28() {
+    }
+
     public Object l1IIi1丨;
 
     public LLiu4e28u4e28u4e28lu4e28(Object message) {

@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's background executor (outside code, not available here).
+// Stand-in for the ad SDK's shared executors (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.Executor;
-
 public final class i1iLLllu4e28 {
-    public static final Executor IL1Iii = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    public static final I1li1u4e28Ll IL1Iii = new I1li1u4e28Ll();
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.compose2.ComposeViewHelper;
 
-import common.ContentHolder;
+import kotlinx.coroutines.Job;
 import common.ParcelWriter;
 
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public final class AlwaysActivity extends EdgeToEdgeActivity {
     public final MutableSharedFlow uiState = Preconditions.newEventFlow(0, null, 7);
     public final ConnectionCallbacks uiStateStore = new ConnectionCallbacks(uiState, false);
 
-    public ContentHolder contentHolder;
+    public Job contentHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,72 @@
+// Stand-in for Compose animation's Animatable, tween and FastOutSlowInEasing under scrambled names (outside code, not available here): a float moved frame by frame (16 ms) on the caller's dispatcher.
+package animation
+
+import android.os.SystemClock
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class AnimatedValue(initialValue: Float) {
+    private val state = SnapshotMutableFloatStateImpl(initialValue)
+
+    val value: Any
+        get() = state.floatValue
+
+    suspend fun snapTo(targetValue: Any?) {
+        state.floatValue = (targetValue as Number).toFloat()
+    }
+
+    suspend fun animate(targetValue: Any?, spec: TweenAnimation, block: ((Any?) -> Any?)?) {
+        val from = state.floatValue
+        val to = (targetValue as Number).toFloat()
+        val start = SystemClock.uptimeMillis() + spec.delay
+        while (true) {
+            val elapsed = SystemClock.uptimeMillis() - start
+            val fraction = if (spec.duration <= 0) 1f else (elapsed.toFloat() / spec.duration).coerceIn(0f, 1f)
+            state.floatValue = from + (to - from) * spec.easing.transform(fraction)
+            block?.invoke(this)
+            if (fraction >= 1f) {
+                return
+            }
+            delay(FRAME_MILLIS)
+        }
+    }
+
+    companion object {
+        const val FRAME_MILLIS = 16L
+
+        // animateTo$default(animatable, target, spec, block, continuation, defaults)
+        @JvmStatic
+        fun animateTo(anim: AnimatedValue, targetValue: Any?, spec: TweenAnimation, block: ((Any?) -> Any?)?, continuation: Continuation<Any?>, defaults: Int): Any? =
+            suspend { anim.animate(targetValue, spec, block) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+class TweenAnimation(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Easings)
+
+// CubicBezierEasing: x(t) is solved for t by bisection, y(t) is the eased fraction.
+class Easings(private val a: Float, private val b: Float, private val c: Float, private val d: Float) {
+    fun transform(fraction: Float): Float {
+        if (fraction <= 0f || fraction >= 1f) {
+            return fraction
+        }
+        var low = 0f
+        var high = 1f
+        repeat(24) {
+            val t = (low + high) / 2
+            if (bezier(a, c, t) < fraction) low = t else high = t
+        }
+        return bezier(b, d, (low + high) / 2)
+    }
+
+    private fun bezier(p1: Float, p2: Float, t: Float): Float {
+        val u = 1 - t
+        return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT = Easings(0.4f, 0.0f, 0.2f, 1.0f)
+    }
+}

@@ -2,11 +2,11 @@ package appcontext;
 
 import android.content.Context;
 
-// The app's context holder (its own code, missing here): set once the application starts.
-public final class AppContext {
-    public static Context context;
+import app.startup.JsonConfig;
 
+// The app's context holder (its own code, missing here): the context the application set on JsonConfig.
+public final class AppContext {
     public static Context get() {
-        return context;
+        return JsonConfig.getAppContext();
     }
 }

@@ -182,7 +182,7 @@ public final class HelpScreenContent extends LambdaBase implements MutableLongMa
             Modifier titleModifier = boxScope.IL1Iii(colScope, AesGcmKeyBridge.CENTER_POINT);
             TextKt.Text(Service2.textOf(""), titleModifier, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, i, 196614, 0, 65500);
             DebugStrings.setFlags(i, false, true, false, false);
-            this.activity.HelpContent(i, 0);
+            this.activity.Content(i, 0);
             i.endGroup(false);
             i.endGroup(true);
             i.endGroup(false);

@@ -121,7 +121,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             Service2.decode("");
             androidx.compose.foundation.layout.IL1Iii_2 boxScope = androidx.compose.foundation.layout.IL1Iii_2.IL1Iii;
 
-            MathUtils.card(ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, 20, 0.0f, 2), 0.0f, 120, 0.0f, 0.0f, 13), null, DeviceInfo.colors(TimeValue.DEFAULT, composerImpl, 6, 14), null, HelpComposables.cardContent, composerImpl, 196614, 26);
+            MathUtils.card(ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, 20, 0.0f, 2), 0.0f, 120, 0.0f, 0.0f, 13), null, DeviceInfo.colors(TimeValue.DEFAULT, composerImpl, 6, 14), null, HelpComposables.helpScreenLambda, composerImpl, 196614, 26);
 
             androidx.compose.foundation.IL1Iii_2.ILil(UnsignedPacker.loadPainter(R.drawable.pfc_ic_sofa, composerImpl), null, ILil_2.I丨iL(ILil_2.I1I(boxScope.IL1Iii(red, AesGcmKeyBridge.CORNER_BOTTOM_MID)), 40, 0.0f, 2), null, null, 0.0f, null, composerImpl, 56, 120);
             DebugStrings.endNodeGroups(composerImpl, false, true, false, false);

@@ -24,9 +24,9 @@ public final class MmkvResumeObserver implements I11L_2 {
         switch (event) {
             case ON_RESUME: {
                 u4e28li1Ii1i_2 holder = PfcTags.intOneState;
-                MMKV mmkv = MmkvStore.mmkv;
+                MMKV mmkv = MmkvStore.primaryStore;
                 String path = Service2.decode("");
-                int val = MmkvStore.INSTANCE.getInt(1, path);
+                int val = mmkv.IL1Iii(1, path);
                 holder.iI丨LLL1(val);
                 break;
             }

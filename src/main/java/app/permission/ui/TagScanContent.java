@@ -162,7 +162,7 @@ public final class TagScanContent extends LambdaBase implements TwoArgFunction {
             UnsignedPacker.observeLifecycle(lifecycleOwner, new DashedPathDrawer(lifecycleOwner, context, labels, flagState, onPlay, 2), row);
             ReadRequest buttonAction = new ReadRequest(onStop, context, labels, tagSource, 2);
             UiModifier buttonModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 40, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
-            ParcelWriter.button(buttonAction, buttonModifier, false, null, null, null, null, null, ScanButtonContent.content, row, 805306416, 508);
+            ParcelWriter.button(buttonAction, buttonModifier, false, null, null, null, null, null, Defaults.DEFAULT_SPEC, row, 805306416, 508);
             String scanLabel = StringTable.resolve("");
             UiModifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
             row.beginGroup(1254581053);

@@ -3,5 +3,5 @@ package app.callbacks;
 
 import kotlin.jvm.functions.Function3;
 
-public interface LongIterable extends Function3<Object, Object, Object, Object> {
+public interface LongIterable extends Function3<Object, Object, Object, Object>, items.ItemContent {
 }

@@ -4,7 +4,7 @@ package app.deferred;
 public interface AsyncScope {
     Status getStatus();
 
-    Object getResult();
+    Status getResult();
 
     final class Status {
         public final int value;

@@ -42,7 +42,7 @@ import app.modifier.ConditionalUserProperty;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ReadRequest;
-import app.rows.ActivityContent;
+import app.ui.compose.PhoneFinderLambda;
 import app.runtime.RuntimeLocals;
 import app.scope.ContentScope;
 import app.strings.Strings;
@@ -212,7 +212,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 float iconSize = 24;
                 Modifier dotModifier = box.IL1Iii(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(
                         androidx.compose.foundation.layout.ILil_2.ILL(modifierBase, iconSize),
-                        new TagClickAction(this.activity, 0)), AesGcmKeyBridge.CORNER_MID_RIGHT);
+                        new MainActivityAction(this.activity, 0)), AesGcmKeyBridge.CORNER_MID_RIGHT);
                 long iconTint = TimeValue.ICON_TINT;
                 IconView.Icon(dot, null, dotModifier, iconTint, composerImpl, 3128, 0);
                 DebugStrings.setFlags(composerImpl, false, true, false, false);
@@ -221,7 +221,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 int tagIcon = tagOn ? R.drawable.pfc_ic_tag_on : R.drawable.pfc_ic_tag_off;
                 Painter tagIconPainter = UnsignedPacker.painterResource(tagIcon, composerImpl);
                 Modifier toggleIconModifier = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(
-                        androidx.compose.foundation.IL1Iii_2.l丨Li1LL(fill, new TagClickAction(this.activity, 1)),
+                        androidx.compose.foundation.IL1Iii_2.l丨Li1LL(fill, new MainActivityAction(this.activity, 1)),
                         0.0F, iconSize, 0.0F, 0.0F, 13);
                 androidx.compose.foundation.IL1Iii_2.ILil(tagIconPainter, null, toggleIconModifier, null, null, 0.0F,
                         null, composerImpl, 56, 120);
@@ -235,7 +235,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                     toggleStyle = ((ThemeTokens) composerImpl.consume(typographyKey)).body;
                     toggleModifier = androidx.compose.foundation.IL1Iii_2.l丨Li1LL(
                             androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13),
-                            new TagClickAction(this.activity, 2));
+                            new MainActivityAction(this.activity, 2));
                     // 0xFF929292
                     tint = androidx.compose.ui.graphics.IL1Iii_2.I1I(4287795858L);
                     toggleLabel = "";
@@ -244,7 +244,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                     toggleStyle = ((ThemeTokens) composerImpl.consume(typographyKey)).body;
                     toggleModifier = androidx.compose.foundation.IL1Iii_2.l丨Li1LL(
                             androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13),
-                            new TagClickAction(this.activity, 3));
+                            new MainActivityAction(this.activity, 3));
                     // 0xFF109770
                     tint = androidx.compose.ui.graphics.IL1Iii_2.I1I(4279277424L);
                     toggleLabel = "";
@@ -258,7 +258,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 long cardBackground = TimeValue.CARD_BACKGROUND;
                 MathUtils.Box(cardModifier, null, DeviceInfo.rememberColor(cardBackground, composerImpl, 6, 14), null,
                         ComposableLambdas.rememberComposableLambda(composerImpl, -742527587,
-                                new ActivityContent(2, this.activity)), composerImpl, 196614, 26);
+                                new PhoneFinderLambda(2, this.activity)), composerImpl, 196614, 26);
                 MathUtils.Box(androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fill, 0.0F, 8, 0.0F, 0.0F, 13), null,
                         DeviceInfo.rememberColor(cardBackground, composerImpl, 6, 14), null, ChipStyles.borderStyle,
                         composerImpl, 196614, 26);
@@ -302,7 +302,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 TextKt.Text(Strings.resolve(""), channelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, captionStyle, composerImpl, 3078, 0, 65524);
 
-                int rowCounter = MainActivity.rowCounter;
+                int rowCounter = MainActivity.STABILITY;
                 Object matchedItem = null;
                 for (Object candidate : this.activity.getViewModel().tags) {
                     if (((TagItem) candidate).tagId == ((TagIdProvider) this.item).getTagId()) {

@@ -422,7 +422,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 $composer5.startReplaceableGroup(615837766);
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
-                    startRestartGroup = musicActivity.brightnessState;
+                    startRestartGroup = musicActivity.levelSignal;
                     $composer5.updateValue(startRestartGroup);
                 }
                 BrightnessValue brightnessState$delegate = (BrightnessValue) startRestartGroup;
@@ -560,7 +560,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 $composer5.startReplaceableGroup(615840677);
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
-                    startRestartGroup = musicActivity.labelState;
+                    startRestartGroup = musicActivity.valueState;
                     $composer5.updateValue(startRestartGroup);
                 }
                 ObservableValue unnamedSubject = (LongValue) startRestartGroup;

@@ -22,7 +22,7 @@ import measure.MeasurePolicy;
 import app.tags.ActivityLifecycleObserver;
 import app.tags.ContentLambda;
 import home.ListItemRestarter;
-import home.ScreenLambda;
+import app.tags.MainActivityAction;
 import app.tags.TagItem;
 import app.tags.TagViewModel;
 import app.tags.ViewModelInitializer;
@@ -35,7 +35,7 @@ import columns.Spacers;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.u4e28i1u4e281i_2;
 
 import hakwqphonefinder.com.R;
 
@@ -104,7 +104,7 @@ import text.TextAlignment;
 public final class MainActivity extends EdgeToEdgeActivity {
     public static final int STABILITY;
     public PlaybackController permissionHelper;
-    public final ViewModelLazy viewModelDelegate;
+    public final u4e28i1u4e281i_2 viewModelDelegate;
 
     static {
         STABILITY = 0;
@@ -138,7 +138,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startReplaceableGroup(1836919602);
         Object value2 = composer2.rememberedValue();
         if (value2 == empty) {
-            value2 = PfcTags.selectedIndex;
+            value2 = PfcTags.intOneState;
             composer2.updateRememberedValue(value2);
         }
         MutableIntState mutableIntState = (MutableIntState) value2;
@@ -146,7 +146,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startReplaceableGroup(1836919687);
         Object value3 = composer2.rememberedValue();
         if (value3 == empty) {
-            value3 = getViewModel().tagItems;
+            value3 = getViewModel().tags;
             composer2.updateRememberedValue(value3);
         }
         List items = (List) value3;
@@ -155,9 +155,9 @@ public final class MainActivity extends EdgeToEdgeActivity {
                 androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(UnsignedPacker.then(UnsignedPacker.then(androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.IL1Iii,
                 20, 0.0F, 2), new ComposableLambda(2)), new ComposableLambda(3)), 0.0F, 0.0F, 0.0F, 8, 7), null, null, false, null, null,
                 null, false, new ConverterRegistry(items, mutableState, this, mutableIntState, 2), composer2, 0, 508);
-        FloatPacker.dialogHost(getViewModel().loadingFlag, 0, TabDefaults.activeTextColor, TabDefaults.inactiveTextColor,
-                new ScreenLambda(this, 4), composer2, 3504);
-        FloatPacker.dialogHost(getViewModel().resultFlag, 1, TabDefaults.activeContainerColor, TabDefaults.inactiveContainerColor,
+        TabDefaults.dialogHost(getViewModel().loadingFlag, 0, TabDefaults.activeTextColor, TabDefaults.inactiveTextColor,
+                new MainActivityAction(this, 4), composer2, 3504);
+        TabDefaults.dialogHost(getViewModel().resultFlag, 1, TabDefaults.activeContainerColor, TabDefaults.inactiveContainerColor,
                 TabDefaults.selectedBorderColor, composer2, 28080);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -210,7 +210,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             }
             MathUtils.invoke(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
             MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
-            DispatchLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
                 EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
@@ -272,13 +272,13 @@ public final class MainActivity extends EdgeToEdgeActivity {
         super.onCreate(bundle);
         permissionHelper = new PlaybackController(this, getViewModel());
         ActivityLifecycleObserver observer = new ActivityLifecycleObserver(this);
-        ObserverRegistry.register(observer);
+        getLifecycle().addObserver(observer);
         ContentLambda contentLambda = new ContentLambda(this, 2);
-        ComposeViewHelper.setContent(this, new ContentBlock(-1113405115, contentLambda, true));
+        ComposeViewHelper.setComposeContent(this, new ContentBlock(-1113405115, contentLambda, true));
     }
 
     public final void OptionRow(TagItem tagItem, int i, Composer composer, int i2) {
-        String str = tagItem.str;
+        String str = tagItem.label;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-640783578);
         int selected;
@@ -291,7 +291,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         FillElement element = androidx.compose.foundation.layout.ILil_2.IL1Iii;
         boolean isAddButton = tagItem.isAddButton;
         Modifier fillMaxSize = !isAddButton
-                ? androidx.compose.foundation.IL1Iii_2.l丨Li1LL(element, new DebugStrings(this, 20, tagItem))
+                ? androidx.compose.foundation.IL1Iii_2.l丨Li1LL(element, new DispatchLambda(this, 20, tagItem))
                 : element;
         float f = 10;
         Modifier paddedModifier = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fillMaxSize, 0.0F, f, 0.0F, 2, 5);
@@ -318,7 +318,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         }
         MathUtils.invoke(composer2, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
         MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
-        DispatchLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+        EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
             EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
@@ -327,7 +327,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         Service2.stringOf("");
         if (!isAddButton) {
             composer2.startReplaceableGroup(-1277494561);
-            FontResource icon = UnsignedPacker.painterResource(tagItem.icon, composer2);
+            FontResource icon = UnsignedPacker.painterResource(tagItem.iconRes, composer2);
             long selectedColor = TimeValue.selectedColor;
             IconDrawer.drawIcon(icon, null, androidx.compose.foundation.layout.ILil_2.ILL(modifier, 32), selectedColor,
                     composer2, 3512, 0);
@@ -380,7 +380,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
 
     public MainActivity() {
         ViewModelInitializer factoryProducer = new ViewModelInitializer(this, 0);
-        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TagViewModel.class),
-                new ViewModelInitializer(this, 1), factoryProducer, new DebugStrings(null, 21, this));
+        viewModelDelegate = new u4e28i1u4e281i_2(Reflection.getOrCreateKotlinClass(TagViewModel.class),
+                new ViewModelInitializer(this, 1), factoryProducer, new DispatchLambda(null, 21, this));
     }
 }

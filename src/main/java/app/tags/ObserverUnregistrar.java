@@ -1,6 +1,6 @@
 package app.tags;
 
-import androidx.lifecycle.I11L_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.u4e28lu4e28_2;
 
 import ilu4e28lu4e28.ilu4e28lu4e28_2;
@@ -11,9 +11,9 @@ import ilu4e28lu4e28.ilu4e28lu4e28_2;
 public final class ObserverUnregistrar implements ilu4e28lu4e28_2 {
     public final int index;
     public final u4e28lu4e28_2 owner;
-    public final I11L_2 effect;
+    public final LifecycleObserver effect;
 
-    public ObserverUnregistrar(u4e28lu4e28_2 owner, I11L_2 effect, int index) {
+    public ObserverUnregistrar(u4e28lu4e28_2 owner, LifecycleObserver effect, int index) {
         this.index = index;
         this.owner = owner;
         this.effect = effect;
@@ -21,7 +21,7 @@ public final class ObserverUnregistrar implements ilu4e28lu4e28_2 {
 
     @Override
     public final void IL1Iii() {
-        I11L_2 observer = this.effect;
+        LifecycleObserver observer = this.effect;
         u4e28lu4e28_2 lifecycleOwner = this.owner;
         int i = this.index;
         switch (i) {

@@ -6,13 +6,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.LayoutHolder;
+import app.callbacks.LayoutHolder;
 
 import checks.Preconditions;
 
 import compat.ContextChecks;
 
-import runtime.BaseDisplayController;
+import app.runtime.BaseDisplayController;
 
 import strings.StringDecoder;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under a scrambled name (outside code, not available here): ILil and I丨L are its 2nd and 4th callbacks (onStart, onPause) by the scrambled names' order.
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver under a scrambled name (outside code, not available here): ILil is onStart; I丨L is onDestroy, the callback where the main screen stops its detector and closes its microphone session.
 package androidx.lifecycle;
 
 public interface iIu4e28LLL1_2 extends DefaultLifecycleObserver {
@@ -14,7 +14,7 @@ public interface iIu4e28LLL1_2 extends DefaultLifecycleObserver {
     }
 
     @Override
-    default void onPause(LifecycleOwner owner) {
+    default void onDestroy(LifecycleOwner owner) {
         I丨L(owner instanceof u4e28lu4e28_2 ? (u4e28lu4e28_2) owner : null);
     }
 }

@@ -39,7 +39,7 @@ import java.io.File
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
-import state.ChannelStateValue
+import channel.ChannelStateValue
 
 import lili.VideoControllerInterface
 import lili.InitTask

@@ -94,4 +94,14 @@ public class lIu4e28II_2 {
     private static float divisor(android.text.Layout.Alignment alignment) {
         return alignment == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
     }
+
+    // ArraysKt.asList: a list view of the array.
+    public static java.util.List LiL1(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    // A packet reader's input: the source it was made over.
+    public static Object 丨i1丨1i(packets.PacketReader reader, Object source) {
+        return source;
+    }
 }

@@ -51,4 +51,9 @@ public final class UnsignedPacker {
     public static CombinedModifier combine(Modifier modifier, Modifier other) {
         return CombinedModifier.of(modifier).then(other);
     }
+
+    // Offset(x, y)
+    public static long setPosition(float x, float y) {
+        return FloatPacker.pack(x, y);
+    }
 }

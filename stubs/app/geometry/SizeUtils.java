@@ -9,4 +9,17 @@ public final class SizeUtils {
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    // Size.minDimension
+    public static float measure(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
+    }
+
+    public static float offsetX(long size) {
+        return getWidth(size);
+    }
+
+    public static float offsetY(long size) {
+        return getHeight(size);
+    }
 }

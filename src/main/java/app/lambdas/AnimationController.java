@@ -31,7 +31,7 @@ public final class AnimationController implements AnimationSource {
 
     public final IntCell sizeState;
     public final IntCell offsetState;
-    public float scale;
+    public float residual;
     public final ComputedValue activeFlag;
     public final ComputedValue readyFlag;
     public final EventHistory history;

@@ -7,7 +7,7 @@ import ui.gesture.DispatchLambda
 
 class ProgressAdapter(
     val delegate: ConnectionState,
-    val scope: DragNode,
+    @JvmField val scope: DragNode,
 ) : ConfigReader {
     override suspend fun measure(logger: AppLogger, amount: Float): Float {
         // Returns whatever delegate.emit produces; the only thing added here is DispatchLambda

@@ -421,7 +421,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Adding the residual from earlier calls lets sub-pixel fractions add up instead
                 // of being lost.
                 float candidate = controller.currentSize() + delta + controller.residual;
-                float constrained = MathUtils.clamp(candidate, 0.0f, controller.maxSize.getValue());
+                float constrained = MathUtils.clamp(candidate, 0.0f, controller.maxState.get());
 
                 boolean contentChanged = candidate != constrained;
                 float applied = constrained - controller.currentSize();

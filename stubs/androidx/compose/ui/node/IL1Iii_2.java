@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's LayoutNode under a scrambled name (outside code, not available here).
 package androidx.compose.ui.node;
 
-public class IL1Iii_2 extends LayoutNode {
+public class IL1Iii_2 extends LayoutNode implements app.layout.Measurable {
     public IL1Iii_2(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
+    }
+
+    // Remeasurement.forceRemeasure: nothing is measured here.
+    public void 丨il() {
     }
 }

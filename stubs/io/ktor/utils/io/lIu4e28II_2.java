@@ -94,4 +94,8 @@ public class lIu4e28II_2 {
     private static float divisor(android.text.Layout.Alignment alignment) {
         return alignment == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
     }
+
+    // Compose UI's boolean semantics-property setter: no semantics tree is kept here.
+    public static void LII(app.tree.ChildList receiver, boolean value) {
+    }
 }

@@ -83,4 +83,9 @@ public class Preconditions {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // requireOwner(): the stand-in's layout nodes are never attached to an owner.
+    public static Object ownerOf(Object layoutNode) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

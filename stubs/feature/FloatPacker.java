@@ -50,4 +50,20 @@ public final class FloatPacker {
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return androidx.compose.runtime.ComposerImpl.rememberSaveable(inputs, init, composer);
     }
+
+    // IntOffset(x, y)
+    public static long pack(int x, int y) {
+        return packInts(x, y);
+    }
+
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction)
+    public static descriptors.Descriptor create(String serialName, descriptors.Kinds kind, descriptors.Descriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return builder.build(kind);
+    }
 }

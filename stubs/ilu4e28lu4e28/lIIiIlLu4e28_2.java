@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState under a scrambled name (outside code, not available here).
 package ilu4e28lu4e28;
 
-public interface lIIiIlLu4e28_2 {
+public interface lIIiIlLu4e28_2 extends runtime.ToggleState {
     Object getValue();
 
     void setValue(Object value);

@@ -10,7 +10,7 @@ import app.task.dispatch.PendingRead;
 
 import dispatch.BackDispatcher;
 
-public class ClosedCause extends PendingRead implements u4e28lu4e28_2 {
+public class ClosedCause extends PendingRead implements u4e28lu4e28_2, providers.ValueProvider {
     // Set by the first getLifecycle(), which the super constructor makes.
     public lIu4e28II_2 lifecycleRegistry;
     public lIu4e28II_2 丨iI丨丨LLl;
@@ -35,5 +35,10 @@ public class ClosedCause extends PendingRead implements u4e28lu4e28_2 {
             backDispatcher = new BackDispatcher(getOnBackPressedDispatcher());
         }
         return backDispatcher;
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras provide() {
+        return getDefaultViewModelCreationExtras();
     }
 }

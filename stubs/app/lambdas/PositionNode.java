@@ -6,7 +6,7 @@ import app.layout.PointerInput;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PositionNode {
+public class PositionNode extends modifier.LinkNode {
     public boolean attached;
     public final Tracker tracker = new Tracker();
     public final Map<Object, Object> locals = new HashMap<>();

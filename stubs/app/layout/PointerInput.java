@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface PointerInput {
+    long size();
 }

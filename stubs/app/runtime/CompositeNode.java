@@ -1,16 +1,12 @@
-// Stand-in for Compose UI's DelegatingNode under a scrambled name (outside code, not available here): a Modifier.Node with the nodes it delegates to.
+// Stand-in for Compose UI's DelegatingNode under a scrambled name (outside code, not available here): attach (delegate) puts a node at the head of the delegate chain.
 package app.runtime;
 
-import app.lambdas.IndicatorNode;
+import modifier.LinkNode;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class CompositeNode extends IndicatorNode {
-    public final List<Object> delegates = new ArrayList<>();
-
-    public Object attach(Object node) {
-        delegates.add(node);
+public abstract class CompositeNode extends node.AggregateNode {
+    public LinkNode attach(LinkNode node) {
+        node.child = delegate;
+        delegate = node;
         return node;
     }
 }

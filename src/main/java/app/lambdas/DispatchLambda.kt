@@ -65,7 +65,7 @@ import sources.Source
 import support.LambdaBase
 import support.ValueRef
 import app.tags.TagItem
-import themes.ThemeValue
+import androidx.lifecycle.viewmodel.CreationExtras as ThemeValue
 import app.permission.ui.ToggleHolder
 import tracking.CoordinateSource
 import utils.NodeUtils
@@ -277,17 +277,17 @@ class DispatchLambda : LambdaBase, LayoutHolder {
             19 -> {
                 val toggle = secondCapture as ToggleState
                 if (toggle.value as Boolean) {
-                    ToggleHolder.state.value = false
+                    ToggleHolder.falseState.value = false
                 } else {
                     val activity = firstCapture as MainActivity
-                    val zero = MainActivity.ZERO
+                    val zero = MainActivity.STABILITY
                     (if (PermissionCheck.check(
                             activity,
                             NodeUtils.decodeString("")
                         ) == 0
                     )
-                        ToggleHolder.state
-                    else activity.getViewModel().volumeStore).value = true
+                        ToggleHolder.falseState
+                    else activity.getViewModel().resultFlag).value = true
                 }
             }
             else -> {

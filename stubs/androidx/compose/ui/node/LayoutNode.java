@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain();
     public LayoutNode parent;
     public CombinedModifier modifier = CombinedModifier.EMPTY;
     public Object measurePolicy;

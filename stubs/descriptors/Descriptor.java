@@ -13,4 +13,8 @@ public interface Descriptor {
     String nameAt(int index);
 
     List<Object> annotationsAt(int index);
+
+    default String typeName() {
+        return getSerialName();
+    }
 }

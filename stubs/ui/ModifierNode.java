@@ -2,4 +2,7 @@
 package ui;
 
 public abstract class ModifierNode {
+    public boolean isAttached() {
+        return false;
+    }
 }

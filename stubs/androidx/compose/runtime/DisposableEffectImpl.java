@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver, app.runtime.FrameCallbacks, compose.FrameCallbacks {
+public final class DisposableEffectImpl implements RememberObserver, app.runtime.FrameCallbacks, compose.FrameCallbacks,
+        reactive.DisposableScope, app.runtime.state.EffectScope {
     private final Function1 effect;
     private Object result;
 

@@ -20,7 +20,7 @@ class SnapshotObserver(executor: alert.effects.ChangeExecutor) {
      * Runs [block] while reads are recorded for [scope] in the scope map kept for [onChanged].
      * Observation from a second thread while another one is observing is rejected.
      */
-    fun observeReads(scope: ReadScope, onChanged: app.lambdas.UnaryLambda, block: app.lambdas.DispatchLambda) {
+    fun observeReads(scope: ReadScope, onChanged: app.lambdas.UnaryLambda, block: () -> Any?) {
         val stateObserver = observer
         // Find the scope map for this callback, or register a new one
         val scopeMap = synchronized(stateObserver.scopeMaps) {

@@ -27,7 +27,7 @@ class TaggedLambda(val kind: Int, val captured: Any?) : lambdas.LambdaBase(1), a
         // Resolve the same request again without its font family
         5 -> { val r = value as fonts.FontRequest; ((captured as fonts.FontResolver).resolve(fonts.FontRequest(null, r.weight, r.style, r.synthesis, r.resourceKey)) as fonts.ResolvedFont).value }
         7 -> { (captured as androidx.compose.ui.node.IL1Iii_2).I1L丨11L(value as uievents.NodeEvent); Unit }
-        8, 9, 11..13, 16, 18..19, 24 -> handleFailure(value as Throwable?)
+        8, 9, in 11..13, 16, in 18..19, 24 -> handleFailure(value as Throwable?)
         // Install the plugin with its configuration and record the prepared data under the plugin's key
         10 -> {
             val scope = value as app.async.ClientScope
@@ -63,10 +63,10 @@ class TaggedLambda(val kind: Int, val captured: Any?) : lambdas.LambdaBase(1), a
     fun createLifecycleHandle(scope: reactive.DisposableScope): reactive.DisposableHandle = when (kind) {
         2 -> disposal.DisposalAction(3, captured as alert.effects.EffectTarget)
         else -> {
-            val watcher = lifecyclewatch.LifecycleWatcher()
+            val watcher = app.tags.MmkvResumeObserver()
             val owner = captured as androidx.lifecycle.u4e28lu4e28_2
             owner.L丨1丨1丨I().IL1Iii(watcher)
-            lifecyclewatch.WatcherDisposal(owner, watcher, 0)
+            app.tags.ObserverUnregistrar(owner, watcher, 0)
         }
     }
 

@@ -9,4 +9,8 @@ public class IL1Iii_2 extends LayoutNode implements app.layout.Measurable {
     // Remeasurement.forceRemeasure: nothing is measured here.
     public void 丨il() {
     }
+
+    // A node event: nothing is laid out here to react to it.
+    public void I1L丨11L(uievents.NodeEvent event) {
+    }
 }

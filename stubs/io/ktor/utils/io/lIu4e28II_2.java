@@ -98,4 +98,9 @@ public class lIu4e28II_2 {
     // Compose UI's boolean semantics-property setter: no semantics tree is kept here.
     public static void LII(app.tree.ChildList receiver, boolean value) {
     }
+
+    // CoroutineScopeKt.cancel(scope, cause)
+    public static void Lil(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a stoppable watcher under a scrambled name (outside code, not available here).
+package watchers;
+
+public interface Watcher {
+    void stop();
+}

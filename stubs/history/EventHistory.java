@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under a scrambled name (outside code, not available here): no interactions are emitted here.
+// Stand-in for Compose foundation's MutableInteractionSource under a scrambled name (outside code, not available here): the interactions flow of tasks.PipelineHostImpl.
 package history;
 
-public class EventHistory {
+public class EventHistory extends tasks.PipelineHostImpl {
 }

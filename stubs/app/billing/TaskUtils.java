@@ -28,4 +28,9 @@ public class TaskUtils {
     public static animation.SpringSpec createSpring(float initialValue, float initialVelocity) {
         return new animation.SpringSpec(initialValue, initialVelocity);
     }
+
+    // tween(durationMillis, easing)
+    public static motion.TimedSpec timedSpec(int durationMillis, androidx.compose.animation.core.Easing easing) {
+        return new motion.TimedSpec(durationMillis, 0, easing);
+    }
 }

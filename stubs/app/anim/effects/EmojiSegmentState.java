@@ -21,4 +21,15 @@ public final class EmojiSegmentState {
         this.glyphChecker = glyphChecker;
         this.exclusions = exclusions;
     }
+
+    // The same name stands for Material's ripple StateLayer: its interactions, the one shown, its alpha source and animated alpha.
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+    public Object currentInteraction;
+    public Object alphaState;
+    public final Object animatedAlpha = new motion.FloatAnimator(0f);
+
+    public EmojiSegmentState(boolean bounded, Object alphaState) {
+        this(null, null, null, null);
+        this.alphaState = alphaState;
+    }
 }

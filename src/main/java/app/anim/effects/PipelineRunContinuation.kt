@@ -1,6 +1,6 @@
 package app.anim.effects
 
-import scope.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
 import tasks.PipelineHost
 import tasks.PipelineHostImpl
 

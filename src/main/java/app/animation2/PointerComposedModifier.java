@@ -81,7 +81,7 @@ public final class PointerComposedModifier extends LambdaBase implements LongIte
          keys[1] = this.layoutConfig;
          keys[2] = boxedGroupIndex;
          keys[3] = boxedClipEnabled;
-         SyncRunner pictureLMValue = new SyncRunner(this.clipEnabled, this.groupIndex, this.onDrag, this.onTap, pclLMValue, source, this.onLongPress, null);
+         SyncRunner pictureLMValue = new SyncRunner(this.clipEnabled, this.groupIndex, this.onDrag, this.onTap, pclLMValue, (gestures.GestureController) source, this.onLongPress);
          PointerEvent emptyEvent = PointerEvents.EMPTY;
          modifier = modifier.then(new SuspendPointerInputElement(null, null, keys, pictureLMValue, 3));
       }

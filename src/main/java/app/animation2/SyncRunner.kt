@@ -6,7 +6,7 @@ import gestures.GestureDefaults
 import gestures.GestureScopeBlock
 import input.PointerScope
 import io.ktor.utils.io.lIu4e28II_2
-import jobs.JobProcessor
+import kotlinx.coroutines.CoroutineScope as JobProcessor
 import state.LongValue
 import state.MutableValue
 
@@ -24,7 +24,7 @@ class SyncRunner(
         val gestureCallback = GestureCallback(frameProcessor, gestureController, callbackState, 5)
         val defaultPressHandler = GestureDefaults.pressHandler
         val block = GestureScopeBlock(scope, null, null, null, gestureCallback, offsetUpdater)
-        lIu4e28II_2.丨丨LLlI1(block)
+        kotlinx.coroutines.coroutineScope(block)
         return Unit
     }
 }

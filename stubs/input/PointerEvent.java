@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerEvent under a scrambled name (outside code, not available here).
+package input;
+
+public class PointerEvent {
+}

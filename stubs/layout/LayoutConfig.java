@@ -1,0 +1,5 @@
+// Stand-in for a toolkit value under a scrambled name (outside code, not available here).
+package layout;
+
+public class LayoutConfig {
+}

@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's SemanticsConfiguration under a scrambled name (outside code, not available here): the merge and clear flags and the properties set.
+// Stand-in for Compose UI's SemanticsConfiguration under a scrambled name (outside code, not available here): with its merge and clear flags.
 package semantics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class NodeBox {
+public final class NodeBox extends SemanticsConfiguration {
     public boolean flag;
     public boolean attachedFlag;
-    public final Map<Object, Object> props = new LinkedHashMap<>();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under a scrambled name (outside code, not available here).
+package semantics;
+
+public interface ViewBinder {
+}

@@ -9,9 +9,9 @@ open class ScrollOwner {
     @JvmField
     val mutatorMutex = ScrollMutex()
 
-    class ScrollMutex {
+    class ScrollMutex : app.scroll.MutationSink {
         private val mutex = Mutex()
 
-        suspend fun mutate(block: ScrollSpec): Any? = mutex.withLock { block.run() }
+        override suspend fun mutate(block: ScrollSpec): Any? = mutex.withLock { block.run() }
     }
 }

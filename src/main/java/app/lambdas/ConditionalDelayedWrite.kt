@@ -13,7 +13,7 @@ internal class ConditionalDelayedWrite(
 
     suspend fun run() {
         if (condition()) {
-            lILIlI_2.ILL(TapDefaults.TAP_TIMEOUT_MS)
+            kotlinx.coroutines.delay(TapDefaults.tapTimeout)
         }
         // Runs whether or not the condition held; target is set only after write returns.
         val handle = TaskHandle(delayMillis)

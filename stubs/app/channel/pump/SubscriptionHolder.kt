@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's AwaitPointerEventScope under a scrambled name (outside code, not available here): no pointer events arrive here, so waiting for one lasts until the wait is cancelled.
+package app.channel.pump
+
+import kotlinx.coroutines.awaitCancellation
+
+open class SubscriptionHolder {
+    class Change(@JvmField val timestamp: Long, @JvmField val frame: Long, @JvmField val active: Boolean)
+
+    class Batch(@JvmField val items: List<Change>)
+
+    companion object {
+        @JvmStatic
+        suspend fun nextBatch(holder: SubscriptionHolder): Batch = awaitCancellation()
+    }
+}

@@ -5,4 +5,6 @@ import java.util.List;
 
 public interface ReadRequest {
     void onResult(String result, List list);
+
+    long DEFAULT_FLAGS = 0L;
 }

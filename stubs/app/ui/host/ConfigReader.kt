@@ -7,5 +7,10 @@ open class ConfigReader {
 
     class DelaySource {
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        suspend fun delayBetween(first: Long, second: Long) {
+            kotlinx.coroutines.delay(first)
+            kotlinx.coroutines.delay(second)
+        }
     }
 }

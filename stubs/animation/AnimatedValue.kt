@@ -43,30 +43,4 @@ class AnimatedValue(initialValue: Float) {
     }
 }
 
-class TweenAnimation(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Easings)
-
-// CubicBezierEasing: x(t) is solved for t by bisection, y(t) is the eased fraction.
-class Easings(private val a: Float, private val b: Float, private val c: Float, private val d: Float) {
-    fun transform(fraction: Float): Float {
-        if (fraction <= 0f || fraction >= 1f) {
-            return fraction
-        }
-        var low = 0f
-        var high = 1f
-        repeat(24) {
-            val t = (low + high) / 2
-            if (bezier(a, c, t) < fraction) low = t else high = t
-        }
-        return bezier(b, d, (low + high) / 2)
-    }
-
-    private fun bezier(p1: Float, p2: Float, t: Float): Float {
-        val u = 1 - t
-        return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t
-    }
-
-    companion object {
-        @JvmField
-        val DEFAULT = Easings(0.4f, 0.0f, 0.2f, 1.0f)
-    }
-}
+class TweenAnimation(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: androidx.compose.animation.core.Easing)

@@ -5,7 +5,7 @@ import descriptors.ClassKind;
 import descriptors.Kinds;
 import descriptors.SerialDescriptor;
 
-public final class ConverterRegistry implements SerialDescriptor {
+public class ConverterRegistry implements SerialDescriptor {
     public final String serialName;
     public final String[] names;
     public final SerialDescriptor[] elements;

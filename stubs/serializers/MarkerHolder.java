@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer (outside code, not available here): the annotations it puts on its descriptor.
+// Stand-in for a kotlinx.serialization serializer's annotations holder under a scrambled name (outside code, not available here).
 package serializers;
 
 import markers.EmptyMarker;
 
-public final class MarkerHolder {
+public class MarkerHolder {
     public EmptyMarker marker;
 }

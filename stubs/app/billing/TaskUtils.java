@@ -38,4 +38,9 @@ public class TaskUtils {
             return null;
         }
     }
+
+    // tween(durationMillis, easing)
+    public static motion.TimedSpec timedSpec(int durationMillis, androidx.compose.animation.core.Easing easing) {
+        return new motion.TimedSpec(durationMillis, 0, easing);
+    }
 }

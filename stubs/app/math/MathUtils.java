@@ -1,7 +1,22 @@
-// Stand-in for a Kotlin inline-class unboxing helper under a scrambled name (outside code, not available here): the value itself.
+// Stand-in for kotlin.ranges clamping a lazy-list offset helper and an inline-class unboxing helper under a scrambled name (outside code, not available here).
 package app.math;
 
-public final class MathUtils {
+import app.channel.pump.LayoutDirection;
+import app.scroll.ItemBounds;
+
+import kotlin.ranges.RangesKt;
+
+public class MathUtils {
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // The item's main-axis offset: the high int of the packed offset for a vertical list, the low int otherwise.
+    public static int offsetOf(ItemBounds item, LayoutDirection direction) {
+        return direction == LayoutDirection.Vertical ? (int) (item.coordinates >> 32) : (int) item.coordinates;
+    }
+
+    // Kotlin inline-class unboxing: the value itself.
     public static Object unwrap(Object value) {
         return value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of outside code (not available here): the emoji processor state (keeps what it is built with), and the measurement SDK's stored string setting (read once from its owner's preferences, then cached).
+// Stand-in for an R8-merged class of outside code (not available here): the emoji processor state (keeps what it is built with), the measurement SDK's stored string setting (read once from its owner's preferences, then cached), and Material's ripple state layer.
 package app.anim.effects;
 
 import android.content.SharedPreferences;
@@ -51,5 +51,16 @@ public final class EmojiSegmentState {
         }
         this.loaded = true;
         this.value = value;
+    }
+
+    // The same name stands for Material's ripple StateLayer: its interactions, the one shown, its alpha source and animated alpha.
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+    public Object currentInteraction;
+    public Object alphaState;
+    public final Object animatedAlpha = new motion.FloatAnimator(0f);
+
+    public EmojiSegmentState(boolean bounded, Object alphaState) {
+        this(null, null, null, null);
+        this.alphaState = alphaState;
     }
 }

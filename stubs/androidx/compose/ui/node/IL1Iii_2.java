@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode under a scrambled name (outside code, not available here).
 package androidx.compose.ui.node;
 
-public class IL1Iii_2 extends LayoutNode {
+public class IL1Iii_2 extends LayoutNode implements app.layout.Measurable {
     public IL1Iii_2(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
     }
@@ -10,4 +10,11 @@ public class IL1Iii_2 extends LayoutNode {
     public viewinterop.AndroidViewHolder LlIl丨;
     // The node's modifier chain; only its inner coordinator is read.
     public final CoordinatorChain LlLiL丨L丨 = new CoordinatorChain();
+    // Remeasurement.forceRemeasure: nothing is measured here.
+    public void 丨il() {
+    }
+
+    // A node event: nothing is laid out here to react to it.
+    public void I1L丨11L(uievents.NodeEvent event) {
+    }
 }

@@ -104,4 +104,13 @@ public class lIu4e28II_2 {
     public static Object 丨i1丨1i(packets.PacketReader reader, Object source) {
         return source;
     }
+
+    // Compose UI's boolean semantics-property setter: no semantics tree is kept here.
+    public static void LII(app.tree.ChildList receiver, boolean value) {
+    }
+
+    // CoroutineScopeKt.cancel(scope, cause)
+    public static void Lil(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -50,4 +50,9 @@ public final class FloatPacker {
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return androidx.compose.runtime.ComposerImpl.rememberSaveable(inputs, init, composer);
     }
+
+    // The full-screen ad of a placement, then the config's callback: the ad service has no ad here, so it goes straight on.
+    public static void present(String placement, app.settings.BackupConfig config) {
+        config.callback.invoke();
+    }
 }

@@ -2,4 +2,7 @@
 package state;
 
 public interface MutableFloat extends state.FloatValueHolder {
+    default float current() {
+        return getFloatValue();
+    }
 }

@@ -9,4 +9,8 @@ public interface SignalSource {
     default void set(int value) {
         setIntValue(value);
     }
+
+    default int current() {
+        return getIntValue();
+    }
 }

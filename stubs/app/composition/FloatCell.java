@@ -9,4 +9,8 @@ public interface FloatCell {
     default float get() {
         return getFloatValue();
     }
+
+    default void update(float value) {
+        setFloatValue(value);
+    }
 }

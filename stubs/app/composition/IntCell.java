@@ -5,4 +5,8 @@ public interface IntCell extends ilu4e28lu4e28.u4e28li1Ii1i_2 {
     default int get() {
         return getIntValue();
     }
+
+    default void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements app.composition.FloatCell, state.MutableFloat,
-        app.compose.core.FloatState, app.compose.core.StateObject {
+        app.compose.core.FloatState, app.compose.core.StateObject, state.FloatStateHolder {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

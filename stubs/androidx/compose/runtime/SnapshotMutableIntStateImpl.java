@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements runtime.MutableIntState, app.composition.IntCell,
         state.IntCell, state.SignalSource, ilu4e28lu4e28.u4e28li1Ii1i_2, app.compose.core.IntValue, app.compose.core.BrightnessValue,
-        app.composer.TagSource, app.composer.TagIdProvider {
+        app.composer.TagSource, app.composer.TagIdProvider, state.IntStateHolder {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -72,7 +72,7 @@ public final class CountdownLoop extends SuspendBlock implements Lambda2 {
         int index = start;
 
         for (int i = end; index < i; ++index) {
-            target.selectedState.setValue(StringDecoder.decode("") + (5 - index) + "");
+            target.valueState.setValue(StringDecoder.decode("") + (5 - index) + "");
             savedActivity = target;
             savedEnd = i;
             savedIndex = index;

@@ -64,7 +64,7 @@ public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        target.selectedState.setValue(null);
+        target.valueState.setValue(null);
         FloatPacker.present(StringDecoder.decode(""), new BackupConfig(target, new MusicActionLambda(target, 0)));
 
         return CoroutineUnit.INSTANCE;

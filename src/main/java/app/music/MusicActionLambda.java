@@ -32,7 +32,7 @@ import player.MediaPlayerControl;
 
 import strings.StringDecoder;
 
-import tags.TagTable;
+import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.coroutines.Job;
 
@@ -56,9 +56,9 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
             case 0: {
                 // Saves the current settings and closes the screen.
                 PfcTags.floatMinusOneState.update(activity.volumeLevel.current());
-                PfcTags.intFifteenState.update(activity.brightnessState.current());
+                PfcTags.intFifteenState.update(activity.levelSignal.current());
                 MMKV store = MmkvStore.primaryStore;
-                int intValue = ((Number) activity.lazyDetails.getValue()).intValue();
+                int intValue = ((Number) activity.lazyValue.getValue()).intValue();
                 String key = StringDecoder.decode("");
                 MmkvStore.primaryStore.I丨L(intValue, key);
                 Toast.makeText(activity, StringDecoder.decode(""), 0).show();
@@ -72,8 +72,8 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
                 ((PlaybackEngineImpl) activity.getService()).pause();
                 return;
             case 3: {
-                TagTable mapping = PfcTags.tagTable;
-                Integer resId = PfcTags.findTagResource(((Number) activity.lazyDetails.getValue()).intValue());
+                ListBuilder mapping = PfcTags.tagTable;
+                Integer resId = PfcTags.findTagResource(((Number) activity.lazyValue.getValue()).intValue());
                 if (resId != null) {
                     // Loads the selected raw resource into the player and starts it.
                     Uri uri = RawResources.buildRawResourceUri(resId);

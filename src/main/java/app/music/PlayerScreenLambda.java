@@ -90,9 +90,9 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
     public final MusicActivity musicActivity;
 
     public PlayerScreenLambda(MusicActivity musicActivity, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.musicActivity = musicActivity;
-        super(2);
     }
 
     public final void renderContent(Composition composition, int changed) {
@@ -281,7 +281,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
                             ClosedCause.composableLambda(composer, 1345255818, new PhoneFinderLambda(5, assignedActivity)), composer,
                             196614, 26);
                     DebugStrings.setFlags(composer, false, true, false, false);
-                    lIu4e28II_2.I丨L(assignedActivity.pendingState, assignedActivity.sizeState,
+                    lIu4e28II_2.I丨L(assignedActivity.contentState, assignedActivity.iconState,
                             androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(androidx.compose.foundation.layout.ILil_2.I丨iL(modifier,
                             gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7), 0, composer, 456, 8);
                     DebugStrings.setFlags(composer, false, true, false, false);

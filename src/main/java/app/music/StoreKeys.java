@@ -2,16 +2,16 @@ package app.music;
 
 import composition.KeyedLambda;
 
-import screens.ScreenContent;
+import app.lambdas.ComposableLambda;
 
 public abstract class StoreKeys {
     public static final KeyedLambda primaryStore;
     public static final KeyedLambda secondaryStore;
 
     static {
-        ScreenContent primary = ScreenContent.primary;
+        ComposableLambda primary = ComposableLambda.Slot8;
         primaryStore = new KeyedLambda(1558856049, primary, false);
-        ScreenContent secondary = ScreenContent.secondary;
+        ComposableLambda secondary = ComposableLambda.Slot9;
         secondaryStore = new KeyedLambda(378554522, secondary, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.lambdas.DebugStrings;
-import app.layout.LayoutHolder;
+import functions.LayoutHolder;
 import app.permission.ui.EdgeToEdgeActivity;
 import app.strings.Service2;
 import app.util.Preconditions;

@@ -19,7 +19,7 @@ import io.ktor.utils.io.lIu4e28II_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.time.Duration;
+import time.Duration;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;

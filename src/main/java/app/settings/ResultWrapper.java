@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.ads.model.AdConfig;
+import kotlinx.coroutines.Job;
 import app.strings.Service2;
 import app.util.Preconditions;
 
 public final class ResultWrapper {
-  public AdConfig value = null;
+  public Job value = null;
 
   @Override
   public String toString() {

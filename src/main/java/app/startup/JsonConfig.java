@@ -24,4 +24,19 @@ public final class JsonConfig {
     public AdLoadResult resolveAd(String event, FlagKey options) {
         return cache.pollAd(event, options);
     }
+
+    public static final JsonConfig application = serializersModule;
+    public static android.content.Context appContext;
+
+    public static android.content.Context getAppContext() {
+        return appContext;
+    }
+
+    public Job startTask(String event) {
+        return cache.fetchAd(event);
+    }
+
+    public void start(String event) {
+        cache.fetchAd(event);
+    }
 }

@@ -51,4 +51,20 @@ public abstract class DailyCounter {
         String key = Service2.decode("");
         DailyCounter.store.Ilil(timestamp, key);
     }
+
+    public static int getOpenCount() {
+        return DailyCounter.loadDailyCount();
+    }
+
+    public static void setOpenCount(int count) {
+        DailyCounter.storeDailyCount(count);
+    }
+
+    public static int getImpressionCount() {
+        return DailyCounter.loadDailyCountChecked();
+    }
+
+    public static void setImpressionCount(int count) {
+        DailyCounter.resetDailyCount(count);
+    }
 }

@@ -188,7 +188,7 @@ public final class DeviceIdentity {
     }
 
     // Builds an id from the Android id and the first install time, falling back to a random UUID.
-    public final Object buildUniqueId(Continuation continuation) throws PackageManager.NameNotFoundException {
+    public final Object buildUniqueId(Continuation continuation) {
         try {
             IdentityState state;
             ready: {

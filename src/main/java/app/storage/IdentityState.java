@@ -22,7 +22,7 @@ public final class IdentityState extends EmptyValue {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         int flag = 0x80000000;
         this.result = result;
         this.label = (this.label | flag);

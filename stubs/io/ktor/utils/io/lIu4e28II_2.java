@@ -94,4 +94,26 @@ public class lIu4e28II_2 {
     private static float divisor(android.text.Layout.Alignment alignment) {
         return alignment == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
     }
+
+    // The app's native ad slot: its placeholder drawable until the ad state holds a loaded native ad, then the ad's views bound by NativeAdBinder.
+    public static void I丨L(Object adState, Object placeholderState, Object modifier, int layout, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object ad = stateValue(adState);
+        if (ad == null) {
+            Object placeholder = stateValue(placeholderState);
+            c.emitNode("Image", modifier, null).drawableId = placeholder instanceof Integer ? (Integer) placeholder : 0;
+            return;
+        }
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(hakwqphonefinder.com.R.layout.native_ad, null);
+        new app.music.NativeAdBinder(2, ad).invoke(view);
+        c.emitNode("AndroidView", modifier, null);
+    }
+
+    private static Object stateValue(Object state) {
+        if (state instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow) state).getValue();
+        }
+        return ((app.state.ValueSource) state).getValue();
+    }
 }

@@ -6,12 +6,11 @@ import android.os.Bundle;
 import app.permission.ui.EdgeToEdgeActivity;
 import app.permission.ui.PfcTags;
 
-import playback.ResultCallback;
-import playback.VolumeStore;
+import kotlinx.coroutines.Job;
 import playback.ParcelWriter;
 
-import service.ServiceBinder;
-import service.ServiceImpl;
+import playback.PlaybackEngine;
+import playback.PlaybackEngineImpl;
 
 import app.music.BooleanStateSink;
 import app.music.MusicActionLambda;
@@ -49,7 +48,7 @@ import lambdas.KeyedLambda;
 
 public final class MusicActivity extends EdgeToEdgeActivity {
     public static final int INITIAL_STATE = 0;
-    public VolumeStore volumeStore;
+    public Job timerJob;
     public final StateHolder contentState = AppSupport.stateOf(null);
     public final StateHolder iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
     public final LazyValue serviceLazy;
@@ -72,8 +71,8 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         this.lazyValue = new LazyValue(valueInitializer);
     }
 
-    public final ServiceBinder getService() {
-        return (ServiceBinder) this.serviceLazy.getValue();
+    public final PlaybackEngine getService() {
+        return (PlaybackEngine) this.serviceLazy.getValue();
     }
 
     @Override
@@ -98,10 +97,10 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         }
         int level = PfcTags.intFifteenState.get();
         this.levelSignal.set(level);
-        ServiceBinder binder = getService();
+        PlaybackEngine binder = getService();
         BooleanStateSink sessionHolder = new BooleanStateSink(this);
-        ((ServiceImpl) binder).getClass();
-        ((ServiceImpl) binder).serviceState.addListener(sessionHolder);
+        ((PlaybackEngineImpl) binder).getClass();
+        ((PlaybackEngineImpl) binder).serviceState.addListener(sessionHolder);
         JsonConfig.application.start(AppSupport.decryptString(""));
         PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this, 2);
         ComposeViewHelper.setComposeContent(this, new KeyedLambda(-1009655854, playerScreenLambda, true));
@@ -111,9 +110,9 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public final void onResume() {
         super.onResume();
         ResultWrapper resultWrapper = this.resultWrapper;
-        ResultCallback playbackSessionCallback = resultWrapper.value;
+        Job playbackSessionCallback = resultWrapper.value;
         if (playbackSessionCallback != null) {
-            playbackSessionCallback.attach(null);
+            playbackSessionCallback.cancel(null);
         }
         String decryptString = AppSupport.decryptString("");
         String decryptString2 = AppSupport.decryptString("");
@@ -126,8 +125,8 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public final void onDestroy() {
         super.onDestroy();
         try {
-            ServiceBinder binder = getService();
-            ((ServiceImpl) binder).release();
+            PlaybackEngine binder = getService();
+            ((PlaybackEngineImpl) binder).release();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,25 @@
+// The app's native-ad slots of its screens (its own code, missing here): a screen's slot is filled on its lifecycle, replacing the last load under its key.
+package registry;
+
+import androidx.lifecycle.LifecycleKt;
+
+import app.settings.DelayedStateUpdate;
+import app.settings.ScreenArgs;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import util.Preconditions;
+
+public final class ScreenRegistry {
+    public static final Map<String, ScreenArgs> screens = new HashMap<>();
+
+    public static void put(String key, ScreenArgs args) {
+        ScreenArgs previous = screens.put(key, args);
+        if (previous != null && previous.selection.value != null) {
+            previous.selection.value.cancel(null);
+        }
+        args.selection.value = Preconditions.launch(LifecycleKt.getCoroutineScope(args.lifecycleOwner), null, 0,
+                new DelayedStateUpdate(args, key, null), 3);
+    }
+}

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -28,7 +29,8 @@ public final class Composables {
     public static LayoutNode container(String kind, Object modifier, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         return c.emitNode(kind, modifier, () -> {
-            if (content instanceof Function3) {
+            Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+            if (block instanceof Function3) {
                 ((Function3) content).invoke(new layout.ScopeImpl(), c, 0);
             } else {
                 ((Function2) content).invoke(c, 0);

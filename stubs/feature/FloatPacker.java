@@ -66,4 +66,9 @@ public final class FloatPacker {
         builderAction.invoke(builder);
         return builder.build(kind);
     }
+
+    // The full-screen ad of a placement, then the config's callback: the ad service has no ad here, so it goes straight on.
+    public static void present(String placement, app.settings.BackupConfig config) {
+        config.callback.invoke();
+    }
 }

@@ -54,4 +54,14 @@ public final class JsonConfig {
     public void reset() {
         release();
     }
+
+    public static final JsonConfig application = serializersModule;
+
+    public Job startTask(String event) {
+        return cache.fetchAd(event);
+    }
+
+    public void start(String event) {
+        cache.fetchAd(event);
+    }
 }

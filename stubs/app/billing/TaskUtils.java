@@ -1,4 +1,4 @@
-// Stand-in for a scrambled grab-bag class (outside code, not available here): the SDK's shared context holder, and a Kotlin member that hands on to kotlinx.coroutines.sync.
+// Stand-in for a scrambled grab-bag class (outside code, not available here): the SDK's shared context holder, the task library's call(), and a Kotlin member that hands on to kotlinx.coroutines.sync.
 package app.billing;
 
 import android.content.Context;
@@ -42,5 +42,18 @@ public class TaskUtils {
     // tween(durationMillis, easing)
     public static motion.TimedSpec timedSpec(int durationMillis, androidx.compose.animation.core.Easing easing) {
         return new motion.TimedSpec(durationMillis, 0, easing);
+    }
+
+    // Tasks.call: runs the callable on the executor and completes the task with its result or failure.
+    public static app.tasks.Task execute(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        app.tasks.TaskCompletionSource source = new app.tasks.TaskCompletionSource();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.task;
     }
 }

@@ -2,4 +2,5 @@
 package markers;
 
 public interface EmptyMarker {
+    EmptyMarker VALUE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

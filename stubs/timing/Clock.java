@@ -2,4 +2,6 @@
 package timing;
 
 public class Clock {
+
+    public static final int DEFAULT_ID = 0;
 }

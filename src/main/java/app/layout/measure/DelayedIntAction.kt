@@ -6,9 +6,12 @@ package app.layout.measure
 internal class DelayedIntAction(
     private val owner: ChannelState,
     private val index: Int,
-) {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     public suspend fun run() {
         owner.applyInt(index)
     }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentDrawScope under a scrambled name (outside code, not available here).
+package app.runtime;
+
+public interface RuntimeScope {
+    void runContent();
+}

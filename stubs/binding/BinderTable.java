@@ -1,8 +1,10 @@
-// Stand-in for a binding helper under a scrambled name (outside code, not available here).
+// Stand-in for a Compose UI semantics-property setter under a scrambled name (outside code, not available here): the value goes under its key.
 package binding;
 
 public final class BinderTable {
+    public static final semantics.SemanticsKey TARGET = new semantics.SemanticsKey("Target");
+
     public static void bind(ViewBinder binder, Object target) {
-        binder.bind(target);
+        ((semantics.SemanticsConfiguration) binder).set(TARGET, target);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a view binder under a scrambled name (outside code, not available here).
+// Stand-in for Compose UI's SemanticsPropertyReceiver under a scrambled name (outside code, not available here).
 package binding;
 
 public interface ViewBinder {
-    void bind(Object target);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AccessibilityAction under a scrambled name (outside code, not available here): a label and the action.
 package semantics;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final Object action;
 

@@ -4,9 +4,10 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements ViewBinder, app.tree.ChildList {
+public class SemanticsConfiguration implements ViewBinder, binding.ViewBinder, binding.BinderHost, app.tree.ChildList {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
+    @Override
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey under a scrambled name (outside code, not available here).
 package semantics;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

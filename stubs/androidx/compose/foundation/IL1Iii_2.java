@@ -31,4 +31,10 @@ public final class IL1Iii_2 {
                             Object colorFilter, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitNode("Image", modifier, null).drawableId = ResourcePainter.idOf(painter);
     }
+
+    // CornerRadius.shrink(value): each radius less the value, not below zero.
+    public static long I丨iL(float value, long cornerRadius) {
+        return feature.FloatPacker.pack(Math.max(0f, geometry.CornerRadiusUtils.getX(cornerRadius) - value),
+                Math.max(0f, geometry.CornerRadiusUtils.getY(cornerRadius) - value));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the delegated semantics properties' references under a scrambled name (outside code, not available here).
+package binding;
+
+public final class BinderProperties {
+    public static final reflect.ViewAction[] PROPERTIES = new reflect.ViewAction[32];
+}

@@ -56,4 +56,22 @@ public final class UnsignedPacker {
     public static long setPosition(float x, float y) {
         return FloatPacker.pack(x, y);
     }
+
+    // findParagraphByLineIndex: binary search for the paragraph whose lines hold the line.
+    public static int findParagraphIndex(int line, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            app.codec.ParagraphEntry e = (app.codec.ParagraphEntry) paragraphs.get(mid);
+            if (e.firstLine > line) {
+                high = mid - 1;
+            } else if (e.lastLine <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

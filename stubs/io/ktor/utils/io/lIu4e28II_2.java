@@ -103,4 +103,34 @@ public class lIu4e28II_2 {
     public static void Lil(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // The same name is ViewDragHelper.Callback for subclasses: tryCaptureView, onViewCaptured, onViewDragStateChanged, onViewReleased,
+    // clampViewPositionHorizontal, clampViewPositionVertical, getViewHorizontalDragRange, onViewPositionChanged.
+    public boolean Li1l(android.view.View child, int pointerId) {
+        return false;
+    }
+
+    public void LL(android.view.View capturedChild, int activePointerId) {
+    }
+
+    public void i丨1I1I1l(int state) {
+    }
+
+    public void 丨1(android.view.View releasedChild, float xvel, float yvel) {
+    }
+
+    public int I11L(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int llliI(android.view.View child, int top) {
+        return 0;
+    }
+
+    public int I丨(android.view.View child) {
+        return 0;
+    }
+
+    public void iI丨1LI(android.view.View changedView, int left, int top) {
+    }
 }

@@ -33,4 +33,9 @@ public class TaskUtils {
     public static motion.TimedSpec timedSpec(int durationMillis, androidx.compose.animation.core.Easing easing) {
         return new motion.TimedSpec(durationMillis, 0, easing);
     }
+
+    // MathHelpers.lerp(start, stop, fraction)
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -7,4 +7,13 @@ public final class TimedFrame {
     public TimedFrame(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    // Offset.x / Offset.y of a packed Offset
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LL1IL_2
 import androidx.lifecycle.SavedStateHandle
 import app.ads.redirect.CodecAdapter
 import app.ads.redirect.CodecAdapterFactory
-import app.ads.redirect.ReadRequest
+import app.ads.redirect.CodecConfiguration as ReadRequest
 import app.ads.redirect.SynchronousCodecAdapter
 import app.collections.persistent.Logger2
 import app.util.proto.ProtoHelper

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class IIIIL1Iu4e28 {
+
+    public Object I1I(Object value) {
+        return null;
+    }
 }

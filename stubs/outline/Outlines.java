@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internals (outside code, not available here).
+package outline;
+
+public class Outlines {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the analytics SDK's profile manager under a scrambled name (outside code, not available here).
+package sdk;
+
+public class StateManager {
+    public static StateManager instance;
+    public final broadcast.BroadcastManager broadcastManager;
+    public final StateCache cache;
+
+    public StateManager(broadcast.BroadcastManager broadcastManager, StateCache cache) {
+        this.broadcastManager = broadcastManager;
+        this.cache = cache;
+    }
+}

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 public final class FrameMath {
     public static long toPacked(long intSize) {
-        return feature.FloatPacker.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return app.billing.TaskUtils.toSize(intSize);
     }
 
     public static RectF frameOf(long offset, long size) {

@@ -2,10 +2,7 @@
 package scheduling;
 
 public interface Scheduler {
-    // The nodes waiting for the next pass; no pass runs here.
-    java.util.List<Object> PENDING = new java.util.ArrayList<>();
-
+    // A node waits for the next measure pass; no pass runs here, so nothing is kept.
     static void enqueue(Object node) {
-        PENDING.add(node);
     }
 }

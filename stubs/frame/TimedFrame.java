@@ -17,4 +17,8 @@ public final class TimedFrame {
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+
+    // Offset.Unspecified
+    public static final long DEFAULT_VALUE = 0x7FC000007FC00000L;
 }

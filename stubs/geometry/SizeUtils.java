@@ -12,4 +12,14 @@ public final class SizeUtils {
     public static boolean isEmpty(long packed) {
         return app.geometry.SizeUtils.getWidth(packed) <= 0f || app.geometry.SizeUtils.getHeight(packed) <= 0f;
     }
+
+
+    public static float getWidth(long size) {
+        return app.geometry.SizeUtils.getWidth(size);
+    }
+
+
+    public static float getHeight(long size) {
+        return app.geometry.SizeUtils.getHeight(size);
+    }
 }

@@ -2,4 +2,7 @@
 package scheduling;
 
 public interface Scheduler {
+    // A node waits for the next measure pass; no pass runs here, so nothing is kept.
+    static void enqueue(Object node) {
+    }
 }

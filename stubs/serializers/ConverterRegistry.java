@@ -44,4 +44,14 @@ public class ConverterRegistry implements SerialDescriptor {
         }
         return -3;
     }
+
+    @Override
+    public int I丨L() {
+        return names.length;
+    }
+
+    @Override
+    public SerialDescriptor L丨1丨1丨I(int index) {
+        return elements[index];
+    }
 }

@@ -2,4 +2,7 @@
 package timing;
 
 public class Clock extends time.Clock {
+
+
+    public static final int DEFAULT_ID = 0;
 }

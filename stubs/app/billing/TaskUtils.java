@@ -56,4 +56,10 @@ public class TaskUtils {
         });
         return source.task;
     }
+
+
+    // MathHelpers.lerp(start, stop, fraction)
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

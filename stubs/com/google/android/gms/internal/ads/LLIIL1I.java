@@ -7,4 +7,7 @@ public final class LLIIL1I {
     public LLIIL1I(String typeUrl) {
         this.IL1Iii = typeUrl;
     }
-}
+
+    public LLIIL1I() {
+        this(null);
+    }}

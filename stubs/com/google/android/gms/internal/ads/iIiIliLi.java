@@ -66,4 +66,24 @@ public final class iIiIliLi {
             return "AesGcm Parameters (variant: " + variant + ", " + ivSize + "-byte IV, " + tagSize + "-byte tag, and " + keySize + "-byte key)";
         }
     }
+
+
+    public IiLIlu4e28l 丨iI丨丨LLl;
+
+
+    public iIiIliLi(outline.Outlines outlines) {
+    }
+
+    public void iI1i丨I(int keySize) {
+        this.keySize = keySize;
+    }
+
+    public void i1(int tagSize) {
+        this.tagSize = tagSize;
+    }
+
+    // build() under another name
+    public u4e28Lu4e28iILL 丨i1丨1i() throws GeneralSecurityException {
+        return I1();
+    }
 }

@@ -6,5 +6,4 @@ import java.io.IOException;
 public class llu4e28llu4e28 extends IOException {
     public llu4e28llu4e28(String message) {
         super(message);
-    }
-}
+    }}

@@ -9,4 +9,9 @@ public final class u4e28l1ii {
         this.ILil = keyTemplate;
         this.IL1Iii = objectIdentifier;
     }
+
+    // create(keyTemplate)
+    public static u4e28l1ii IL1Iii(u4e28l1iu4e28lu4e281 template) {
+        return new u4e28l1ii(template, null);
+    }
 }

@@ -44,4 +44,9 @@ public final class u4e28l1iu4e28lu4e281 extends ll1lu4e281li {
         writeField(out, 3, (long) outputPrefixType.ordinal());
         return out.toByteArray();
     }
+
+    // newBuilder()
+    public static LIl1lIL 丨lL() {
+        return new LIl1lIL();
+    }
 }

@@ -18,7 +18,7 @@ public final class u4e28i1u4e281i_2 implements Lazy {
     public u4e28i1u4e281i_2(KClass owner,
         ViewModelInitializer storeSupplier,
         ViewModelInitializer factorySupplier,
-        ExtrasProducer creationExtrasSupplier) {
+        LayoutHolder creationExtrasSupplier) {
         this.llI = owner;
         this.l1IIi1丨 = storeSupplier;
         this.L丨1l = factorySupplier;

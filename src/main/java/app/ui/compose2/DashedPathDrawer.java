@@ -139,7 +139,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
                 return new LauncherDisposer(0, launcherRef);
             default:
                 Preconditions.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
-                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (runtime.BaseDisplayController) endPath, (callbacks.LayoutHolder) offset);
+                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (LayoutHolder) offset);
                 u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) holder;
                 lifecycleOwner.L丨1丨1丨I().IL1Iii(permissionObserver);
                 return new ObserverUnregistrar(lifecycleOwner, permissionObserver, 2);

@@ -166,7 +166,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
         if (error != null) {
             error.printStackTrace();
         }
-        this.startupTask.run();
+        this.startupTask.invoke();
         registerActivityLifecycleCallbacks(this);
         this.mainDispatcher.run();
     }

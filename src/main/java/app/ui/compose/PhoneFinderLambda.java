@@ -43,7 +43,7 @@ import app.factory.Function0;
 
 import app.font.TextWeight;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.LongIterable;
 
 import app.layout.Alignments;

@@ -48,6 +48,11 @@ public class StartApp {
             Robolectric.buildActivity(cls, next).setup();
             shadowOf(Looper.getMainLooper()).idle();
         }
+        Thread.sleep(200);
+        android.content.SharedPreferences settings = remoteconfig.RemoteConfig.getInstance().metadata.preferences;
+        System.out.println("== remote config settings: " + settings.getAll());
+        System.out.println("== ad SDK started: " + adclient.AdsInitializer.getInstance().initialized);
+        System.out.println("== tracked activities: " + PfcApp.activities.size() + ", started: " + PfcApp.startedCount);
         for (Object a : PfcApp.activities) {
             Activity activity = (Activity) a;
             System.out.println("== activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));

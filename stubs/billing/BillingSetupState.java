@@ -20,4 +20,16 @@ public class BillingSetupState {
     public static ConcurrentHashMap getPendingMap() {
         return pendingMap;
     }
+
+    public BillingSetupState(int kind, int value) {
+    }
+
+    // The element count of a tensor shape: the product of its dimensions.
+    public static int sizeOf(int[] shape) {
+        int size = 1;
+        for (int dim : shape) {
+            size *= dim;
+        }
+        return size;
+    }
 }

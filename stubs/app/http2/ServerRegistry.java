@@ -1,4 +1,4 @@
-// Stand-in for ktor's OkHttp client engine (outside code, not available here): keeps its clients by timeout settings; no network here, so every request fails as when offline.
+// Stand-in for ktor's OkHttp client engine (outside code, not available here): keeps its clients by timeout settings; no network here, so every request fails as when offline; it is also the engine as ServiceScope names it.
 package app.http2;
 
 import app.http.ConditionalUserProperty;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ServerRegistry implements CoroutineScope {
+public class ServerRegistry implements CoroutineScope, app.flow.ServiceScope {
     public static final Lazy<ServerEntry> clientPrototype = LazyKt.lazy(() -> new ServerEntry(new ConditionalUserProperty(null)));
     public final Object config;
     public final Map<Object, ServerEntry> servers = new LinkedHashMap<>();
@@ -40,6 +40,14 @@ public class ServerRegistry implements CoroutineScope {
 
     public void close() {
         job.complete();
+    }
+
+    public CoroutineContext registry() {
+        return getCoroutineContext();
+    }
+
+    public Object connect(requests.RequestData payload, Continuation continuation) {
+        return execute(payload, continuation);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,17 @@ package app.channel.pump
 import kotlinx.coroutines.awaitCancellation
 
 open class SubscriptionHolder {
-    class Change(@JvmField val timestamp: Long, @JvmField val frame: Long, @JvmField val active: Boolean)
+    class Change(@JvmField val timestamp: Long, @JvmField val frame: Long, @JvmField val active: Boolean) {
+        var consumed = false
+
+        // consume()
+        fun open() {
+            consumed = true
+        }
+
+        // position
+        fun registerTrigger(): Long = frame
+    }
 
     class Batch(@JvmField val items: List<Change>)
 

@@ -12,7 +12,7 @@ import tasks.ChildTask
 import tasks.FailedState
 import tasks.HandlerList
 import tasks.JobBase
-import tasks.TaskHandle
+import kotlinx.coroutines.Job as TaskHandle
 
 /**
  * Interceptor body shared by two pipeline phases of [ApiClient]; [kind] selects which one runs.
@@ -51,10 +51,10 @@ class JobAwaitLambda(
                 val clientJob = client.scopeContext[TaskKeys.task]!! as TaskHandle
                 // Linking to the client job lets its completion or cancellation reach the request
                 // job.
-                val handle = clientJob.onCompletion(ChildJobLink(requestJob, 1))
+                val handle = clientJob.invokeOnCompletion(ChildJobLink(requestJob, 1))
                 // Completing the request job releases that link, so the client job keeps no
                 // handler for finished requests.
-                requestJob.onCompletion(HandleRelease(handle, 1))
+                requestJob.invokeOnCompletion(HandleRelease(handle, 1))
                 try {
                     // Set before proceeding so later phases run under the child job.
                     request.executionJob = requestJob

@@ -12,7 +12,7 @@ class CheckedCallLambda(
     suspend operator fun invoke(): Any? {
         // Only connect when the registry holds an availability entry that reports itself available
         val availability = host.registry().get(ServiceKeys.AVAILABILITY) as Availability?
-        if (availability?.isAvailable() != true) {
+        if (availability?.isActive != true) {
             // An absent entry and a false check both land here, so connect never runs without
             // confirmed availability.
             throw LLiu4e28_2()

@@ -18,4 +18,8 @@ public abstract class Dispatcher extends LazyInitializer {
 
     public void resetState(long sessionId, boolean clearRemote) {
     }
+
+    public final java.util.concurrent.Executor getExecutor() {
+        return this.client.scheduler::postWorkerTask;
+    }
 }

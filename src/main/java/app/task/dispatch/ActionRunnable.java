@@ -1,4 +1,4 @@
-// Merged runnable lambdas: kind 24 tells a task relay's cancel listener; kind 20 is the ad settings store's change notice, which nothing here listens to; kind 19 runs a remote service proxy's work.
+// Merged runnable lambdas: kind 13 runs the runnable it wraps; kind 24 tells a task relay's cancel listener; kind 20 is the ad settings store's change notice, which nothing here listens to; kind 19 runs a remote service proxy's work.
 package app.task.dispatch;
 
 import app.tasks.CallbackRelay;
@@ -15,6 +15,10 @@ public final class ActionRunnable implements Runnable {
 
     public final void run() {
         if (this.kind == 20) {
+            return;
+        }
+        if (this.kind == 13) {
+            ((Runnable) this.target).run();
             return;
         }
         if (this.kind == 19) {

@@ -21,6 +21,9 @@ public class BillingSetupState {
         return pendingMap;
     }
 
+    public BillingSetupState() {
+    }
+
     public BillingSetupState(int kind, int value) {
     }
 

@@ -21,4 +21,19 @@ public final class TimedFrame {
 
     // Offset.Unspecified
     public static final long DEFAULT_VALUE = 0x7FC000007FC00000L;
+
+    // Offset.Zero, Offset.x, Offset.y and Offset.minus under the names geometry.PointOffset uses
+    public static final long Zero = ORIGIN;
+
+    public static float x(long offset) {
+        return getX(offset);
+    }
+
+    public static float y(long offset) {
+        return getY(offset);
+    }
+
+    public static long difference(long a, long b) {
+        return ((long) Float.floatToRawIntBits(getX(a) - getX(b)) << 32) | (Float.floatToRawIntBits(getY(a) - getY(b)) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState under a scrambled name (outside code, not available here): the scroll position, the last layout, page size and spacing; nothing is measured here.
+// Stand-in for Compose foundation's PagerState under a scrambled name (outside code, not available here): the scroll position, the last layout, page size and spacing; nothing is measured here; offset is the drag distance a pointer-input block records.
 package app.pipeline;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -15,6 +15,7 @@ public class DragNode {
     public final SnapshotMutableStateImpl metricsState = new SnapshotMutableStateImpl(new ScrollMetrics());
     public final SnapshotMutableStateImpl dirtyState = new SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
     public final SnapshotMutableStateImpl measurableState = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(new frame.TimedFrame(0L));
     public int size;
     public int spacing;
 

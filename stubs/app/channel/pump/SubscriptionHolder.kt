@@ -14,9 +14,16 @@ open class SubscriptionHolder {
 
         // position
         fun registerTrigger(): Long = frame
+
+        val position: Long get() = frame
     }
 
-    class Batch(@JvmField val items: List<Change>)
+    class Batch(@JvmField val items: List<Change>) {
+        val changes: List<Change> get() = items
+    }
+
+    // awaitPointerEvent(pass)
+    suspend fun awaitEvent(pass: scheduling.FrameOutput): Batch = nextBatch(this)
 
     companion object {
         @JvmStatic

@@ -8,6 +8,6 @@ class ChannelWriteLambda(
 
     override suspend fun invoke(channel: InputScope) {
         // Hands the work to ChannelFlushLambda with the same input scope and drag node.
-        io.ktor.utils.io.lIu4e28II_2.丨丨LLlI1(ChannelFlushLambda(channel, dragNode))
+        kotlinx.coroutines.coroutineScope(ChannelFlushLambda(channel, dragNode))
     }
 }

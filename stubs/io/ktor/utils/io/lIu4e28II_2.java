@@ -173,4 +173,14 @@ public class lIu4e28II_2 {
 
     public void iI丨1LI(android.view.View changedView, int left, int top) {
     }
+
+    // JobKt.ensureActive(context)
+    public static void L11丨(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    // Compose UI's PointerInputChange.changedToUp(): the pointer is up and the change not consumed.
+    public static boolean iIi1(app.channel.pump.SubscriptionHolder.Change change) {
+        return !change.active && !change.getConsumed();
+    }
 }

@@ -1,7 +1,7 @@
 package app.coroutine.states
 
 import app.ui.compose.ComposeAction
-import execution.ExecutionContext
+import flow.ChannelOwner as ExecutionContext
 import io.ktor.utils.io.lIu4e28II_2
 
 /**

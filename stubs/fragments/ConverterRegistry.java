@@ -15,4 +15,8 @@ public class ConverterRegistry {
         }
         return fragmentManager;
     }
+
+    public final android.content.Context getContext() {
+        return fragmentManager == null ? null : fragmentManager.host.context;
+    }
 }

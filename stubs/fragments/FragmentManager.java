@@ -12,6 +12,7 @@ public class FragmentManager {
 
     public static final class Host {
         public final Handler handler;
+        public android.content.Context context;
 
         public Host(Handler handler) {
             this.handler = handler;

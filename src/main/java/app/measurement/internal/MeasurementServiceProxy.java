@@ -22,7 +22,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final void resetData(AppInfo appInfo) {
+    public final void resetAnalyticsData(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         // Calls that return nothing send through l1L and never read a reply parcel.
@@ -44,7 +44,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final ParcelableBundle getAppInstanceId(AppInfo appInfo) {
+    public final ParcelableBundle getConsent(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         Parcel reply = 丨丨l丨1L(data, 21);
@@ -54,14 +54,14 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final void disconnect(AppInfo appInfo) {
+    public final void registerApp(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         l1L(data, 4);
     }
 
     @Override
-    public final void beginSession(AppInfo appInfo) {
+    public final void sendConsent(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         l1L(data, 20);
@@ -84,7 +84,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final List getUserPropertiesFiltered(String first, String second, String third, boolean flag) {
+    public final List getUserPropertiesAs(String first, String second, String third, boolean flag) {
         Parcel data = I1L丨11L();
         data.writeString(first);
         data.writeString(second);
@@ -98,7 +98,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final void setUserProperty(UserAttribute2 userAttribute2, AppInfo appInfo) {
+    public final void setUserPropertyValue(UserAttribute2 userAttribute2, AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, userAttribute2);
         llI_2.I1I(data, appInfo);
@@ -106,20 +106,20 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final List getEventHistory(Bundle bundle, AppInfo appInfo) {
+    public final List getTriggerUris(Bundle bundle, AppInfo appInfo) {
         Parcel data = I1L丨11L();
         // Here AppInfo is written before the bundle, the reverse of setDefaultEventParameters.
         // Each transaction has its own order.
         llI_2.I1I(data, appInfo);
         llI_2.I1I(data, bundle);
         Parcel reply = 丨丨l丨1L(data, 24);
-        ArrayList createTypedArrayList = reply.createTypedArrayList(EventRecord.CREATOR);
+        ArrayList createTypedArrayList = reply.createTypedArrayList(TriggerRequest.CREATOR);
         reply.recycle();
         return createTypedArrayList;
     }
 
     @Override
-    public final String getCurrentScreenName(AppInfo appInfo) {
+    public final String getAppInstanceId(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         Parcel reply = 丨丨l丨1L(data, 11);
@@ -137,7 +137,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final void uploadEvent(ConditionalUserProperty eventInfo, AppInfo appInfo) {
+    public final void logEvent(ConditionalUserProperty eventInfo, AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, eventInfo);
         llI_2.I1I(data, appInfo);
@@ -145,14 +145,14 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final void endSession(AppInfo appInfo) {
+    public final void beginSession(AppInfo appInfo) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, appInfo);
         l1L(data, 6);
     }
 
     @Override
-    public final void recordSessionEvent(long value, String first, String second, String third) {
+    public final void logTimedEvent(long value, String first, String second, String third) {
         Parcel data = I1L丨11L();
         // The long goes first, then the three strings; the service must read them in the same
         // order.
@@ -164,7 +164,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final List queryConditionalProperties(String first, String second, String third) {
+    public final List getConditionalUserPropertiesAs(String first, String second, String third) {
         Parcel data = I1L丨11L();
         data.writeString(first);
         data.writeString(second);
@@ -176,7 +176,7 @@ public final class MeasurementServiceProxy extends ll1u4e28111i_2 implements Mea
     }
 
     @Override
-    public final byte[] getBytesForEvent(ConditionalUserProperty eventInfo, String extra) {
+    public final byte[] logAndBundle(ConditionalUserProperty eventInfo, String extra) {
         Parcel data = I1L丨11L();
         llI_2.I1I(data, eventInfo);
         data.writeString(extra);

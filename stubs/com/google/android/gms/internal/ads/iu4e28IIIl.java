@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28IIIl {
+
+    public void llI(int code) {
+    }
 }

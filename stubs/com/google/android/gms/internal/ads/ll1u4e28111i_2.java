@@ -43,4 +43,16 @@ public class ll1u4e28111i_2 extends BinderProxy {
     static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    public final Parcel I1L丨11L() {
+        return l丨丨i11();
+    }
+
+    public final Parcel 丨丨l丨1L(Parcel data, int code) {
+        return ILL丨Ii(data, code);
+    }
+
+    public final void l1L(Parcel data, int code) {
+        I1Iili1(data, code);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for an ad SDK binder listener interface (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class u4e281I11L1 {
+public interface u4e281I11L1 {
 }

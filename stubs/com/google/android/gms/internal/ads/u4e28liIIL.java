@@ -9,4 +9,7 @@ public class u4e28liIIL {
     public Object LI丨丨l丨l;
 
     public Object l1IIi1丨;
+
+    public void I1Iili1(int code) {
+    }
 }

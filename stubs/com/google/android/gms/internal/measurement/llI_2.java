@@ -18,4 +18,13 @@ public final class llI_2 {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    public static void I1I(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a scrambled grab-bag of Compose helpers (outside code, not available here): Offset/Size/IntOffset packing, updateChangedFlags, ViewTreeLifecycleOwner, rememberSaveable.
+// Stand-in for a scrambled grab-bag of Compose helpers (outside code, not available here): Offset/Size/IntOffset packing, updateChangedFlags, ViewTreeLifecycleOwner, rememberSaveable; also the Facebook SDK's data processing options and stream reading.
 package feature;
 
 import android.view.View;
@@ -70,5 +70,31 @@ public final class FloatPacker {
     // The full-screen ad of a placement, then the config's callback: the ad service has no ad here, so it goes straight on.
     public static void present(String placement, app.settings.BackupConfig config) {
         config.callback.invoke();
+    }
+
+    // FacebookSdk.getDataProcessingOptions: the stored options, or null when none were set.
+    public static org.json.JSONObject getAttributes() {
+        String options = sdk.Sdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.DataProcessingOptions", 0)
+                .getString("data_processing_options", null);
+        if (options != null) {
+            try {
+                return new org.json.JSONObject(options);
+            } catch (org.json.JSONException ignored) {
+            }
+        }
+        return null;
+    }
+
+    // Utility.readStreamToString: the whole stream as UTF-8; the stream is closed.
+    public static String readStream(java.io.InputStream stream) throws java.io.IOException {
+        try (java.io.Reader reader = new java.io.InputStreamReader(new java.io.BufferedInputStream(stream), java.nio.charset.StandardCharsets.UTF_8)) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[2048];
+            int n;
+            while ((n = reader.read(buffer)) != -1) {
+                text.append(buffer, 0, n);
+            }
+            return text.toString();
+        }
     }
 }

@@ -62,4 +62,8 @@ public class TaskUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    public static java.util.List readCertificates(int resId, android.content.res.Resources resources) {
+        return androidx.core.content.res.FontResourcesParserCompat.readCerts(resources, resId);
+    }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public interface TimeScaleStrategy {
+public interface TimeScaleStrategy extends foundation.TypefaceLoader {
     boolean isRepeating();
 
     timing.Clock getClock();

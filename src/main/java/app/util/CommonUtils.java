@@ -676,7 +676,7 @@ public abstract class CommonUtils implements CodeWriter {
             composerImpl.endReplaceableGroup(false);
             loader = (TypefaceLoader) argument;
         } else {
-            loader = TimeScaleProvider.instance;
+            loader = TimeScaleProvider.INSTANCE;
         }
         composerImpl.endReplaceableGroup(false);
         composerImpl.endReplaceableGroup(false);

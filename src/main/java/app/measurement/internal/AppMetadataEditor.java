@@ -62,8 +62,8 @@ public final class AppMetadataEditor {
         ProtoHelper.checkNotEmpty(appId);
         owner = client;
         this.appId = appId;
-        Dispatcher disp = client.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = client.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
     }
 
@@ -71,22 +71,22 @@ public final class AppMetadataEditor {
      * appId is final, yet reading it still goes through the worker-thread check.
      */
     public final String getAppId() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return appId;
     }
 
     public final String getAppInstanceId() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return appInstanceId;
     }
 
     public final void setAppInstanceId(String appInstanceId) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         // Empty and null are treated alike. If null is stored and "" is set, the field stays null
         // and no change is recorded.
@@ -100,15 +100,15 @@ public final class AppMetadataEditor {
     }
 
     public final String getGmpAppId() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return gmpAppId;
     }
 
     public final void setGmpAppId(String gmpAppId) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         // Unlike the instance-id setters, empty is not mapped to null here, so going from null to
         // "" counts as a change.
@@ -117,15 +117,15 @@ public final class AppMetadataEditor {
     }
 
     public final String getFirebaseInstanceId() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return firebaseInstanceId;
     }
 
     public final void setFirebaseInstanceId(String firebaseInstanceId) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         // Follows the same empty-to-null rule as setAppInstanceId.
         if (TextUtils.isEmpty(firebaseInstanceId)) {
@@ -136,37 +136,37 @@ public final class AppMetadataEditor {
     }
 
     public final boolean isDataCollectionEnabled() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return dataCollectionEnabled;
     }
 
     public final boolean isMeasurementEnabled() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return measurementEnabled;
     }
 
     public final void setAppVersion(String appVersion) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= !CommonUtils.objectsEqual(this.appVersion, appVersion);
         this.appVersion = appVersion;
     }
 
     public final long getFirstOpenTime() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return firstOpenTime;
     }
 
     public final void setFirstOpenTime(long firstOpenTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         // Long fields compare by value, so writing the stored value again leaves hasChanges as it
         // was.
@@ -175,38 +175,38 @@ public final class AppMetadataEditor {
     }
 
     public final long getLastAppOpenTime() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return lastAppOpenTime;
     }
 
     public final void setLastAppOpenTime(long lastAppOpenTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.lastAppOpenTime != lastAppOpenTime;
         this.lastAppOpenTime = lastAppOpenTime;
     }
 
     public final void setLastBundleTime(long bundleTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= lastBundleTime != bundleTime;
         lastBundleTime = bundleTime;
     }
 
     public final String getAppStore() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return appStore;
     }
 
     public final void setAppStore(String data) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= !CommonUtils.objectsEqual(appStore, data);
         appStore = data;
@@ -215,80 +215,80 @@ public final class AppMetadataEditor {
     public final void setSessionCount(long sessionCount) {
         // Negative counts are checked before the thread check. Zero is allowed.
         ProtoHelper.checkArgument(sessionCount >= 0L);
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.sessionCount != sessionCount;
         this.sessionCount = sessionCount;
     }
 
     public final void setSessionTimeout(long sessionTimeout) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.sessionTimeout != sessionTimeout;
         this.sessionTimeout = sessionTimeout;
     }
 
     public final void setEventCount(long eventCount) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.eventCount != eventCount;
         this.eventCount = eventCount;
     }
 
     public final void setDeviceId(String deviceId) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= !CommonUtils.objectsEqual(this.deviceId, deviceId);
         this.deviceId = deviceId;
     }
 
     public final void setCreationTime(long creationTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.creationTime != creationTime;
         this.creationTime = creationTime;
     }
 
     public final void setLastPauseTime(long pauseTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= lastPauseTime != pauseTime;
         lastPauseTime = pauseTime;
     }
 
     public final void setLastLoginTime(long loginTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= lastLoginTime != loginTime;
         lastLoginTime = loginTime;
     }
 
     public final void setLastUpdateTime(long lastUpdateTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.lastUpdateTime != lastUpdateTime;
         this.lastUpdateTime = lastUpdateTime;
     }
 
     public final void setLastActiveTime(long activeTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= lastActiveTime != activeTime;
         lastActiveTime = activeTime;
     }
 
     public final void setLastLogTime(long lastLogTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.lastLogTime != lastLogTime;
         this.lastLogTime = lastLogTime;
@@ -300,8 +300,8 @@ public final class AppMetadataEditor {
      * returns null and changes nothing.
      */
     public final String getAndClearLocalName() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         String str = localName;
         setLocalName(null);
@@ -309,47 +309,47 @@ public final class AppMetadataEditor {
     }
 
     public final void setLocalName(String localName) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= !CommonUtils.objectsEqual(this.localName, localName);
         this.localName = localName;
     }
 
     public final void setLastTrackedTime(long trackedTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= lastTrackedTime != trackedTime;
         lastTrackedTime = trackedTime;
     }
 
     public final String getPackageName() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return packageName;
     }
 
     public final void setPackageName(String data) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= !CommonUtils.objectsEqual(packageName, data);
         packageName = data;
     }
 
     public final void setLastMeasurementTime(long lastMeasurementTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.lastMeasurementTime != lastMeasurementTime;
         this.lastMeasurementTime = lastMeasurementTime;
     }
 
     public final void setLastSetupTime(long lastSetupTime) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.lastSetupTime != lastSetupTime;
         this.lastSetupTime = lastSetupTime;
@@ -361,8 +361,8 @@ public final class AppMetadataEditor {
      * field.
      */
     public final void setEventList(List list) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         if (!CommonUtils.objectsEqual(eventList, list)) {
             hasChanges = true;
@@ -374,8 +374,8 @@ public final class AppMetadataEditor {
      * Boxed and may be null, which is distinct from false. Check for null before unboxing.
      */
     public final Boolean getConsentFlag() {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         return consentFlag;
     }
@@ -385,8 +385,8 @@ public final class AppMetadataEditor {
      * setter leaves unchanged.
      */
     public final void setConsentEnabled(boolean consentEnabled) {
-        Dispatcher disp = owner.scheduler;
-        AppMeasurementClient.checkExecutor(disp);
+        TaskExecutor disp = owner.scheduler;
+        AppMeasurementClient.requireReady(disp);
         disp.assertWorkerThread();
         hasChanges |= this.consentEnabled != consentEnabled;
         this.consentEnabled = consentEnabled;

@@ -115,4 +115,10 @@ public class AppMeasurementHost {
 
     public void handleEvent(ConditionalUserProperty event, AppInfo appInfo) {
     }
+
+    public MeasurementStore store;
+
+    public final void ensureReady() {
+        flushPending();
+    }
 }

@@ -7,4 +7,8 @@ public final class AppRequest {
     public AppRequest(String packageName) {
         this.packageName = packageName;
     }
+
+    public final String getKey() {
+        return this.packageName;
+    }
 }

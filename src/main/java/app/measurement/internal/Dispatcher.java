@@ -18,4 +18,8 @@ public abstract class Dispatcher extends LazyInitializer {
 
     public void resetState(long sessionId, boolean clearRemote) {
     }
+
+    public final AppRequest getRequest() {
+        return getServiceClient().buildRequest(false);
+    }
 }

@@ -31,7 +31,7 @@ public final class FetchTask implements Runnable {
                 // A stored setting is used when it parses as a double, otherwise the flag's default
                 double doubleValue;
                 // Without a key no setting is looked up and the flag default applies.
-                String setting = key == null ? null : appConfig.configSource.getSetting(key, flag.name);
+                String setting = key == null ? null : appConfig.configReader.combine(key, flag.name);
                 if (TextUtils.isEmpty(setting)) {
                     doubleValue = (Double) flag.resolve(null);
                 } else {
@@ -58,15 +58,15 @@ public final class FetchTask implements Runnable {
         if (i == 0) {
             AtomicReference atomicReference = this.result;
             Dispatcher dispatcher = this.owner;
-            Bundle bundle = dispatcher.getStorage().store.getBundle();
-            ServiceConnection2 recorder = dispatcher.getRecorder();
+            Bundle bundle = dispatcher.getMeasurementStatus().defaultEventParameters.getBundle();
+            ServiceConnection2 recorder = dispatcher.getEventBus();
             // A missing stored bundle is replaced by an empty one.
             if (bundle == null) {
                 bundle = new Bundle();
             }
             recorder.prepare();
-            recorder.beginBatch();
-            recorder.enqueue(new EventTask(recorder, atomicReference, recorder.getAppInfo(false), bundle, 10));
+            recorder.checkReady();
+            recorder.enqueue(new EventTask(recorder, atomicReference, recorder.buildAppInfo(false), bundle, 10));
         } else if (i == 1) {
             synchronized (this.result) {
                 try {

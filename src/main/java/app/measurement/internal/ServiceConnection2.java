@@ -76,4 +76,8 @@ public final class ServiceConnection2 extends LazyInitializer {
 
     public final void enqueue(Runnable task) {
     }
+
+    public final AppInfo buildAppInfo(boolean includeConsent) {
+        return new AppInfo(getContext().getPackageName(), null, 0L, 0);
+    }
 }

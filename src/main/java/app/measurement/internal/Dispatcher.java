@@ -22,4 +22,8 @@ public abstract class Dispatcher extends LazyInitializer {
     public final java.util.concurrent.Executor getExecutor() {
         return this.client.scheduler::postWorkerTask;
     }
+
+    public final AppRequest getRequest() {
+        return getServiceClient().buildRequest(false);
+    }
 }

@@ -6,10 +6,12 @@ import android.media.MediaRecorder;
 
 import java.io.Closeable;
 
+import audio.monitor.AudioLevelMonitor;
+
 /**
  * Reads the microphone on a background thread and reports each frame whose peak reaches {@link #LOUD_LEVEL}.
  */
-public final class ListeningSession implements Closeable {
+public final class ListeningSession implements Closeable, AudioLevelMonitor {
     public static final int SAMPLE_RATE = 8000;
     public static final int LOUD_LEVEL = 20000;
 
@@ -58,6 +60,11 @@ public final class ListeningSession implements Closeable {
         if (this.record != null && this.record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
             this.record.stop();
         }
+    }
+
+    @Override
+    public void stopRecording() {
+        pause();
     }
 
     @Override

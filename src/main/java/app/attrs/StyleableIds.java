@@ -94,4 +94,10 @@ public abstract class StyleableIds
             0x10100d0, 0x10100f2, 0x10100f3
         };
     }
+
+    // AppCompat's R.styleable.AlertDialog: android:layout, buttonIconDimen, buttonPanelSideLayout, listItemLayout, listLayout, multiChoiceItemLayout, showTitle, singleChoiceItemLayout.
+    public static final int[] AlertDialog = new int[] {
+        android.R.attr.layout, hakwqphonefinder.com.R.attr.buttonIconDimen, hakwqphonefinder.com.R.attr.buttonPanelSideLayout, hakwqphonefinder.com.R.attr.listItemLayout,
+        hakwqphonefinder.com.R.attr.listLayout, hakwqphonefinder.com.R.attr.multiChoiceItemLayout, hakwqphonefinder.com.R.attr.showTitle, hakwqphonefinder.com.R.attr.singleChoiceItemLayout
+    };
 }

@@ -27,7 +27,7 @@ public final class DefaultCallbackFactory implements CallbackFactory {
                 LongPacking.unpackFirst(initialState),
                 LongPacking.unpackSecond(initialState),
                 StateValue.DEFAULT,
-                SwitchFunction.DEFAULT_FUNCTION
+                SwitchFunction.CONST_2
         );
     }
 }

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import IiIllLI.lu4e28Li1LL_2;
+import gmsclient.BaseGmsClient;
 
-import Iu4e28Iiu4e28I.ILil_2;
+import app.certificate.ConnectionResult;
 
 import gmsclient.ClientRequest;
 import gmsclient.ConfigHolder;
@@ -20,7 +20,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-import app.tasks.Lu4e281u4e281u4e28I_2;
+import app.tasks.Task;
 
 import app.lifecycle.IL1Iii_2;
 
@@ -45,7 +45,7 @@ public final class RetryTask implements TaskObserver {
 
     // Returns the client's request settings when they are enabled, let the given source through
     // and the bundle is below their limit; otherwise null.
-    public static ClientRequest findRetryPolicy(ParamBundle bundle, lu4e28Li1LL_2 client, int source) {
+    public static ClientRequest findRetryPolicy(ParamBundle bundle, BaseGmsClient client, int source) {
         GetServiceResponse response = client.resolvedResponse;
         ClientRequest request = response == null ? null : response.connectionInfo;
 
@@ -100,7 +100,7 @@ public final class RetryTask implements TaskObserver {
      * @param task The task that completed.
      */
     @Override
-    public final void onTask(Lu4e281u4e281u4e28I_2 task) {
+    public final void onTask(Task task) {
         // Nothing is reported while the manager is disabled, when a config excludes the cache, or
         // when no bundle is registered for this key.
         if (this.apiManager.isEnabled()) {
@@ -108,9 +108,9 @@ public final class RetryTask implements TaskObserver {
             if (options == null || options.includeCache) {
                 ParamBundle params = (ParamBundle) this.apiManager.paramBundles.get(this.key);
                 if (params != null) {
-                    lu4e28Li1LL_2 client = params.client;
+                    BaseGmsClient client = params.client;
                     // This check also drops a null client.
-                    if (client instanceof lu4e28Li1LL_2) {
+                    if (client instanceof BaseGmsClient) {
                         // Timing is reported only for a positive timeout, and, with a config, only
                         // if checkResult also holds.
                         boolean callMethodResult = this.timeoutMs > 0L;
@@ -151,16 +151,16 @@ public final class RetryTask implements TaskObserver {
                             bytesTransferred = 0;
                         } else {
                             AdTask adTask = (AdTask) task;
-                            if (adTask.canceled) {
+                            if (adTask.cancelled) {
                                 responseCode = 100;
                                 bytesTransferred = -1;
                             } else {
                                 Exception e = task.getException();
                                 if (e instanceof StatusException) {
                                     Status status = ((StatusException) e).status;
-                                    responseCode = status.l1IIi1丨;
-                                    ILil_2 result = status.I丨Ii;
-                                    bytesTransferred = result == null ? -1 : result.errorCode;
+                                    responseCode = status.statusCode;
+                                    ConnectionResult result = status.connectionResult;
+                                    bytesTransferred = result == null ? -1 : result.statusCode;
                                 } else {
                                     responseCode = 101;
                                     bytesTransferred = -1;

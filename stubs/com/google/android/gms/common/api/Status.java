@@ -11,6 +11,8 @@ import safeparcel.ParcelWriter;
 public final class Status extends AbstractParcelable {
     public static final Parcelable.Creator<Status> CREATOR = new ParcelableCreator(31);
     public final int statusCode;
+    // getConnectionResult(): none, as no remote end sends one
+    public app.certificate.ConnectionResult connectionResult;
 
     public Status(int statusCode) {
         this.statusCode = statusCode;

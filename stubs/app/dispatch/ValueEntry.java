@@ -4,4 +4,5 @@ package app.dispatch;
 public final class ValueEntry {
     public ValueEntry next;
     public Object value;
+    public Object name;
 }

@@ -173,7 +173,7 @@ public final class ObservableStateTracker implements IiIllLI.ILil_2, IiIllLI.I1I
     }
 
     @Override
-    public final void ILL丨Ii(Iu4e28Iiu4e28I.ILil_2 result) {
+    public final void ILL丨Ii(app.certificate.ConnectionResult result) {
     }
 
     @Override

@@ -52,4 +52,6 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 丨llii丨 = new lu4e28l1iI_2("gads:scroll_signal:scroll_view:enabled", false);
     public static final lu4e28l1iI_2 L丨 = new lu4e28l1iI_2("gads:client_version_limit:enabled", false);
     public static final lu4e28l1iI_2 Ii11i = new lu4e28l1iI_2("gads:client_version_limit:override", false);
+    public static final lu4e28l1iI_2 ilii = new lu4e28l1iI_2("gads:screen_receiver:weak_listeners", false);
+    public static final lu4e28l1iI_2 丨l丨丨1 = new lu4e28l1iI_2("gads:screen_receiver:not_exported", false);
 }

@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                ((SystemForegroundService) this.target).mNotificationManager.cancel(this.arg);
+                ((android.app.NotificationManager) ((SystemForegroundService) this.target).getSystemService(Context.NOTIFICATION_SERVICE)).cancel(this.arg);
                 return;
             case 1:
                 ((ParamBundle) this.target).apply(this.arg);
@@ -149,14 +149,14 @@ public final class DispatchRunnable implements Runnable {
                     focusHandler.I1I(3);
                     return;
                 }
-            // Every kind outside 0 to 5 lands here. Nothing happens while recyclerView.LI丨l is set
+            // Every kind outside 0 to 5 lands here. Nothing happens while the list suppresses layout
             // or there is no layout manager.
             default:
                 RecyclerView recyclerView = ((Llu4e281_2) this.target).丨ILI;
-                if (!recyclerView.LI丨l) {
-                    RecyclerLayoutManager layoutManager = recyclerView.l丨liiI1;
+                if (!recyclerView.isLayoutSuppressed()) {
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
-                        layoutManager.scrollToPosition(recyclerView, this.arg);
+                        recyclerView.smoothScrollToPosition(this.arg);
                         return;
                     }
                     return;

@@ -375,34 +375,34 @@ public final class ClientHandler extends BroadcastReceiver {
                 String message;
                 if (intent == null) {
                     logger = ((AppMeasurementClient) target).logger;
-                    AppMeasurementClient.requireNonNull(logger);
+                    AppMeasurementClient.requireReady(logger);
                     message = "App receiver called with null intent";
                 } else {
                     String action = intent.getAction();
                     if (action == null) {
                         logger = ((AppMeasurementClient) target).logger;
-                        AppMeasurementClient.requireNonNull(logger);
+                        AppMeasurementClient.requireReady(logger);
                         message = "App receiver called with null action";
                     } else {
                         boolean triggersAvailable = action.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                         AppMeasurementClient client = (AppMeasurementClient) target;
                         if (triggersAvailable) {
                             iLLIu4e28I_2.IL1Iii();
-                            if (!client.configLoader.isEnabled(null, ConfigFlags.TRIGGERS_ENABLED)) {
+                            if (!client.configLoader.getBooleanFlag(null, ConfigFlags.TRIGGERS_ENABLED)) {
                                 return;
                             }
                             Logger2 clientLogger = client.logger;
-                            AppMeasurementClient.requireNonNull(clientLogger);
+                            AppMeasurementClient.requireReady(clientLogger);
                             clientLogger.verboseLogger.info("App receiver notified triggers are available");
                             TaskExecutor scheduler = client.scheduler;
-                            AppMeasurementClient.requireNonNull(scheduler);
+                            AppMeasurementClient.requireReady(scheduler);
                             // The work is queued on the worker, so onReceive returns without
                             // waiting for it.
                             scheduler.executeOnWorker(new ActionRunnable(23, client));
                             return;
                         }
                         logger = client.logger;
-                        AppMeasurementClient.requireNonNull(logger);
+                        AppMeasurementClient.requireReady(logger);
                         message = "App receiver called with unknown action";
                     }
                 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class I11Lu4e28 {
+    // Util.SDK_INT of the ad SDK's media copy
+    public static final int IL1Iii = android.os.Build.VERSION.SDK_INT;
 }

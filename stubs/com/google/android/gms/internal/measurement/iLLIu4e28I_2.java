@@ -5,4 +5,9 @@ import java.util.function.Supplier;
 
 public final class iLLIu4e28I_2 {
     public static final Supplier l1IIi1丨 = lL1iu4e28::new;
+
+    // loads the flag values (each reads its default here)
+    public static Object IL1Iii() {
+        return l1IIi1丨.get();
+    }
 }

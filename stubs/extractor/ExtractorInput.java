@@ -3,7 +3,7 @@ package extractor;
 
 import java.io.EOFException;
 
-public final class ExtractorInput implements app.extractor.ExtractorInput {
+public final class ExtractorInput implements app.extractor.ExtractorInput, input.ExtractorInput {
     public final byte[] data;
     public int position;
     public int peekPosition;
@@ -66,5 +66,12 @@ public final class ExtractorInput implements app.extractor.ExtractorInput {
 
     public final void resetPeekPosition() {
         peekPosition = position;
+    }
+
+    public final void advancePeekPosition(int length) throws EOFException {
+        if (data.length - peekPosition < length) {
+            throw new EOFException();
+        }
+        peekPosition += length;
     }
 }

@@ -100,7 +100,7 @@ import inject.Provider;
 import playback.Resolver;
 import suppliers.Supplier2;
 import app.tasks.SuccessContinuation;
-import tasks.Task;
+import app.tasks.AdTask;
 import barcode.BarcodeEncoder;
 import barcode.BarcodeFormat;
 import bitmatrix.BitGrid;
@@ -194,7 +194,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
     }
 
     @Override
-    public final Task then(Object o) {
+    public final AdTask then(Object o) {
         return TaskResults.completed(Boolean.TRUE);
     }
 
@@ -448,7 +448,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
                 intValue = 0;
             }
             int i1 = intValue != Integer.MAX_VALUE ? intValue + 1 : i;
-            PreferenceDao dao = ((WorkDatabase) value).preferenceDao();
+            PreferenceDao dao = new PreferenceDao((WorkDatabase) value);
             Preference preference = new Preference(i1, s);
             Database database = dao.database;
             database.assertNotSuspending();
@@ -590,7 +590,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
             case 21:
                 {
                     if (!TextUtils.isEmpty(s)) {
-                        ((AppMeasurementClient) ((Dispatcher) this.value).client).ensureInitialized();
+                        ((AppMeasurementClient) ((Dispatcher) this.value).client).unsupportedClientCall();
                         throw null;
                     }
                     Dispatcher dispatcher = (Dispatcher) this.value;
@@ -602,11 +602,11 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
                 // With no app id, the event is only warned about and then dropped. With an app id,
                 // it is handed to the worker thread.
                 if (TextUtils.isEmpty(s)) {
-                    AppMeasurementClient client = ((AppMeasurementHost) this.value).client;
+                    AppMeasurementClient client = (AppMeasurementClient) ((AppMeasurementHost) this.value).client;
                     if (client != null) {
                         Logger2 logger = client.logger;
-                        AppMeasurementClient.checkInitialized(logger);
-                        logger.warning.log(s1, "AppId not known when logging event");
+                        AppMeasurementClient.requireReady(logger);
+                        logger.warnLogger.log(s1, "AppId not known when logging event");
                     }
                 } else {
                     ((AppMeasurementHost) this.value).getScheduler()
@@ -760,7 +760,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
         SignalReporter.report(generator.reportTarget, generator.reportConfig, "sgf",
                 new Pair<>("sgf_reason", e.getMessage()),
                 new Pair<>("sgi_rn", Integer.toString(((SignalGenerator) this.value).retryCount.get())));
-        AdLog.checkLevel(6);
+        AdLog.isLoggable(6);
         lu4e28l1iI_2 flag = LILlIL_2.L丨Iillll;
         AdConfig config = AdConfig.INSTANCE;
         if ((Boolean) config.flags.read(flag) && !((SignalGenerator) this.value).initialized.get()) {

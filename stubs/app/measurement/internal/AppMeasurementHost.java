@@ -115,4 +115,8 @@ public class AppMeasurementHost {
 
     public void handleEvent(ConditionalUserProperty event, AppInfo appInfo) {
     }
+
+    public final ServiceTaskRunner getScheduler() {
+        return this.taskRunner;
+    }
 }

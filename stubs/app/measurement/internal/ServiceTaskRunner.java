@@ -29,4 +29,8 @@ public final class ServiceTaskRunner {
 
     public final void assertWorkerThread() {
     }
+
+    public final void runOnWorker(Runnable runnable) {
+        runnable.run();
+    }
 }

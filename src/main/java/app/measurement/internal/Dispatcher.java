@@ -18,4 +18,8 @@ public abstract class Dispatcher extends LazyInitializer {
 
     public void resetState(long sessionId, boolean clearRemote) {
     }
+
+    // Logs an event with its origin; no measurement service records it here.
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean fromClient, boolean fromApp, long timestampMillis) {
+    }
 }

@@ -54,4 +54,7 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 Ii11i = new lu4e28l1iI_2("gads:client_version_limit:override", false);
     public static final lu4e28l1iI_2 ilii = new lu4e28l1iI_2("gads:screen_receiver:weak_listeners", false);
     public static final lu4e28l1iI_2 丨l丨丨1 = new lu4e28l1iI_2("gads:screen_receiver:not_exported", false);
+    public static final lu4e28l1iI_2 L丨Iillll = new lu4e28l1iI_2("gads:signals:webview_init:retry", false);
+    public static final lu4e28l1iI_2 llLL = new lu4e28l1iI_2("gads:overlay:keep_session_id", false);
+    public static final lu4e28l1iI_2 丨1I丨Lll = new lu4e28l1iI_2("gads:signals:webview_init:max_retries", 0);
 }

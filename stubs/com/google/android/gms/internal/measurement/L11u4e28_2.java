@@ -6,4 +6,12 @@ public class L11u4e28_2 {
     public static final app.anim.effects.Easing I1I = new app.anim.effects.Easing(0.16f, 0.1f, 0.08f, 0.1f);
     public static final String[] L丨1丨1丨I = new String[0];
     public static final String[] I丨iL = new String[0];
+
+    // Iterables.getLast(list)
+    public static Object LlIl丨(java.util.ArrayList list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
 }

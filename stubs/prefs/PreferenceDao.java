@@ -1,0 +1,28 @@
+// Stand-in for WorkManager's PreferenceDao_Impl under a scrambled name (outside code, not available here): its database and insert adapter, over the served WorkDatabase.
+package prefs;
+
+import androidx.work.impl.WorkDatabase;
+
+import db.Database;
+
+public final class PreferenceDao {
+    public final Database database;
+    public final InsertAdapter insertAdapter;
+
+    public PreferenceDao(WorkDatabase workDatabase) {
+        this.database = new Database(workDatabase);
+        this.insertAdapter = new InsertAdapter(workDatabase);
+    }
+
+    public static final class InsertAdapter {
+        public final WorkDatabase workDatabase;
+
+        public InsertAdapter(WorkDatabase workDatabase) {
+            this.workDatabase = workDatabase;
+        }
+
+        public void insert(Preference preference) {
+            workDatabase.preferenceDao().insertPreference(new androidx.work.impl.model.Preference(preference.key, preference.value));
+        }
+    }
+}

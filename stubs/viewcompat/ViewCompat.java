@@ -1,0 +1,8 @@
+// Stand-in for ViewCompat's view property animator map under a scrambled name (outside code, not available here): the same map as app.view.ViewRegistry.
+package viewcompat;
+
+import java.util.WeakHashMap;
+
+public final class ViewCompat {
+    public static final WeakHashMap viewMap = app.view.ViewRegistry.animatorMap;
+}

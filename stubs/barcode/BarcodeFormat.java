@@ -1,7 +1,7 @@
-// Stand-in for ZXing's BarcodeFormat under a scrambled name (outside code, not available here).
+// Stand-in for the barcode library's BarcodeFormat (outside code, not available here).
 package barcode;
 
 public enum BarcodeFormat {
-    EAN_13,
-    UPC_A
+    AZTEC, CODABAR, CODE_39, CODE_93, CODE_128, DATA_MATRIX, EAN_8, EAN_13, ITF, MAXICODE, PDF_417, QR_CODE, RSS_14,
+    RSS_EXPANDED, UPC_A, UPC_E, UPC_EAN_EXTENSION
 }

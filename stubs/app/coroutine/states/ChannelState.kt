@@ -1,4 +1,4 @@
-// Stand-in for DataStore's SingleProcessDataStore (outside code, not available here): its file, read and written through a serializer; its state flow; the actor (errorHandler) that handles reads and updates one at a time; the process-wide set of files in use.
+// Stand-in for DataStore's SingleProcessDataStore (outside code, not available here): its file, read and written through a serializer; its state flow and data; the actor (errorHandler) that handles reads and updates one at a time; the process-wide set of files in use.
 package app.coroutine.states
 
 import flow.ChannelOwner
@@ -11,13 +11,35 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class ChannelState @JvmOverloads constructor(
     @JvmField val fileProvider: Function0<*>,
     private val serializer: Serializer = Serializer.Bytes,
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-) {
+) : DataStore<Any?> {
     val state = MutableStateFlow<Any?>(ResultDispatch)
+
+    // data: the file's value once read, then each new value.
+    override val data: Flow<Any?> = flow {
+        if (state.value !is ChannelStateBuffer) awaitChange()
+        emitAll(state.filterIsInstance<ChannelStateBuffer>().map { it.value })
+    }
+
+    // updateData(transform): handed to the actor, which reads if needed, transforms, writes and acknowledges.
+    override suspend fun edit(transform: functions.MutableLongMap): Any? {
+        val ack = CompletableDeferred<Any?>()
+        val step: suspend (Any?) -> Any? = { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(value, cont) } }
+        errorHandler.report(PendingRead(step, ack, state.value, coroutineContext))
+        return ack.await()
+    }
     val errorHandler = ChannelOwner(scope) { message -> ReadSuspendStep(this)(message as ReadRequest) }
     private val file by lazy { fileProvider.invoke() as File }
 

@@ -121,4 +121,8 @@ public class AppMeasurementHost {
     public final void ensureReady() {
         flushPending();
     }
+
+    public final ServiceTaskRunner getScheduler() {
+        return this.taskRunner;
+    }
 }

@@ -26,4 +26,8 @@ public abstract class Dispatcher extends LazyInitializer {
     public final AppRequest getRequest() {
         return getServiceClient().buildRequest(false);
     }
+
+    // Logs an event with its origin; no measurement service records it here.
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean fromClient, boolean fromApp, long timestampMillis) {
+    }
 }

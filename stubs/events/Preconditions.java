@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a scrambled name (outside code, not available here): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a scrambled name (outside code, not available here): hands on to it; what it shares with checks.Preconditions is inherited from it.
 package events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Preconditions {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public class Preconditions extends checks.Preconditions {
 }

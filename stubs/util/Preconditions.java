@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines factories under a scrambled name (outside code, not available here): hands on to them.
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines factories under a scrambled name (outside code, not available here): hands on to them; what it shares with checks.Preconditions is inherited from it.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,17 +16,10 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class Preconditions {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public class Preconditions extends checks.Preconditions {
 
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExpression(Object value, String expression) {
@@ -35,10 +28,6 @@ public class Preconditions {
 
     public static void checkBuffer(Object[] buffer) {
         Intrinsics.checkNotNull(buffer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {

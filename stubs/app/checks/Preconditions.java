@@ -1,32 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a scrambled name (outside code, not available here): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a scrambled name (outside code, not available here): hands on to it; what it shares with checks.Preconditions is inherited from it.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Preconditions {
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public class Preconditions extends checks.Preconditions {
 
     public static boolean isSameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

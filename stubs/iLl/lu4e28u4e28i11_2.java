@@ -1,14 +1,14 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's client logger (outside code, not available here): another name of ads.AdLog.
 package iLl;
 
-import android.os.RemoteException;
+import ads.AdLog;
 
 public class lu4e28u4e28i11_2 {
-    public static Object I丨iL(String p0, RemoteException p1) {
-        return null;
+    public static void I丨iL(String message, Exception exception) {
+        AdLog.logWarning(message, exception);
     }
 
-    public static Object L丨1丨1丨I(int p0) {
-        return null;
+    public static boolean L丨1丨1丨I(int level) {
+        return AdLog.isLoggable(level);
     }
 }

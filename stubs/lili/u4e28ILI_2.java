@@ -15,4 +15,6 @@ public class u4e28ILI_2 implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int flags) {
     }
+
+    public int llI;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the Play services object wrapper interface under a scrambled name (outside code, not available here).
 package remote.dynamic;
 
-public class IL1Iii_2 {
+public interface IL1Iii_2 extends RemoteObjectWrapper {
 }

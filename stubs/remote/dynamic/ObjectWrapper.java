@@ -4,7 +4,7 @@ package remote.dynamic;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class ObjectWrapper extends binder.BinderStub implements RemoteObjectWrapper, ConnectionCallbacks {
+public class ObjectWrapper extends binder.BinderStub implements RemoteObjectWrapper, ConnectionCallbacks, IL1Iii_2 {
     public final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {

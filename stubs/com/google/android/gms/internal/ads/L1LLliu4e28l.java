@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for Dagger's Lazy inside the ad SDK (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class L1LLliu4e28l {
-    public Object I丨iL() {
-        return null;
-    }
+public interface L1LLliu4e28l {
+    Object I丨iL();
 }

@@ -1,9 +1,10 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for Dagger's DoubleCheck inside the ad SDK (outside code, not available here): a provider asked once.
 package com.google.android.gms.internal.ads;
 
 public class llliLiL1 {
-    public static Object IL1Iii(u4e28lllu4e28il p0) {
-        return null;
+    public static L1LLliu4e28l IL1Iii(u4e28lllu4e28il provider) {
+        u4e28lllu4e28il once = ILil(provider);
+        return once::I丨iL;
     }
 
     public static u4e28lllu4e28il ILil(final u4e28lllu4e28il provider) {

@@ -22,7 +22,7 @@ public final class l1lIIl implements LlL11u4e28u4e28 {
                 Parcel parcel = proxy.l丨丨i11();
                 IiLIl1I_2.I1I(parcel, responseInfoParcel);
                 proxy.I1Iili1(parcel, 3);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 iLl.lu4e28u4e28i11_2.I丨iL("#007 Could not call remote method.", e);
             }
         }
@@ -34,7 +34,7 @@ public final class l1lIIl implements LlL11u4e28u4e28 {
                 Parcel parcel2 = proxy2.l丨丨i11();
                 parcel2.writeInt(code);
                 proxy2.I1Iili1(parcel2, 2);
-            } catch (RemoteException e2) {
+            } catch (Exception e2) {
                 iLl.lu4e28u4e28i11_2.I丨iL("#007 Could not call remote method.", e2);
             }
         }

@@ -52,7 +52,7 @@ public interface AdManagerInterface2 extends IInterface {
 
     void show();
 
-    void load();
+    void showInterstitial();
 
     /**
      * The reward, in-app purchase and overlay listeners use SDK-internal types rather than
@@ -64,7 +64,7 @@ public interface AdManagerInterface2 extends IInterface {
 
     void cleanup();
 
-    void prepare();
+    void recordManualImpression();
 
     void release();
 
@@ -72,7 +72,7 @@ public interface AdManagerInterface2 extends IInterface {
 
     VideoControllerBinder getVideoController();
 
-    void setBooleanOptions(ParcelableBooleanOptions parcelableBooleanOptions);
+    void setVideoOptions(ParcelableBooleanOptions parcelableBooleanOptions);
 
     void setInAppPurchaseListener(u4e281I11L1 listener);
 

@@ -16,7 +16,7 @@ import remote.dynamic.RemoteObjectWrapper;
  * and sends it under a fixed transaction code. The codes must match the remote interface's
  * numbering, or a different remote method runs.
  */
-public final class AdManagerProxy extends ll1u4e28111i_2 implements AdManagerInterface2 {
+public abstract class AdManagerProxy extends ll1u4e28111i_2 implements AdManagerInterface2 {
     public AdManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdManager", 0);
     }

@@ -15,7 +15,7 @@ import remote.dynamic.RemoteObjectWrapper;
  * Placeholder interstitial manager: loading always fails, queries return false, null or an empty
  * Bundle, and every other call does nothing.
  */
-public final class InterstitialAdStub extends AdManagerStub {
+public final class InterstitialAdStub extends AdManager {
     /**
      * Set only by setAdListener; no other method here reads it.
      */
@@ -142,7 +142,7 @@ public final class InterstitialAdStub extends AdManagerStub {
     }
 
     @Override
-    public final void setAdClickListener(AdEventListener adEventListener) {
+    public final void setAdOptionsListener(AdEventListener adEventListener) {
     }
 
     @Override

@@ -59,6 +59,6 @@ public final class OfflineUtilsCreatorTask extends CreatorTask {
 
     @Override
     public final Object createWithFactory(AdManagerInterface factory) throws RemoteException {
-        return factory.createOfflineUtils(new WrappedObject(context), adRequest, 234310000);
+        return factory.createSignalGenerator(new WrappedObject(context), adRequest, 234310000);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's rewarded-ad load callback binder interface (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class iu4e28IIIl {
+import android.os.IInterface;
+
+public interface iu4e28IIIl extends IInterface {
+    void llI(int errorCode);
 }

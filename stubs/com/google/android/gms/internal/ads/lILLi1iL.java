@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's IOfflineUtils binder interface (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class lILLi1iL {
+import android.os.IInterface;
+
+public interface lILLi1iL extends IInterface {
 }

@@ -10,7 +10,7 @@ public final class LIu4e28lil1 extends u4e28l.ILil_2 {
     public final int L丨1l;
     public final boolean 丨iI丨丨LLl;
     public final int I丨Ii;
-    public final lili.iu4e28LI_2 LI丨丨l丨l;
+    public final lili.ParcelableBooleanOptions LI丨丨l丨l;
     public final boolean il丨l丨;
     public final int 丨丨丨丨;
     public final boolean LlIl丨;
@@ -42,7 +42,7 @@ public final class LIu4e28lil1 extends u4e28l.ILil_2 {
         // The version is fixed at 4, and the last three fields default to 0, false and 0.
         // options.iI丨LLL1 goes into startMuted and options.I1I into maxVideoDurationSec.
         this(4, options.IL1Iii, options.ILil, options.I丨L, options.Ilil,
-                options.l丨Li1LL != null ? new lili.iu4e28LI_2(options.l丨Li1LL) : null,
+                options.l丨Li1LL != null ? new lili.ParcelableBooleanOptions(options.l丨Li1LL) : null,
                 options.iI丨LLL1, options.I1I, 0, false, 0);
     }
 
@@ -51,7 +51,7 @@ public final class LIu4e28lil1 extends u4e28l.ILil_2 {
      * LlIl丨 under id 10.
      */
     public LIu4e28lil1(int mediaAspectRatio, boolean multipleImagesRequested, int adChoicesPlacement,
-                                 boolean returnUrlsEnabled, int preferredImageSize, lili.iu4e28LI_2 videoOptions,
+                                 boolean returnUrlsEnabled, int preferredImageSize, lili.ParcelableBooleanOptions videoOptions,
                                  boolean startMuted, int maxVideoDurationSec, int minImageWidth, boolean explicitlyTrackedClicks, int minImageHeight) {
         this.llI = mediaAspectRatio;
         this.l1IIi1丨 = multipleImagesRequested;

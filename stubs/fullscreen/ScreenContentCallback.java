@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's FullScreenContentCallback (outside code, not available here): a callback that overrides none of its no-op events.
 package fullscreen;
 
-public class ScreenContentCallback {
+public abstract class ScreenContentCallback {
 }

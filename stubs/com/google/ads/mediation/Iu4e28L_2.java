@@ -1,10 +1,18 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's full-screen content callbacks of a mediation adapter (outside code, not available here): which listener it serves and its target.
 package com.google.ads.mediation;
 
-public class Iu4e28L_2 {
-    public Object IL丨丨l;
+import fullscreen.ScreenContentCallback;
 
-    public Object Ll丨1;
+public class Iu4e28L_2 extends ScreenContentCallback {
+    public final int Ll丨1;
 
-    public Object lIi丨I;
+    public final Object IL丨丨l;
+
+    public final Object lIi丨I;
+
+    public Iu4e28L_2(int kind, Object adapterListener, Object finishTarget) {
+        this.Ll丨1 = kind;
+        this.IL丨丨l = adapterListener;
+        this.lIi丨I = finishTarget;
+    }
 }

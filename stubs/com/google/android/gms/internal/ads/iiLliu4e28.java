@@ -1,12 +1,13 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's mediation adapter listener binder interface (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class iiLliu4e28 {
-    public static Object ILil() {
-        return null;
-    }
+import android.os.IInterface;
+import android.os.RemoteException;
 
-    public static Object ilIlIiI() {
-        return null;
-    }
+public interface iiLliu4e28 extends IInterface {
+    // onAdClosed
+    void ILil() throws RemoteException;
+
+    // onAdOpened
+    void ilIlIiI() throws RemoteException;
 }

@@ -6,4 +6,6 @@ public class u4e28LI111u4e28l extends LLILLu4e28 {
 
     public u4e28LI111u4e28l() {
     }
+
+    public Object l1IIi1丨;
 }

@@ -20,4 +20,8 @@ public class BillingSetupState {
     public static ConcurrentHashMap getPendingMap() {
         return pendingMap;
     }
+
+    public static AtomicBoolean connectedFlag() {
+        return connected;
+    }
 }

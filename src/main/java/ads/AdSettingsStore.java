@@ -73,6 +73,13 @@ public final class AdSettingsStore implements AdSettings {
     public long sdAppMeasureNpaTs = 0L;
     public boolean started;
     public String displayCutout;
+    public boolean valid = true;
+
+    public final void setValid(boolean valid) {
+        synchronized (this.lock) {
+            this.valid = valid;
+        }
+    }
 
     public final void setFirstAdRequestTimeMs(long timeMs) {
         awaitInit();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import billingstate.BillingSetupState;
+import billing.BillingSetupState;
 import preconditions.Preconditions;
 import proxyguard.Logger2;
 

@@ -30,4 +30,6 @@ public class ConverterRegistry {
             this.gesture = gesture;
         }
     }
+
+    public String requestId;
 }

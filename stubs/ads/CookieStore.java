@@ -18,4 +18,8 @@ public class CookieStore {
     public static boolean hasPermission(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == 0;
     }
+
+    // No ping is sent from here.
+    public static void pingUrl(Context context, String userAgent, String url) {
+    }
 }

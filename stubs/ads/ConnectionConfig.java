@@ -3,8 +3,13 @@ package ads;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class ConnectionConfig extends CompletableFuture<Object> {
+public final class ConnectionConfig extends CompletableFuture<Object> implements com.google.android.gms.internal.ads.ResponseListener {
     public final void setResult(Object result) {
         complete(result);
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        complete(response);
     }
 }

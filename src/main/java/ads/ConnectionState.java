@@ -62,10 +62,10 @@ public final class ConnectionState {
     public static ConnectionConfig performRequest(int method, String url, HashMap headers, byte[] body) {
         ConnectionConfig connectionConfig = new ConnectionConfig();
         Lliu4e28Lu4e28 networkLogger = new Lliu4e28Lu4e28();
-        AdHttpRequest request = new AdHttpRequest(method, url, connectionConfig, new TagValue(url, connectionConfig), body, headers, networkLogger);
+        com.google.android.gms.internal.ads.BaseRequest request = new StringRequest(method, url, connectionConfig, new TagValue(url, connectionConfig), body, headers, networkLogger);
         if (Lliu4e28Lu4e28.I1I()) {
             try {
-                Map requestHeaders = request.I1I();
+                Map requestHeaders = request.getHeaders();
                 if (body == null) {
                     body = null;
                 }

@@ -27,6 +27,7 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 LIiiILi = new lu4e28l1iI_2("gads:signals:collect_timeout_ms", 2000L);
     public static final lu4e28l1iI_2 丨丨Li丨i = new lu4e28l1iI_2("gads:signals:blocked_list", "");
     public static final lu4e28l1iI_2 丨iL1II = new lu4e28l1iI_2("gads:video:enabled", false);
+    public static final lu4e28l1iI_2 丨Li = new lu4e28l1iI_2("gads:volley:disk_cache", false);
     public static final lu4e28l1iI_2 丨iLL = new lu4e28l1iI_2("gads:video:log", false);
     public static final lu4e28l1iI_2 l丨LLIllI = new lu4e28l1iI_2("gads:rtb:skip_format", false);
     public static final lu4e28l1iI_2 Li1l = new lu4e28l1iI_2("gads:display_cutout:enabled", false);

@@ -86,4 +86,8 @@ public final class iIiIliLi {
     public u4e28Lu4e28iILL 丨i1丨1i() throws GeneralSecurityException {
         return I1();
     }
+
+    // Under the same name, the ad SDK's network event record.
+    public iIiIliLi(String url, String method, java.util.Map headers, byte[] body, int kind, int flags) {
+    }
 }

@@ -16,4 +16,7 @@ public class iIu4e28Ll11 {
         this.sampleNumbers = sampleNumbers;
         this.offsets = offsets;
     }
+
+    public iIu4e28Ll11(android.content.Context context) {
+    }
 }

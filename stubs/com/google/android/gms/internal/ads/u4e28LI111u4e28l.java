@@ -8,4 +8,9 @@ public class u4e28LI111u4e28l extends LLILLu4e28 {
     }
 
     public Object l1IIi1丨;
+
+    // Under the same name, the ad SDK's Volley network over an HTTP stack.
+    public u4e28LI111u4e28l(http.UrlConnectionStack stack) {
+        this.丨iI丨丨LLl = stack;
+    }
 }

@@ -35,4 +35,8 @@ public class BillingSetupState {
         }
         return size;
     }
+
+    public static AtomicBoolean connectedFlag() {
+        return connected;
+    }
 }

@@ -14,7 +14,7 @@ public final class Illu4e28l implements Li1II1IL, FlagSupplier {
   public static final Illu4e28l l1IIi1丨 = new Illu4e28l();
 
   @Override
-  public Object IL1Iii_5() {
+  public Object evaluate() {
 
     List list = ConfigFlags.FLAGS;
     ((com.google.android.gms.internal.measurement.II1lI_2) (com.google.android.gms.internal.measurement.ilu4e28L_2) com.google.android.gms.internal.measurement.iLu4e28u4e28l11I_2.l1IIi1丨.get())

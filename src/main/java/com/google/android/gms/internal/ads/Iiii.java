@@ -20,7 +20,7 @@ public final class Iiii implements Runnable {
         // kind 0 reads the value and reports it; any other kind reposts that work onto the owner's executor
         switch (kind) {
             case 0:
-                String value = u4e28i1iIiI.lIiu4e28I_2.L丨lLLL.iI丨LLL1.ILil().Lil().Ilil;
+                String value = u4e28i1iIiI.lIiu4e28I_2.L丨lLLL.iI丨LLL1.getSettings().getConsentState().Ilil;
                 if (!TextUtils.isEmpty(value)) {
                     callback.ILil(value);
                     return;

@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's app-set-id lookup (outside code, not available here): Play services are not here, so its task fails.
 package LLiu4e28;
 
 public class lIiu4e28I_2 {
-    public static Object 丨丨(Object p0) {
-        return null;
+    public static app.tasks.Task 丨丨(Object p0) {
+        return new lu4e28ll.IL1Iii_2().IL1Iii();
     }
 }

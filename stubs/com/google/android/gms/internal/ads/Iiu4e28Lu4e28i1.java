@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iiu4e28Lu4e28i1 {
-    public Object Ilil;
+    public lili.lIlIl_2 Ilil;
 
     public adsclient.AdRequestParcel I丨L;
 

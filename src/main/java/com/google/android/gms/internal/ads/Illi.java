@@ -94,7 +94,7 @@ public final class Illi implements LiliILiI {
                                     u4e28ILi.Iu4e28iL_2.LI丨丨l丨l(((lu4e28ll.IL1Iii_2) Ilil).IL1Iii()),
                                     LiL1lli.IL1Iii, i1iLLllu4e28.l丨Li1LL);
                         }
-                        app.tasks.Lu4e281u4e281u4e28I_2 task;
+                        app.tasks.Task task;
                         if (((Boolean) settings.I1I.IL1Iii(LILlIL_2.I1II)).booleanValue()) {
                             u4e28iu4e281lLI.IL1Iii((Context) I1I, false);
                             synchronized (u4e28iu4e281lLI.I1I) {

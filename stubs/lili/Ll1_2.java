@@ -2,4 +2,6 @@
 package lili;
 
 public class Ll1_2 {
+
+    public android.os.Bundle L丨1l;
 }

@@ -7,4 +7,5 @@ import com.google.android.gms.internal.ads.I1LIu4e28LLl;
 
 public final class L丨lLLL {
     public static final I1LIu4e28LLl iI丨LLL1 = ServiceLocator.instance.adFormatRegistry;
+    public static final UserAgent I1I = new UserAgent();
 }

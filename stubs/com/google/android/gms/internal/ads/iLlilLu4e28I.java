@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad web view (outside code, not available here): its context, SDK version info and event sink.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public interface iLlilLu4e28I extends u4e28Liu4e28IiL {
+    Context getContext();
+
+    LLIlIu4e28i Ll丨1();
+}

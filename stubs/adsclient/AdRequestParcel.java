@@ -7,4 +7,6 @@ public class AdRequestParcel {
     public Bundle extras;
     public RequestInfo requestInfo;
     public String requestString;
+
+    public Bundle LLL;
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class u4e28u4e28u4e281L1lI implements L11LlL_2 {
+public final class u4e28u4e28u4e281L1lI implements L11LlL_2, java.util.concurrent.Callable {
     public final Object l1IIi1丨;
 
     public u4e28u4e28u4e281L1lI(Object value) {
@@ -30,5 +30,21 @@ public final class u4e28u4e28u4e281L1lI implements L11LlL_2 {
             digest.update(buffer);
             buffer.reset();
         }
+    }
+
+    public int kind;
+
+    // Kind 20: the RTB signal source's collection; no mediation adapter is available here, so no adapter gives signals.
+    public u4e28u4e28u4e281L1lI(int kind, Object value) {
+        this(value);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        if (this.kind == 20) {
+            return new LLIiILii(new org.json.JSONArray().toString(), 2, new android.os.Bundle());
+        }
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,5 +6,5 @@ import android.content.Context;
 public interface iLlilLu4e28I extends u4e28Liu4e28IiL {
     Context getContext();
 
-    LLIlIu4e28i Ll丨1();
+    Lillu4e281u4e28 Ll丨1();
 }

@@ -13,4 +13,6 @@ public class u4e28LI111u4e28l extends LLILLu4e28 {
     public u4e28LI111u4e28l(http.UrlConnectionStack stack) {
         this.丨iI丨丨LLl = stack;
     }
+
+    public Object L丨1l;
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's version info parcel (outside code, not available here): the SDK version string.
 package com.google.android.gms.internal.ads;
 
-public class LLIlIu4e28i {
+public class Lillu4e281u4e28 {
     public final String llI;
 
-    public LLIlIu4e28i(String version) {
+    public Lillu4e281u4e28(String version) {
         this.llI = version;
     }
 }

@@ -9,4 +9,5 @@ public final class L丨lLLL {
     public static final I1LIu4e28LLl iI丨LLL1 = ServiceLocator.instance.adFormatRegistry;
 
     public static final app.time.Clock 丨il = ServiceLocator.instance.fileStore;
+    public static final UserAgent I1I = new UserAgent();
 }

@@ -22,4 +22,6 @@ public class CookieStore {
     // No ping is sent from here.
     public static void pingUrl(Context context, String userAgent, String url) {
     }
+
+    public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

@@ -7,4 +7,6 @@ public class MediaTracker {
     public MediaTracker(int kind) {
         this.kind = kind;
     }
+
+    public final Object payload = new java.util.concurrent.ConcurrentHashMap();
 }

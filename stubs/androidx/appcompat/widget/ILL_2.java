@@ -21,10 +21,17 @@ public final class ILL_2 implements Runnable {
             case 18:
                 ((SignInCallbackReceiver) target).onSignInResponse((ResponseBundle) argument);
                 return;
+            case 12:
+                ((android.app.Activity) ((ads.overlay.ParamBundle) ((ads.overlay.AdBackgroundTask) target).input).context).getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) argument);
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
     }
 
     public Object L丨1l;
+
+    public ILL_2(Object target, Object argument, int kind) {
+        this(target, kind, argument);
+    }
 }

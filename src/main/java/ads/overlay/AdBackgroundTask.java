@@ -44,7 +44,7 @@ public final class AdBackgroundTask extends BaseTask {
         switch (taskType) {
             case 0: {
                 ParamBundle adParams = (ParamBundle) input;
-                Bitmap bitmap = (Bitmap) ((Map) ServiceLocator.instance.mediaTracker.payload).get(adParams.config.videoOptions.bitmapKey);
+                Bitmap bitmap = (Bitmap) ((Map) ServiceLocator.instance.mediaTracker.payload).get(adParams.config.videoOptions.identifier);
                 // With no bitmap stored under the key, the task ends without posting anything.
                 if (bitmap != null) {
                     BitmapDrawable drawable;

@@ -20,4 +20,9 @@ public class I1LIu4e28LLl {
     public void l丨Li1LL(String where, Throwable error) {
         reportException(where, error);
     }
+
+    public android.content.Context Ilil;
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel l丨Li1LL;
+    public final Object IL1Iii = new Object();
+    public android.content.Context I丨iL;
 }

@@ -90,4 +90,8 @@ public final class iIiIliLi {
     // Under the same name, the ad SDK's network event record.
     public iIiIliLi(String url, String method, java.util.Map headers, byte[] body, int kind, int flags) {
     }
+
+    // Under the same name, the ad SDK's CSI reporter config.
+    public iIiIliLi(android.content.Context context, String version) {
+    }
 }

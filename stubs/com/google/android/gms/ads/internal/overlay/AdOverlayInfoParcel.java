@@ -14,4 +14,6 @@ public class AdOverlayInfoParcel {
     public AdLifecycleListener L丨1l;
     public u4e28Ilu4e28 LI丨l;
     public Object L11丨;
+
+    public ads.search.VideoOptions videoOptions;
 }

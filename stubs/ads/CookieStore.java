@@ -24,4 +24,9 @@ public class CookieStore {
     }
 
     public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static boolean isBlocked(String key) {
+        String blocked = (String) lili.ClientComponents.INSTANCE.serviceHelper.getValue(com.google.android.gms.internal.ads.LILlIL_2.丨丨Li丨i);
+        return key != null && java.util.Arrays.asList(blocked.split(",")).contains(key);
+    }
 }

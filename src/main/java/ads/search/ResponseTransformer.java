@@ -64,7 +64,7 @@ public final class ResponseTransformer implements u4e281i1li {
             // Waits for settings to finish loading before comparing with the stored state.
             settings.awaitInit();
             synchronized(settings.lock) {
-               locator.threadScheduler.getClass();
+               locator.fileStore.getClass();
                long currentTimeMillis = System.currentTimeMillis();
                // Only changed JSON is stored and announced; identical JSON only refreshes the
                // timestamp.

@@ -52,7 +52,7 @@ public final class UriListDeliverer implements u4e28u4e28u4e28ii {
                 // here.
                 ArrayList<Uri> clickUrls = (ArrayList<Uri>) object;
                 try {
-                    ll1u4e28111i_2 callback = (lI11L1I1) remoteBinder;
+                    lI11L1I1 callback = (lI11L1I1) remoteBinder;
                     Parcel parcel = callback.l丨丨i11();
                     parcel.writeTypedList(clickUrls);
                     // The list goes to the remote side before any ping, so if this call throws,
@@ -92,7 +92,7 @@ public final class UriListDeliverer implements u4e28u4e28u4e28ii {
                     // Counting runs before delivery, so the count still rises if the remote call
                     // then fails. An empty list is still delivered but adds nothing to the count
                     // and sends no pings.
-                    ll1u4e28111i_2 callback = (lI11L1I1) remoteBinder;
+                    lI11L1I1 callback = (lI11L1I1) remoteBinder;
                     Parcel parcel = callback.l丨丨i11();
                     parcel.writeTypedList(list);
                     callback.I1Iili1(parcel, 1);
@@ -127,7 +127,7 @@ public final class UriListDeliverer implements u4e28u4e28u4e28ii {
                 try {
                     // If the throwable has no message, the text becomes "Internal error: null".
                     String message = "Internal error: " + th.getMessage();
-                    ll1u4e28111i_2 callback = (lI11L1I1) remoteBinder;
+                    lI11L1I1 callback = (lI11L1I1) remoteBinder;
                     Parcel parcel = callback.l丨丨i11();
                     parcel.writeString(message);
                     // Code 2 carries the error text, while the success path uses code 1 for the
@@ -140,7 +140,7 @@ public final class UriListDeliverer implements u4e28u4e28u4e28ii {
             default:
                 try {
                     String message = "Internal error: " + th.getMessage();
-                    ll1u4e28111i_2 callback = (lI11L1I1) remoteBinder;
+                    lI11L1I1 callback = (lI11L1I1) remoteBinder;
                     Parcel parcel = callback.l丨丨i11();
                     parcel.writeString(message);
                     callback.I1Iili1(parcel, 2);

@@ -60,4 +60,5 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 丨1I丨Lll = new lu4e28l1iI_2("gads:signals:webview_init:max_retries", 0);
     public static final lu4e28l1iI_2 丨丨Il1丨 = new lu4e28l1iI_2("gads:ad_request:load_in_background", false);
     public static final lu4e28l1iI_2 丨Li丨lil = new lu4e28l1iI_2("gads:ad_request:timeout_sec", 60);
+    public static final lu4e28l1iI_2 丨丨丨1 = new lu4e28l1iI_2("gads:nas:ping_unmatched_urls", false);
 }

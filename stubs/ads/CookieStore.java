@@ -22,4 +22,11 @@ public class CookieStore {
     // No ping is sent from here.
     public static void pingUrl(Context context, String userAgent, String url) {
     }
+
+    public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static boolean isBlocked(String key) {
+        String blocked = (String) lili.ClientComponents.INSTANCE.serviceHelper.getValue(com.google.android.gms.internal.ads.LILlIL_2.丨丨Li丨i);
+        return key != null && java.util.Arrays.asList(blocked.split(",")).contains(key);
+    }
 }

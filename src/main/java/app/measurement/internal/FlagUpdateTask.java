@@ -24,8 +24,8 @@ public final class FlagUpdateTask implements Runnable {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                MeasurementAppState measurementAppState = this.service.llI;
-                ServiceConnection2 serviceConnection = measurementAppState.getServiceConnection();
+                AppMeasurementClient measurementAppState = this.service.llI;
+                ServiceConnection2 serviceConnection = measurementAppState.getServiceClient();
                 com.google.android.gms.internal.measurement.iI1iu4e28I_2 config2 = this.config;
                 serviceConnection.assertOnWorkerThread();
                 serviceConnection.assertInitialized();
@@ -35,10 +35,10 @@ public final class FlagUpdateTask implements Runnable {
                 serviceConnection.enqueue(new ClientCall(serviceConnection, appInfo, config2, 19));
                 return;
             default:
-                MeasurementAppState measurementAppState2 = this.service.llI;
-                ResultSender resultSender = measurementAppState2.resultSender;
+                AppMeasurementClient measurementAppState2 = this.service.llI;
+                ReservedNames resultSender = measurementAppState2.appPermissions;
                 MeasurementAppState.checkStarted(resultSender);
-                Boolean bool = measurementAppState2.enabled;
+                Boolean bool = measurementAppState2.measurementAllowedCache;
                 // A null enabled value counts as false, so the result is sent as disabled until
                 // the state is known.
                 if (bool != null && bool.booleanValue()) {

@@ -5,4 +5,8 @@ public final class MeasurementAppState {
     public static void checkInitialized(AppMeasurementOwner owner) {
         AppMeasurementClient.requireInitialized(owner);
     }
+
+    public static void checkStarted(AbstractTaskHost component) {
+        AppMeasurementClient.requireCreated(component);
+    }
 }

@@ -79,4 +79,10 @@ public final class ReservedNames extends AbstractTaskHost {
         }
         return bundle;
     }
+
+    public final void send(com.google.android.gms.internal.measurement.iI1iu4e28I_2 receiver, boolean value) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("r", value);
+        receiver.deliver(bundle);
+    }
 }

@@ -80,4 +80,8 @@ public final class ServiceConnection2 extends LazyInitializer {
     public final AppInfo buildAppInfo(boolean includeConsent) {
         return new AppInfo(getContext().getPackageName(), null, 0L, 0);
     }
+
+    public final void assertInitialized() {
+        ensureInitialized();
+    }
 }

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class IIiu4e28u4e28I_2 {
+public final class IIiu4e28u4e28I_2 implements iI1iu4e28I_2 {
     public final CountDownLatch latch = new CountDownLatch(1);
     public Bundle reply;
 
+    @Override
     public final void deliver(Bundle bundle) {
         this.reply = bundle;
         this.latch.countDown();

@@ -74,4 +74,9 @@ public final class UnsignedPacker {
         }
         return -(low + 1);
     }
+
+    // TextRange(start, end)
+    public static long pack(int start, int end) {
+        return FloatPacker.packInts(start, end);
+    }
 }

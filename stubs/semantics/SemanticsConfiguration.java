@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements ViewBinder, binding.ViewBinder, binding.BinderHost, app.tree.ChildList {
+public class SemanticsConfiguration implements ViewBinder, binding.ViewBinder, binding.BinderHost, binding.BinderTable, app.tree.ChildList {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
     @Override

@@ -3,4 +3,11 @@ package units;
 
 public final class LongHolder {
     public static final long UNSPECIFIED = 0x7FC00000L;
+
+    // TextUnit: the unit bits and the float bits of the value, packed.
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
 }

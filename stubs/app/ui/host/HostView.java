@@ -29,4 +29,7 @@ public class HostView extends ViewGroup {
             getChildAt(i).layout(0, 0, r - l, b - t);
         }
     }
+
+    // AndroidViewHolder.runUpdate: runs the hosted view's update block; there is none until one is set.
+    public kotlin.jvm.functions.Function0 host = () -> kotlin.Unit.INSTANCE;
 }

@@ -183,4 +183,9 @@ public class lIu4e28II_2 {
     public static boolean iIi1(app.channel.pump.SubscriptionHolder.Change change) {
         return !change.active && !change.getConsumed();
     }
+
+    // TextUnit(value, type): the unit bits with the value's float bits
+    public static long i丨ILiiLl(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,7 @@ package app.coroutine.states
 
 import app.dispatch.WindowInsetsDispatcher
 import pipe.FailedResult
-import pipe.PipeSink
+import streams.PipeSink
 import updates.ChannelUpdater
 
 /**
@@ -28,7 +28,7 @@ internal object ChannelWriteStep {
         // reaches the dispatcher.
         when (frame) {
             is FailedResult -> throw frame.cause
-            else -> dispatcher(frame)
+            else -> dispatcher.collect(frame)
         }
     }
 }

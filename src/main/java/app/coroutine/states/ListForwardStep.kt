@@ -13,6 +13,6 @@ internal class ListForwardStep(private val list: List<Any?>) {
 
     suspend operator fun invoke(cont: CoroutineFrame) {
         // The list is passed whole, not element by element, and an empty list is forwarded too.
-        ConstantProvider.dispatchAll(AdsUtils.sharedLockInstance, list, cont)
+        AdsUtils.sharedState.dispatchAll(list, cont)
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for an object the ad SDK's component graph builds (outside code, not available here): it holds what it is given; the ad service that would use it is not here.
+package com.google.android.gms.internal.ads;
+
+public class u4e281ILiu4e28 {
+    public final l1i1Iu4e28Lu4e28 first;
+    public final IL1u4e28I second;
+    public final l1iliu4e28u4e281 third;
+
+    public u4e281ILiu4e28(l1i1Iu4e28Lu4e28 first, IL1u4e28I second, l1iliu4e28u4e281 third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -9,4 +9,6 @@ public class AdRequestParcel {
     public String requestString;
 
     public Bundle LLL;
+
+    public int iiIIi丨11;
 }

@@ -11,4 +11,9 @@ public class LL1lu4e28u4e281 {
         this.flag = flag;
         this.id = id;
     }
+
+    // The topics signal: the topics text and a status (-1 when there are none).
+    public LL1lu4e28u4e281(String id, int flag) {
+        this(-1, flag, id);
+    }
 }

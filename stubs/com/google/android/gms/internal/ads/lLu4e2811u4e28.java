@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import id3.FramePredicate;
 
-public final class lLu4e2811u4e28 {
+public final class lLu4e2811u4e28 implements java.util.concurrent.Callable {
     public lLu4e2811u4e28(int kind) {
     }
 
@@ -34,5 +34,19 @@ public final class lLu4e2811u4e28 {
         input.resetPeekPosition();
         input.advancePeekPosition(peeked);
         return metadata;
+    }
+
+    public Object owner;
+
+    // As I1iiu4e28i's task (kind 22), a merged lambda whose work can't be known from its callers.
+    public lLu4e2811u4e28(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
+    }
+
+    // The signal isn't collected here: the task fails and the caller's fallback answers.
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("Signal not collected here");
     }
 }

@@ -21,7 +21,7 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 丨I丨丨L1L = new lu4e28l1iI_2("gads:signals:parallel", false);
     public static final lu4e28l1iI_2 丨丨丨丨丨iI = new lu4e28l1iI_2("gads:signals:store", false);
     public static final lu4e28l1iI_2 Illii = new lu4e28l1iI_2("gads:signals:mode", false);
-    public static final lu4e28l1iI_2 iI1I丨LL丨 = new lu4e28l1iI_2("gads:signals:timeout_ms", 2000L);
+    public static final lu4e28l1iI_2 iI1I丨LL丨 = new lu4e28l1iI_2("gads:signals:timeout_ms", 2000);
     public static final lu4e28l1iI_2 iI1L1丨Ll = new lu4e28l1iI_2("gads:signals:transform_timeout_ms", 2000L);
     public static final lu4e28l1iI_2 丨IiIi = new lu4e28l1iI_2("gads:signals:no_timeout", false);
     public static final lu4e28l1iI_2 LIiiILi = new lu4e28l1iI_2("gads:signals:collect_timeout_ms", 2000L);

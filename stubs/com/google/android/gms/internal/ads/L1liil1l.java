@@ -11,4 +11,11 @@ public class L1liil1l {
         helper.context = context;
         return helper;
     }
+
+    public L1liil1l() {
+    }
+
+    // Under the same name, the ad SDK's app-open load callback of a bidding adapter.
+    public L1liil1l(ILu4e28lllLi adapter, iIL1LIIl callback, iiLliu4e28 listener, int kind) {
+    }
 }

@@ -15,4 +15,8 @@ public class u4e28LI111u4e28l extends LLILLu4e28 {
     }
 
     public Object L丨1l;
+
+    // Under the same name, the ad SDK's full-screen load callback of a bidding adapter.
+    public u4e28LI111u4e28l(ILu4e28lllLi adapter, android.os.IInterface callback, iiLliu4e28 listener, int kind) {
+    }
 }

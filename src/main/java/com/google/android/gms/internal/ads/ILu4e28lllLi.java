@@ -235,7 +235,7 @@ public final class ILu4e28lllLi extends u4e281L1il implements L11LI {
                 ArrayList<TagValue> configurations = new ArrayList<>();
                 configurations.add(tagValue);
                 Context context = (Context) WrappedObject.unwrap(contextWrapper);
-                new AdConfig(adRequestParcel.sessionId, adRequestParcel.defaultFlags, adRequestParcel.packageName);
+                new AdConfig(adRequestParcel.width, adRequestParcel.height, adRequestParcel.adFormat);
                 rtbAdapter.collectSignals(new SignalInput(), callbackWrapper);
             } catch (Throwable e) {
                 throw ValueConverters.remoteError(6);
@@ -317,7 +317,7 @@ public final class ILu4e28lllLi extends u4e281L1il implements L11LI {
                 int retryCount = requestParams.retryCount;
                 int sequence = requestParams.sequence;
                 String maxAdContentRating = LIL(requestParams, serverParameters);
-                new AdConfig(adRequestParcel.sessionId, adRequestParcel.defaultFlags, adRequestParcel.packageName);
+                new AdConfig(adRequestParcel.width, adRequestParcel.height, adRequestParcel.adFormat);
                 rtbAdapter.loadRtbInterscrollerAd(new ScheduledTask(isTestMode, retryCount, sequence), interscrollerLoadListener);
             } catch (Throwable e) {
                 throw ValueConverters.remoteError(6);
@@ -344,7 +344,7 @@ public final class ILu4e28lllLi extends u4e281L1il implements L11LI {
                 int retryCount = requestParams.retryCount;
                 int sequence = requestParams.sequence;
                 String maxAdContentRating = LIL(requestParams, serverParameters);
-                new AdConfig(adRequestParcel.sessionId, adRequestParcel.defaultFlags, adRequestParcel.packageName);
+                new AdConfig(adRequestParcel.width, adRequestParcel.height, adRequestParcel.adFormat);
                 rtbAdapter.loadRtbBannerAd(new ScheduledTask(isTestMode, retryCount, sequence), adLoadListener);
             } catch (Throwable e) {
                 throw ValueConverters.remoteError(6);

@@ -3,7 +3,7 @@ package ads;
 
 import android.content.Context;
 
-public class CookieStore {
+public class CookieStore extends SessionManager {
     public static final CookiePolicy DEFAULT_POLICY = new CookiePolicy();
     public boolean enabled;
     public final java.util.concurrent.atomic.AtomicReference cachedPreferences = new java.util.concurrent.atomic.AtomicReference();

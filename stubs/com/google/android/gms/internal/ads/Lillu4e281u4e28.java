@@ -7,4 +7,6 @@ public class Lillu4e281u4e28 {
     public Lillu4e281u4e28(String version) {
         this.llI = version;
     }
+
+    public int L丨1l;
 }

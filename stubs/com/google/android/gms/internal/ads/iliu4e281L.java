@@ -9,4 +9,9 @@ public class iliu4e281L {
         this.kind = kind;
         this.target = callback;
     }
+
+    public iliu4e281L(int kind, client.AdManagerBase manager) {
+        this.kind = kind;
+        this.target = manager;
+    }
 }

@@ -12,4 +12,7 @@ public class u4e28liIIL {
 
     public void I1Iili1(int code) {
     }
+
+    public void L11丨丨丨1(Object error) {
+    }
 }

@@ -84,27 +84,27 @@ public final class Illu4e28li extends AdManagerBase
   }
 
   @Override
-  public final void I1L丨11L() {
+  public final void onOverlayResumed() {
   }
 
   @Override
-  public final void III() {
+  public final void onStop() {
   }
 
   @Override
-  public final void I丨Ii() {
+  public final void onComplete() {
   }
 
   @Override
-  public final void L1iI1() {
+  public final void onPlay() {
   }
 
   @Override
-  public final void LLI() {
+  public final void onPause() {
   }
 
   @Override
-  public final void i1() {
+  public final void onSkip() {
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class Illu4e28li extends AdManagerBase
    * NullPointerException.
    */
   @Override
-  public final void I1Iili1(int i) {
+  public final void onProgress(int i) {
     if (i == 0) {
       throw null;
     }
@@ -202,7 +202,7 @@ public final class Illu4e28li extends AdManagerBase
    * Records the start time, then arms a timeout only when the controller's ILL is positive.
    */
   @Override
-  public final synchronized void ILL丨Ii() {
+  public final synchronized void onOverlayOpened() {
     if (this.IIi丨丨I != null) {
       ServiceLocator locator = ServiceLocator.instance;
       Clock clock = locator.threadScheduler;
@@ -232,7 +232,7 @@ public final class Illu4e28li extends AdManagerBase
   }
 
   @Override
-  public final synchronized void Ii11i() {
+  public final synchronized void onActivated() {
     lLiu4e28u4e28 controller = this.IIi丨丨I;
     if (controller != null) {
       ServiceLocator locator = ServiceLocator.instance;

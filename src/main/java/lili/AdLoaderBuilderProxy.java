@@ -30,7 +30,7 @@ public final class AdLoaderBuilderProxy extends ll1u4e28111i_2 implements IAdMan
 
 	// Uses the local implementation when the binder lives in this process, else a proxy.
 	@Override
-	public final AdLoaderInterface buildAdLoader() {
+	public final AdLoaderInterface getAdLoader() {
 		Parcel parcel = lILIlI(l丨丨i11(), 1);
 		AdLoaderInterface adLoader;
 		IBinder readStrongBinder = parcel.readStrongBinder();
@@ -51,7 +51,7 @@ public final class AdLoaderBuilderProxy extends ll1u4e28111i_2 implements IAdMan
 	}
 
 	@Override
-	public final void setIconCallback(u4e28Iillu4e28 iOnAppInstallAdLoadedListener) {
+	public final void setRewardedAdCallback(u4e28Iillu4e28 iOnAppInstallAdLoadedListener) {
 		Parcel parcel = l丨丨i11();
 		IiLIl1I_2.Ilil(parcel, iOnAppInstallAdLoadedListener);
 		I1Iili1(parcel, 10);

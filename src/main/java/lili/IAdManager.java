@@ -23,19 +23,19 @@ public interface IAdManager extends IInterface
 {
     void setAdListener(final AdLoaderCallback p0);
 
-    void setAppEventListener(final AppEventSource p0);
+    default void setAppEventListener(final AppEventSource p0) {}
 
-    void setAppEventCallback(final AppEventCallbackRegistry p0);
+    default void setAppEventCallback(final AppEventCallbackRegistry p0) {}
 
-    void setNativeAdListener(final lL111i1 p0);
+    default void setNativeAdListener(final lL111i1 p0) {}
 
-    void setSignalsListener(final LL11Lill p0);
+    default void setSignalsListener(final LL11Lill p0) {}
 
-    void setVideoListener(final III1LIlL p0);
+    default void setVideoListener(final III1LIlL p0) {}
 
-    void setOnPaidEventListener(final PaidEventSource p0);
+    default void setOnPaidEventListener(final PaidEventSource p0) {}
 
-    void setRewardedCallback(final LlI11u4e28iu4e28 p0);
+    default void setRewardedCallback(final LlI11u4e28iu4e28 p0) {}
 
     void setRewardedAdCallback(final u4e28Iillu4e28 p0);
 
@@ -49,5 +49,5 @@ public interface IAdManager extends IInterface
      */
     void loadAdWithRequest(final String p0, final LIu4e281I p1, final i1LLiI p2);
 
-    void loadAd(final lLl1I p0, final AdRequestParcel p1);
+    default void loadAd(final lLl1I p0, final AdRequestParcel p1) {}
 }

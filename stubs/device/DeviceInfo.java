@@ -45,4 +45,18 @@ public final class DeviceInfo {
     public static boolean isLatestPlatform() {
         return android.os.Build.VERSION.SDK_INT >= 26;
     }
+
+    // MaterialResources.getColorStateList: the colour list the attribute names, or its inline colour.
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                android.content.res.ColorStateList list = context.getColorStateList(resId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

@@ -66,4 +66,16 @@ public class TaskUtils {
     public static java.util.List readCertificates(int resId, android.content.res.Resources resources) {
         return androidx.core.content.res.FontResourcesParserCompat.readCerts(resources, resId);
     }
+
+    // Tasks.call under another name.
+    public static app.tasks.AdTask supplyAsync(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return (app.tasks.AdTask) execute(callable, executor);
+    }
+
+    // Tasks.forResult: a task already completed with the value.
+    public static app.tasks.AdTask completed(Object value) {
+        app.tasks.TaskCompletionSource source = new app.tasks.TaskCompletionSource();
+        source.setResult(value);
+        return source.task;
+    }
 }

@@ -17,4 +17,12 @@ public final class iIi1_2 {
         this.l丨Li1LL = certificates;
         this.ILil = certificatesArrayResId;
     }
+
+    // CalendarItemStyle.create: the day or year item style, kept by its resource id; no date picker is drawn here.
+    public static Object ILil(android.content.Context context, int styleResId) {
+        if (styleResId == 0) {
+            throw new IllegalArgumentException("Cannot create a CalendarItemStyle with a styleResId of 0");
+        }
+        return new android.view.ContextThemeWrapper(context, styleResId);
+    }
 }

@@ -72,7 +72,7 @@ import app.tasks.Task;
 import mediasource.MediaSourceFactory;
 import mediasource.MediaSourceFactoryBase;
 
-import util.MathUtils;
+import resources.MathUtils;
 
 /**
  * One class serves several unrelated roles. Each constructor gives the eight Object fields a
@@ -95,7 +95,7 @@ public final class ILil_2 {
      * it.
      */
     public ILil_2(Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MathUtils.resolveAttr(R.attr.materialCalendarStyle,
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MathUtils.resolveAttribute(R.attr.materialCalendarStyle,
                 context, Llu4e281_2.class.getCanonicalName()).data, Styleable.calendarStyleable);
         IL1Iii = iIi1_2.ILil(context, obtainStyledAttributes.getResourceId(4, 0));
         iI丨LLL1 = iIi1_2.ILil(context, obtainStyledAttributes.getResourceId(2, 0));
@@ -136,7 +136,7 @@ public final class ILil_2 {
         bundle.putString("flow", str);
         AdSdkHelper adSdkHelper = AdSdkHelper.INSTANCE;
         LLILLu4e28 tracker = adSdkHelper.tracker;
-        String appId = adSdkHelper.settings.appId;
+        String appId = adSdkHelper.settings.llI;
         // Throws a NullPointerException here if tracker is null, before the static call receives
         // it.
         tracker.getClass();

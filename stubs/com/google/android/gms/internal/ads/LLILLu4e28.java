@@ -15,4 +15,8 @@ public class LLILLu4e28 {
     public int I丨L(android.content.Context context, int pixels) {
         return Math.round(pixels / context.getResources().getDisplayMetrics().density);
     }
+
+    // Sends an app event ping (the no-ads fallback report); the ad service is not reached, so nothing is sent.
+    public static void 丨il(android.content.Context context, String sdkVersion, android.os.Bundle event, LLILLiL callback) {
+    }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import id3.FramePredicate;
 
-public final class lLu4e2811u4e28 {
+public final class lLu4e2811u4e28 implements app.tasks.FailureListener {
     public lLu4e2811u4e28(int kind) {
     }
 
@@ -34,5 +34,16 @@ public final class lLu4e2811u4e28 {
         input.resetPeekPosition();
         input.advancePeekPosition(peeked);
         return metadata;
+    }
+
+    public Object target;
+
+    // Kind 25: the signal collector's failure report, which goes to the SDK's crash reporter; nothing is sent here.
+    public lLu4e2811u4e28(int kind, Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
     }
 }

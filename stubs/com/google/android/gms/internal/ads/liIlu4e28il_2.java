@@ -51,4 +51,17 @@ public final class liIlu4e28il_2 {
             return value;
         }
     }
+
+    // Unset fields of the message read as their defaults.
+    public String LL() {
+        return "";
+    }
+
+    public int 丨i1丨1i() {
+        return 0;
+    }
+
+    public boolean iiIIi丨11() {
+        return false;
+    }
 }

@@ -64,4 +64,7 @@ public class lILIlI_2 {
     // okhttp3.RequestBody.writeTo(sink): this base writes nothing.
     public void 丨丨丨1丨(app.io.ReadRequest sink) {
     }
+
+    // The ad SDK's clock provider.
+    public static final com.google.android.gms.internal.ads.u4e28I1lilI iI丨LLL1 = new com.google.android.gms.internal.ads.u4e28I1lilI(0);
 }

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's app-set/ad-id signal source (outside code, not available here): no signal service is reachable, so it reports the empty message.
+package com.google.android.gms.internal.ads;
+
+public final class iu4e28u4e28u4e28lu4e281u4e28 implements LLiu4e28I {
+    @Override
+    public liIlu4e28il_2 IL1Iii() {
+        return liIlu4e28il_2.DEFAULT;
+    }
+}

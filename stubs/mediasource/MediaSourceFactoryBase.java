@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaSource.Factory (outside code, not available here).
+package mediasource;
+
+public interface MediaSourceFactoryBase {
+}

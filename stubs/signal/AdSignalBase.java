@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier (outside code, not available here).
+package signal;
+
+public interface AdSignalBase {
+    Object get();
+}

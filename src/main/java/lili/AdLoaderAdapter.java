@@ -23,22 +23,22 @@ public final class AdLoaderAdapter extends BaseAdCreator {
    }
 
    @Override
-   public final Object loadAd() {
+   public final Object createAd() {
       // The cast throws ClassCastException if the provider's field holds any other type.
       return ((lu4e28Lu4e281liL)this.signalProvider.IL1Iii).Lil(this.context, this.adRequest, this.adUnitId, null, 3);
    }
 
    @Override
-   public final Object createSearchAd() {
+   public final Object initializeClient() {
       // Always returns a new InterstitialAdStub, whatever this call does.
       ILil_2.l丨Li1LL(this.context, "search");
       return new InterstitialAdStub();
    }
 
    @Override
-   public final Object loadAdWithClient(AdManagerInterface client) {
+   public final Object createAdWithRemote(AdManagerInterface client) {
       // createAdManager takes the wrapper, not a raw Context. The number is passed unchanged.
       ContextWrapper ctx = new ContextWrapper(this.context);
-      return client.createAdManager(ctx, this.adRequest, this.adUnitId, 234310000);
+      return client.createSearchAdManager(ctx, this.adRequest, this.adUnitId, 234310000);
    }
 }

@@ -38,7 +38,7 @@ public final class AdLoaderBuilderCreator extends BaseAdCreator {
     }
 
     @Override
-    public final Object createLocal() {
+    public final Object createAd() {
         Context context = this.context;
         LILlIL_2.IL1Iii(context);
         lu4e28l1iI_2 flag = LILlIL_2.LI丨lil1;
@@ -113,15 +113,15 @@ public final class AdLoaderBuilderCreator extends BaseAdCreator {
     }
 
     @Override
-    public final Object createFallback() {
+    public final Object initializeClient() {
         // Logged with the "native_ad" format name before a no-op builder is returned.
         android.support.v4.media.ILil_2.l丨Li1LL(this.context, "native_ad");
-        return new EmptyAdLoaderBuilder();
+        return new AdManagerStub();
     }
 
     @Override
-    public final Object createRemote(AdManagerInterface adBackend) throws RemoteException {
+    public final Object createAdWithRemote(AdManagerInterface adBackend) throws RemoteException {
         // The same constant is passed in the app-open creator's createRemote.
-        return adBackend.newAdLoader(new ObjectWrapperImpl(this.context), this.adUnitId, this.adRequestCreator, 234310000);
+        return adBackend.createChannelState(new ObjectWrapperImpl(this.context), this.adUnitId, this.adRequestCreator, 234310000);
     }
 }

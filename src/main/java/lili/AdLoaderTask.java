@@ -26,20 +26,20 @@ public final class AdLoaderTask extends BaseAdCreator {
     }
 
     @Override
-    public final Object createAdView() {
+    public final Object createAd() {
         // The final argument is fixed at 2.
         return ((lu4e28Lu4e281liL) factory.IL1Iii).Lil(context, adSize, adUnitId, options, 2);
     }
 
     @Override
-    public final Object createInterstitial() {
+    public final Object initializeClient() {
         android.support.v4.media.ILil_2.l丨Li1LL(context, "interstitial");
         // The local path returns an InterstitialAdStub, whose loads always fail.
         return new InterstitialAdStub();
     }
 
     @Override
-    public final Object createFromManager(AdManagerInterface adManagerInterface) {
+    public final Object createAdWithRemote(AdManagerInterface adManagerInterface) {
         // The int argument is the fixed value 234310000.
         return adManagerInterface.createInterstitialAdManager(new dynamic.ObjectWrapper(context), adSize, adUnitId, options, 234310000);
     }

@@ -29,20 +29,20 @@ public final class AdManagerCreator extends BaseAdCreator {
     }
 
     @Override
-    public final Object createLocal() {
+    public final Object createAd() {
         return ((lu4e28Lu4e281liL) this.clientApi.IL1Iii).Lil(this.context, this.adSize, this.adUnitId, this.adapterCreator, 4);
     }
 
     @Override
-    public final Object createFallback() {
+    public final Object initializeClient() {
         // Logged with the "app_open" format name before a no-op manager is returned.
         android.support.v4.media.ILil_2.l丨Li1LL(this.context, "app_open");
-        return new EmptyAdManager();
+        return new InterstitialAdStub();
     }
 
     @Override
-    public final Object createRemote(AdManagerInterface adBackend) throws RemoteException {
+    public final Object createAdWithRemote(AdManagerInterface adBackend) throws RemoteException {
         // Same constant as in AdLoaderBuilderCreator's createRemote.
-        return adBackend.newAppOpenAdLoader(new ObjectWrapperImpl(this.context), this.adSize, this.adUnitId, this.adapterCreator, 234310000);
+        return adBackend.createAppOpenAdManager(new ObjectWrapperImpl(this.context), this.adSize, this.adUnitId, this.adapterCreator, 234310000);
     }
 }

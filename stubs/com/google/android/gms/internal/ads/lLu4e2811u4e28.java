@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import id3.FramePredicate;
 
-public final class lLu4e2811u4e28 implements java.util.concurrent.Callable {
+public final class lLu4e2811u4e28 implements java.util.concurrent.Callable, app.tasks.FailureListener {
     public lLu4e2811u4e28(int kind) {
     }
 
@@ -48,5 +48,10 @@ public final class lLu4e2811u4e28 implements java.util.concurrent.Callable {
     @Override
     public Object call() {
         throw new UnsupportedOperationException("Signal not collected here");
+    }
+
+    // Kind 25: the signal collector's failure report, which goes to the SDK's crash reporter; nothing is sent here.
+    @Override
+    public void onFailure(Exception e) {
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for an object the ad SDK's component graph builds (outside code, not available here): it holds what it is given; the ad service that would use it is not here.
+// Stand-in for the ad SDK's rewarded video ad binder that its component graph builds (outside code, not available here): it holds what it is given; the ad service that would use it is not here.
 package com.google.android.gms.internal.ads;
 
-public class u4e281ILiu4e28 {
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class u4e281ILiu4e28 extends Binder implements IInterface {
     public final l1i1Iu4e28Lu4e28 first;
     public final IL1u4e28I second;
     public final l1iliu4e28u4e281 third;
@@ -10,5 +14,10 @@ public class u4e281ILiu4e28 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 }

@@ -41,6 +41,7 @@ public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = instance;
     public final ads.InspectorHelper inspectorHelper = new ads.InspectorHelper();
     public final registry.EntryRegistry entryRegistry = new registry.EntryRegistry();
+    public final ads.BannerPool bannerPool = new ads.BannerPool();
     public final I1LIu4e28LLl adFormatRegistry;
     public final ServiceLookup adRequestFactory;
     public final AnimationHost animationHost;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's app-open ad listener holder (outside code, not available here): the manager and listener it is handed are kept; no event is sent.
 package com.google.android.gms.internal.ads;
 
 public class u4e28liIIL {
@@ -6,9 +6,9 @@ public class u4e28liIIL {
         return null;
     }
 
-    public Object LI丨丨l丨l;
+    public final java.util.concurrent.atomic.AtomicReference LI丨丨l丨l = new java.util.concurrent.atomic.AtomicReference();
 
-    public Object l1IIi1丨;
+    public final java.util.concurrent.atomic.AtomicReference l1IIi1丨 = new java.util.concurrent.atomic.AtomicReference();
 
     public void I1Iili1(int code) {
     }

@@ -175,7 +175,7 @@ public final class Illu4e28li extends AdManagerBase
         long j = -1;
         if (this.L11丨 != -1) {
           ServiceLocator locator = ServiceLocator.instance;
-          locator.threadScheduler.getClass();
+          locator.fileStore.getClass();
           j = SystemClock.elapsedRealtime() - this.L11丨;
         }
         this.IIi丨丨I.I丨L(i, j);
@@ -205,7 +205,7 @@ public final class Illu4e28li extends AdManagerBase
   public final synchronized void onOverlayOpened() {
     if (this.IIi丨丨I != null) {
       ServiceLocator locator = ServiceLocator.instance;
-      Clock clock = locator.threadScheduler;
+      Clock clock = locator.fileStore;
       // getClass() only null-checks the clock; time comes from SystemClock.elapsedRealtime, which
       // is monotonic.
       clock.getClass();
@@ -236,7 +236,7 @@ public final class Illu4e28li extends AdManagerBase
     lLiu4e28u4e28 controller = this.IIi丨丨I;
     if (controller != null) {
       ServiceLocator locator = ServiceLocator.instance;
-      Clock clock = locator.threadScheduler;
+      Clock clock = locator.fileStore;
       clock.getClass();
       // Reports code 1 with the time since the start recorded in L11丨.
       controller.I丨L(1, SystemClock.elapsedRealtime() - this.L11丨);

@@ -3,7 +3,7 @@ package events;
 import loaders.AdLoader;
 
 // The app's loaded full-screen ad event (its own code, missing here): the ad unit, when, and the ad.
-public final class LoadedAdEvent {
+public final class LoadedAdEvent implements AdEvent {
     public final String adUnitId;
     public final long loadedAt;
     public final AdLoader ad;

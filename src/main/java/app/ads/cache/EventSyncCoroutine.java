@@ -128,7 +128,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                 String paramValue = JuiceSpanInfo.text("");
                 Map mapOf = lILIlI_2.LlLI1(new Pair(paramName, paramValue));
                 this.label = 2;
-                if (queryBuilder.lastValue(eventKey, mapOf) == suspended) {
+                if ((Object) queryBuilder.lastValue(eventKey, mapOf) == suspended) {
                     return suspended;
                 }
                 return unit;
@@ -181,7 +181,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                                     this.pending = iterator;
                                     this.tag1 = request;
                                     this.label = 4;
-                                    loaded = AdCache.loadAd(adUnitId, this, eventKey, adCache);
+                                    loaded = adCache.loadAd(adUnitId, eventKey, this);
                                     if (loaded == suspended) {
                                         return suspended;
                                     }
@@ -206,7 +206,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                 case 1:
                     try {
                         AdEvent adEvent = (AdEvent) result;
-                        LinkedHashMap map = this.tag.cachedAds;
+                        LinkedHashMap map = this.tag.getPendingAds();
                         String key = this.eventName;
                         Object events = map.get(key);
                         if (events == null) {

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28iu4e28iIII {
+    public l1iliu4e28u4e281 I丨L;
 }

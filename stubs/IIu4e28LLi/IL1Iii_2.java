@@ -3,5 +3,5 @@ package IIu4e28LLi;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface IL1Iii_2 extends ListenableFuture<Object> {
+public interface IL1Iii_2 extends ListenableFuture<Object>, tasks.PendingResult {
 }

@@ -13,7 +13,7 @@ import ads.AdLog;
 
 import app.lambdas.DebugStrings;
 
-import params.SearchParams;
+import searchparams.SearchParams;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -44,9 +44,9 @@ public final class QueryUrlTask extends AsyncTask {
       Uri.Builder builder = (new Uri.Builder()).scheme("https://").appendEncodedPath((String)iiLiu4e28lL_2.I丨L.丨il());
       SearchParams params = view.searchParams;
       builder.appendQueryParameter("query", (String)params.query);
-      builder.appendQueryParameter("pubId", (String)params.publisherId);
+      builder.appendQueryParameter("pubId", (String)params.requestInfo);
       builder.appendQueryParameter("mappver", (String)params.appVersion);
-      Map paramMap = (Map)params.extras;
+      Map paramMap = (Map)params.params;
       Iterator keys = paramMap.keySet().iterator();
 
       // Extras are appended after the fixed parameters; a repeated key adds a second value rather
@@ -74,7 +74,7 @@ public final class QueryUrlTask extends AsyncTask {
       }
 
       // Only the query part is kept, after '#' on the base URL, e.g. base#query=shoes&pubId=....
-      return DebugStrings.concat(view.buildSearchUrl(), "#", uri.getEncodedQuery());
+      return DebugStrings.concatThree(view.buildSearchUrl(), "#", uri.getEncodedQuery());
    }
 
    @Override

@@ -256,7 +256,7 @@ public final class SearchAdView extends AdViewBase {
         ProtoHelper.checkNotNull(this.webView, "This Search Ad has already been torn down");
 
         SearchParams sp = this.searchParams;
-        String requestInfo = params.sessionInfo.value;
+        String requestInfo = params.sessionInfo.token;
         sp.requestInfo = requestInfo;
 
         Bundle extras = params.headers;

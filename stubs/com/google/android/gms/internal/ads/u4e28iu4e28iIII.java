@@ -3,12 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public interface u4e28iu4e28iIII {
-    static u4e28u4e28iIi1I ILil(Context context, u4e28iiu4e28I adapterCreator, int version) {
+public abstract class u4e28iu4e28iIII {
+    public l1iliu4e28u4e281 I丨L;
+
+    public static u4e28u4e28iIi1I ILil(Context context, u4e28iiu4e28I adapterCreator, int version) {
         return Holder.COMPONENT;
     }
 
-    final class Holder {
+    static final class Holder {
         static final u4e28u4e28iIi1I COMPONENT = new u4e28u4e28iIi1I();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internals (outside code, not available here).
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28iIi1I implements u4e28iu4e28iIII {
+public class u4e28u4e28iIi1I extends u4e28iu4e28iIII {
     public Object I1I;
 
     public u4e28lllu4e28il l丨Li1LL;

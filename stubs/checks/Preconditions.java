@@ -88,4 +88,14 @@ public class Preconditions {
     public static Object ownerOf(Object layoutNode) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    // ktor's writer(scope, context, autoFlush, block): block writes a new byte channel.
+    public static io.ktor.utils.io.ChannelJob startWriter(CoroutineScope scope, CoroutineContext context, boolean autoFlush, Function2 block) {
+        return io.ktor.utils.io.WriterKt.writer(scope, context, new io.ktor.utils.io.Lil_2(), block);
+    }
+
+    // ktor's writer(scope, context, channel, autoFlush, block): block writes the given channel.
+    public static io.ktor.utils.io.ChannelJob launchWith(CoroutineScope scope, CoroutineContext context, io.ktor.utils.io.Lil_2 channel, boolean autoFlush, Function2 block) {
+        return io.ktor.utils.io.WriterKt.writer(scope, context, channel, block);
+    }
 }

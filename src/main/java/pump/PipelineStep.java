@@ -116,7 +116,7 @@ import scrolling.ListState;
 import state.FrameCallbacks;
 import state.LongValue;
 
-import streams.ReadableSource;
+import java.nio.channels.ReadableByteChannel;
 
 import text.TextChecks;
 
@@ -212,7 +212,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 }
                 case 5: {
                     long position = ((TimedFrame) arg).packedValue;
-                    Preconditions.launch(((CoroutineScope) capturedFirst), null, 0, new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird), null), 3);
+                    Preconditions.launch(((CoroutineScope) capturedFirst), null, 0, (scope, continuation) -> new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird)).invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
                 case 6: {
@@ -408,7 +408,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                     IntHolder bytesRead = (IntHolder) capturedFirst;
                     int read;
                     try {
-                        read = ((ReadableSource) capturedSecond).read(buffer);
+                        read = ((ReadableByteChannel) capturedSecond).read(buffer);
                     } catch (Throwable e) {
                         RequestData request = (RequestData) capturedThird;
                         // A socket timeout is turned into a timeout error that carries the

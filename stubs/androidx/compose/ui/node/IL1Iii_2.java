@@ -17,4 +17,7 @@ public class IL1Iii_2 extends LayoutNode implements app.layout.Measurable {
     // A node event: nothing is laid out here to react to it.
     public void I1L丨11L(uievents.NodeEvent event) {
     }
+
+    // The node's owner; null while detached, as every node of the stand-in is.
+    public tree.NodeHost L11丨;
 }

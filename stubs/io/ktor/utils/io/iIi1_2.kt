@@ -4,4 +4,7 @@ package io.ktor.utils.io
 interface iIi1_2 {
     // Reads at least one byte into dst, suspending until some are there; -1 once the channel is closed and empty.
     suspend fun readAvailable(dst: ByteArray, offset: Int, length: Int): Int
+
+    // ByteReadChannel.Companion
+    companion object IL1Iii
 }

@@ -35,4 +35,9 @@ public final class iILu4e28_2 {
     public static int[] _values() {
         return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9};
     }
+
+    // A StringBuilder of text, number, text.
+    public static StringBuilder L丨1丨1丨I(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -3,6 +3,7 @@ package app.channel.pump
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import pump.EffectSpec
 
 suspend fun copyChannel(scope: CoroutineScope, channel: EffectSpec) {
     // Taken from the caller's scope so scheduled work is tied to the caller's job.
@@ -10,7 +11,7 @@ suspend fun copyChannel(scope: CoroutineScope, channel: EffectSpec) {
     try {
         channel.running = true
         channel.sink.pump {
-            scheduleJob(channel, ch)
+            scheduleJob(channel, this, ch)
         }
         channel.job.drain()
     } catch (e: CancellationException) {

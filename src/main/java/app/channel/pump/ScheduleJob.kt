@@ -1,7 +1,8 @@
 package app.channel.pump
 
 import app.lambdas.SchedulerCallback
-import app.runtime.PumpContext
+import kotlinx.coroutines.Job as PumpContext
+import pump.*
 
 // scheduleJob — 记下当前状态后，把步骤和回调交给调度器执行
 suspend fun scheduleJob(

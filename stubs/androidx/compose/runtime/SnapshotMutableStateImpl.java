@@ -6,7 +6,7 @@ import java.util.Objects;
 public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.MutableValue, runtime.MutableLongValue,
         runtime.BaseDisplayController, app.runtime.BaseDisplayController, app.composer.BaseDisplayController,
         app.composition.BaseDisplayController, app.composition.StateCell, app.compose.core.LongValue, compose.LongValue,
-        ilu4e28lu4e28.lIIiIlLu4e28_2, state.StateValue, holder.StateHolder, reactive.MutableValue {
+        ilu4e28lu4e28.lIIiIlLu4e28_2, state.StateValue, holder.StateHolder, reactive.MutableValue, state.LinkedValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

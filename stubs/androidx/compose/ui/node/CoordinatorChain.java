@@ -3,4 +3,7 @@ package androidx.compose.ui.node;
 
 public final class CoordinatorChain {
     public final NodeCoordinator ILil = new NodeCoordinator();
+
+    // The outer coordinator.
+    public final NodeCoordinator I1I = new NodeCoordinator();
 }

@@ -6,4 +6,11 @@ public final class NodeCoordinator {
     public long l1IIi1丨(long offset) {
         return offset;
     }
+
+    // The lookahead delegate, if any.
+    public layoutpass.LookaheadNode placingNode;
+
+    public layoutpass.LookaheadNode i丨ILiiLl() {
+        return placingNode;
+    }
 }

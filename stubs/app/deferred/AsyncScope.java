@@ -13,4 +13,7 @@ public interface AsyncScope {
             this.value = value;
         }
     }
+
+    // The deferred result this response completes with (which one the real member is, is unsure).
+    kotlinx.coroutines.Deferred<Object> pendingResult();
 }

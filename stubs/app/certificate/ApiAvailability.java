@@ -2,4 +2,5 @@
 package app.certificate;
 
 public class ApiAvailability extends ServiceAvailability {
+    public static final ServiceAvailability instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ import app.certificate.CallerVerifierInstance;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.AdDispatcher;
+import com.google.android.gms.internal.ads.LLILLu4e28;
 import com.google.android.gms.internal.ads.AdsFlags;
 import com.google.android.gms.internal.ads.BaseRequest;
 import com.google.android.gms.internal.ads.BasicNetwork;
@@ -40,8 +40,8 @@ final public class ClientHandler extends BasicNetwork {
             String url = request.url;
             // Pattern.matches needs the whole URL to match the flag pattern, not just a substring.
             if (Pattern.matches(pattern, url)) {
-                AdDispatcher adsHelper;
-                adsHelper = AdSdkHelper.instance.dispatcher;
+                LLILLu4e28 adsHelper;
+                adsHelper = AdSdkHelper.INSTANCE.tracker;
 
                 // A result of 0 means Play services of at least version 13400000 is available.
                 if (ApiAvailability.instance.checkAvailability(context, 13400000) == 0 ? true : false) {

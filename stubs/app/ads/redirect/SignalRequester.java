@@ -48,4 +48,9 @@ public class SignalRequester {
         }
         return Uri.parse(text.substring(0, at + 1) + name + "=" + value + "&" + text.substring(at + 1));
     }
+
+    // No signal generator runs here, so the signal string is empty and the URIs stay unchanged.
+    public concurrent.ResultFuture requestSignals(String function) {
+        return AsyncFutures.immediateFuture("");
+    }
 }

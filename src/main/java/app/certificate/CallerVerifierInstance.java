@@ -71,4 +71,14 @@ public final class CallerVerifierInstance {
         }
         return false;
     }
+
+    // Under the same name, the ad SDK's Play services asset fetcher; kind 2 is the asset request.
+    public CallerVerifierInstance(Context context, int kind) {
+        this(context);
+    }
+
+    // The services are not available here, so no asset comes back and the caller uses its network.
+    public final com.google.android.gms.internal.ads.NetworkResponse fetchAsset(com.google.android.gms.internal.ads.BaseRequest request) {
+        return null;
+    }
 }

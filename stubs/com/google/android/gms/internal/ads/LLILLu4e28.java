@@ -19,4 +19,14 @@ public class LLILLu4e28 {
     // Sends an app event ping (the no-ads fallback report); the ad service is not reached, so nothing is sent.
     public static void 丨il(android.content.Context context, String sdkVersion, android.os.Bundle event, LLILLiL callback) {
     }
+
+    // The bundle as JSON: nested bundles become objects, arrays and lists become arrays.
+    public org.json.JSONObject toJson(android.os.Bundle bundle) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            json.put(key, value instanceof android.os.Bundle ? toJson((android.os.Bundle) value) : org.json.JSONObject.wrap(value));
+        }
+        return json;
+    }
 }

@@ -29,4 +29,8 @@ public class CookieStore extends SessionManager {
         String blocked = (String) lili.ClientComponents.INSTANCE.serviceHelper.getValue(com.google.android.gms.internal.ads.LILlIL_2.丨丨Li丨i);
         return key != null && java.util.Arrays.asList(blocked.split(",")).contains(key);
     }
+
+    // Marks the view as the source of a signal request for the ad SDK's click tracking, which is not here.
+    public static void setViewFlag(android.view.View view, int source) {
+    }
 }

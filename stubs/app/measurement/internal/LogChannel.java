@@ -53,4 +53,8 @@ public final class LogChannel {
     public final void logValues(Object first, Object second, String message) {
         logFormatted(message, first, second, null);
     }
+
+    public final void logWithValues(Object first, Object second, String message) {
+        logFormatted(message, first, second, null);
+    }
 }

@@ -50,7 +50,7 @@ public final class DeferredTask implements Runnable {
                 collector.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 try {
-                    String id = collector.originalConfig.id;
+                    String id = collector.originalConfig.llI;
                     Context context = collector.appContext;
                     // Prefers the application context and falls back to the given one when that
                     // returns null.
@@ -107,7 +107,7 @@ public final class DeferredTask implements Runnable {
                 // This only logs. The new default has already been written either way.
                 if (z2 == flag) {
                     Logger2 logger2 = ((AppMeasurementClient) dispatcher.client).logger;
-                    AppMeasurementClient.ensureInitialized(logger2);
+                    AppMeasurementClient.requireReady(logger2);
                     logger2.verboseLogger.logWithValue(Boolean.valueOf(flag), "Default data collection state already set to");
                 }
                 // If the active state did not change, a warning is logged. If it changed, a
@@ -115,14 +115,14 @@ public final class DeferredTask implements Runnable {
                 // default.
                 if (((AppMeasurementClient) dispatcher.client).isMeasurementActive() == isMeasurementActive) {
                     Logger2 logger22 = ((AppMeasurementClient) dispatcher.client).logger;
-                    AppMeasurementClient.ensureInitialized(logger22);
+                    AppMeasurementClient.requireReady(logger22);
                     logger22.warnExceptionLogger.logWithValues(Boolean.valueOf(flag), Boolean.valueOf(isMeasurementActive), "Default data collection is different than actual status");
                 } else {
                     boolean isMeasurementActive2 = ((AppMeasurementClient) dispatcher.client).isMeasurementActive();
                     AppMeasurementClient client2 = (AppMeasurementClient) dispatcher.client;
                     if (!(isMeasurementActive2 == ((client2.dataCollectionDefault == null || !client2.dataCollectionDefault.booleanValue()) ? false : true))) {
                         Logger2 logger23 = ((AppMeasurementClient) dispatcher.client).logger;
-                        AppMeasurementClient.ensureInitialized(logger23);
+                        AppMeasurementClient.requireReady(logger23);
                         logger23.warnExceptionLogger.logWithValues(Boolean.valueOf(flag), Boolean.valueOf(isMeasurementActive), "Default data collection is different than actual status");
                     }
                 }

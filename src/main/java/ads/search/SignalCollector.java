@@ -98,7 +98,7 @@ public final class SignalCollector implements Runnable, l1LIiIl_2 {
         boolean useMainThread = (Boolean) components.serviceHelper.IL1Iii(mainThreadFlag);
         if (!useMainThread) {
             AdSdkHelper adSdk = AdSdkHelper.INSTANCE;
-            LLILLu4e28 dispatcher = adSdk.dispatcher;
+            LLILLu4e28 dispatcher = adSdk.tracker;
             Looper myLooper = Looper.myLooper();
             Looper mainLooper = Looper.getMainLooper();
             boolean onMainThread = myLooper == mainLooper;

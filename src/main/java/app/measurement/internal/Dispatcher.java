@@ -30,4 +30,8 @@ public abstract class Dispatcher extends LazyInitializer {
     // Logs an event with its origin; no measurement service records it here.
     public void logEvent(String origin, String name, android.os.Bundle params, boolean fromClient, boolean fromApp, long timestampMillis) {
     }
+
+    // Applies a changed data-collection default; no measurement service runs here.
+    public void refresh() {
+    }
 }

@@ -61,4 +61,14 @@ public final class LILlIL_2 {
     public static final lu4e28l1iI_2 丨丨Il1丨 = new lu4e28l1iI_2("gads:ad_request:load_in_background", false);
     public static final lu4e28l1iI_2 丨Li丨lil = new lu4e28l1iI_2("gads:ad_request:timeout_sec", 60);
     public static final lu4e28l1iI_2 丨丨丨1 = new lu4e28l1iI_2("gads:nas:ping_unmatched_urls", false);
+    public static final lu4e28l1iI_2 丨丨I丨 = new lu4e28l1iI_2("gads:click_signals:error_reporting:enabled", false);
+    public static final lu4e28l1iI_2 l1ILIl = new lu4e28l1iI_2("gads:click_signals:remote_needs_local_module", false);
+    public static final lu4e28l1iI_2 lLi = new lu4e28l1iI_2("gads:click_signals:remote_fallback:enabled", false);
+    public static final lu4e28l1iI_2 lILIlI = new lu4e28l1iI_2("gads:click_signals:remote:enabled", false);
+    public static final lu4e28l1iI_2 Ii = new lu4e28l1iI_2("gads:click_signals:module_check_in_background", false);
+    public static final lu4e28l1iI_2 liIi = new lu4e28l1iI_2("gads:click_signals:init_on_main_thread", false);
+    public static final lu4e28l1iI_2 lli11 = new lu4e28l1iI_2("gads:click_signals:wait_for_init", false);
+    public static final lu4e28l1iI_2 ILlLL = new lu4e28l1iI_2("gads:click_signals:tag_view", false);
+    public static final lu4e28l1iI_2 丨丨LllL = new lu4e28l1iI_2("gads:click_signals:clear_program_cache", false);
+    public static final lu4e28l1iI_2 iLiLI丨 = new lu4e28l1iI_2("gads:click_signals:skip_capture", false);
 }

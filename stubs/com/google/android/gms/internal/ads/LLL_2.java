@@ -13,4 +13,14 @@ public final class LLL_2 {
     public LLL_2(Object owner) {
         this.owner = owner;
     }
+
+    public int kind;
+    public boolean value;
+
+    // Under the same name, a player event: its kind and its boolean value.
+    public LLL_2(int kind, boolean value) {
+        this((Object) null);
+        this.kind = kind;
+        this.value = value;
+    }
 }

@@ -18,7 +18,11 @@ public class Lillu4e281u4e28 {
         this.clientJarVersion = clientJarVersion;
         this.isClientJar = isClientJar;
         this.isLiteSdk = isLiteSdk;
+        this.丨iI丨丨LLl = isClientJar;
     }
 
     public int L丨1l;
+
+    // isClientJar, under the name the signal collector reads.
+    public boolean 丨iI丨丨LLl;
 }

@@ -17,4 +17,6 @@ public class iIIu4e28II1l {
     public Iterator ILL(CharSequence sequence) {
         return new i11ILLIi(this, sequence, this.ILil, 0);
     }
+
+    public Object L丨1l;
 }

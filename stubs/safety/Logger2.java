@@ -9,4 +9,12 @@ public final class Logger2 {
     public static void handleThrowable(Object o, Throwable e) {
         app.collections.persistent.Logger2.handleThrowable(o, e);
     }
+
+    public static boolean isDisabled(Object o) {
+        return isObjectCrashing(o);
+    }
+
+    public static void logError(Object o, Throwable e) {
+        handleThrowable(o, e);
+    }
 }

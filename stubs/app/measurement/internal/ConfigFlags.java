@@ -25,4 +25,5 @@ public class ConfigFlags {
     public static final FlagCache stringFlag = new FlagCache("measurement.test.string_flag", "---", null, null);
     public static final FlagCache SETTINGS_CHANGE_CHECK = new FlagCache("measurement.consent.settings_change_check", Boolean.FALSE, null, null);
     public static final FlagCache TRIGGERS_ENABLED = new FlagCache("measurement.triggers.receiver_enabled", Boolean.FALSE, null, null);
+    public static final List values = flags;
 }

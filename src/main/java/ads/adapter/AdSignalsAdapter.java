@@ -277,7 +277,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
     }
 
     @Override
-    public Object getFlagsValues() {
+    public Object evaluate() {
         List flagList = ConfigFlags.values;
         ((lu4e28Ilu4e28iI_2) (ILu4e28i_2) Ll11LL11_2.l1IIi1丨.get()).getClass();
 
@@ -295,7 +295,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         if (!keywords.isEmpty()) keywordsList = Collections.unmodifiableList(new ArrayList<>(keywords));
         else keywordsList = null;
         ReadRequest sdkConfig = (ReadRequest) SdkState.get().readRequest;
-        LLILLu4e28 adUtil = AdSdkHelper.instance.util;
+        LLILLu4e28 adUtil = AdSdkHelper.INSTANCE.tracker;
         String appId = LLILLu4e28.Ll丨1(context);
         // A device counts as a test device if either the request or the SDK config lists it.
         boolean isDebug = requestConfig.testDeviceIds.contains(appId);
@@ -366,8 +366,8 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         String userAgent = (String) Collections.max(Arrays.asList(null, currentConfig.defaultAgent == null ? "" : currentConfig.defaultAgent), StringOrderComparator.INSTANCE);
         ArrayList<String> keywordsArray = new ArrayList<String>(requestConfig.keywords);
         List<String> neighboringContentList = Collections.unmodifiableList(new ArrayList<String>(requestConfig.neighboringContentUrls));
-        String sdkVersion = currentConfig.sdkVersion;
-        String mavenArtifact = currentConfig.sdkInfo.version;
+        int sdkVersion = currentConfig.sdkVersion;
+        int mavenArtifact = currentConfig.sdkInfo.version;
         return new RequestParams(8,
                 birthdayMillis, selfNetworkExtras, gender, keywordsList,
                 isDebug, safeBirthdayYear, false, null,
@@ -425,7 +425,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
 
     @Override
     public final int readInto(u4e28u4e28LllL_2 readSource, ReadBuffer readBuffer, int n) {
-        readBuffer.size = 4;
+        readBuffer.flags = 4;
         return -4;
     }
 
@@ -550,7 +550,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
     }
 
     @Override
-    public final void runCallback(Object o) {
+    public final void l丨Li1LL(Object o) {
         ((Callback) o).execute();
     }
 

@@ -4,7 +4,7 @@ import ads.adapter.AdSignalsAdapter;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import timeout.TimeoutNode;
+import bytes.WaitNode;
 
 public final class CleanupWatchdog extends Thread {
 	public final int mode;
@@ -40,15 +40,15 @@ public final class CleanupWatchdog extends Thread {
 		} else {
 			while (true) {
 				try {
-					TimeoutNode node;
-					ReentrantLock lock = TimeoutNode.lock;
+					WaitNode node;
+					ReentrantLock lock = WaitNode.lock;
 					lock.lock();
 					try {
 						node = AdSignalsAdapter.pollWithTimeout();
 						// Getting the head back means nothing was queued, so head is cleared and
 						// the thread ends.
-						if (node == TimeoutNode.head) {
-							TimeoutNode.head = null;
+						if (node == WaitNode.sentinel) {
+							WaitNode.sentinel = null;
 							return;
 						}
 					} finally {

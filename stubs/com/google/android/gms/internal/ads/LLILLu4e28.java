@@ -29,4 +29,27 @@ public class LLILLu4e28 {
         }
         return json;
     }
+
+    // The names of the ad classes whose loadAd the request builder looks for on the stack.
+    public static final String I1I = "com.google.android.gms.ads.AdView";
+    public static final String I丨L = "com.google.android.gms.ads.interstitial.InterstitialAd";
+    public static final String Ilil = "com.google.android.gms.ads.admanager.AdManagerAdView";
+    public static final String l丨Li1LL = "com.google.android.gms.ads.admanager.AdManagerInterstitialAd";
+    public static final String iI丨LLL1 = "com.google.android.gms.ads.search.SearchAdView";
+    public static final String I丨iL = "com.google.android.gms.ads.AdLoader";
+
+    // The device's test-device id: the MD5 of its Android id, in upper-case hex.
+    public static String Ll丨1(android.content.Context context) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String id = resolver == null ? null : android.provider.Settings.Secure.getString(resolver, "android_id");
+        if (id == null) {
+            id = "emulator";
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(id.getBytes());
+            return String.format(java.util.Locale.US, "%032X", new java.math.BigInteger(1, digest));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
 }

@@ -34,4 +34,12 @@ public class Lu4e28LLu4e28111 {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    public int LlLI1() {
+        return size();
+    }
+
+    public byte[] ILil() {
+        return toByteArray();
+    }
 }

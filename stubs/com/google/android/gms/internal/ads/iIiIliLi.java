@@ -94,4 +94,37 @@ public final class iIiIliLi {
     // Under the same name, the ad SDK's CSI reporter config.
     public iIiIliLi(android.content.Context context, String version) {
     }
+
+    // Under the same name, Tink's AesEaxParameters.Builder.
+    public iIiIliLi() {
+    }
+
+    // setKeySizeBytes
+    public void IIi丨丨I(int size) throws java.security.InvalidAlgorithmParameterException {
+        if (size != 16 && size != 32) {
+            throw new java.security.InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", size));
+        }
+        this.keySize = size;
+    }
+
+    // setIvSizeBytes
+    public void 丨iI丨丨LLl(int size) throws java.security.InvalidAlgorithmParameterException {
+        if (size != 12 && size != 16) {
+            throw new java.security.InvalidAlgorithmParameterException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", size));
+        }
+        this.ivSize = size;
+    }
+
+    // setTagSizeBytes(16)
+    public void iIilII1() {
+        this.tagSize = 16;
+    }
+
+    // build() of the EAX parameters
+    public iLu4e28Iu4e28lL1 iI丨Li丨lI() throws GeneralSecurityException {
+        if (keySize == null || ivSize == null || tagSize == null || I丨Ii == null) {
+            throw new GeneralSecurityException("Key size, IV size, tag size and variant must all be set");
+        }
+        return new iLu4e28Iu4e28lL1(keySize, ivSize, tagSize, (Lil1u4e28III) I丨Ii);
+    }
 }

@@ -54,4 +54,9 @@ public final class lLu4e2811u4e28 implements java.util.concurrent.Callable, app.
     @Override
     public void onFailure(Exception e) {
     }
+
+    // Under the same name, Tink's SecretBytes.copyFrom: a copy of the key bytes.
+    public static byte[] L丨1丨1丨I(byte[] key) {
+        return key.clone();
+    }
 }

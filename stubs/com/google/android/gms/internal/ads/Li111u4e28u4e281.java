@@ -1,47 +1,10 @@
-// Stand-in for Tink's LegacyProtoKey inside the ad SDK (outside code, not available here): a key kept as its proto serialization; the future-helper members of the merged base class do not apply to it.
+// Stand-in for Tink's LegacyProtoKey inside the ad SDK (outside code, not available here): a key kept as its proto serialization.
 package com.google.android.gms.internal.ads;
 
-import app.analytics.codeless.CryptoUtil;
-
-public final class Li111u4e28u4e281 extends CryptoUtil {
+public final class Li111u4e28u4e281 extends KeyBase {
     public final iIu4e28u4e281L1i IL丨丨l;
 
     public Li111u4e28u4e281(iIu4e28u4e281L1i serialization) {
         this.IL丨丨l = serialization;
-    }
-
-    @Override
-    public void process(path.PathElement element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean compareEntries(sync.Owner owner, sync.Entry entry, sync.Entry mergedEntry) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean compareValues(sync.Owner owner, Object entry, Object mergedEntry) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean compareSlots(sync.Owner owner, sync.Slot slot, sync.Slot mergedSlot) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void mergeInto(sync.Slot primaryKeyEntry, sync.Slot kv) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void dispatchToThread(sync.Slot slot, Thread thread) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void discard(Object iter) {
-        throw new UnsupportedOperationException();
     }
 }

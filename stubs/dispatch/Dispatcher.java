@@ -1,7 +1,9 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for the ad SDK's video controller under a merged scrambled name (outside code, not available here).
 package dispatch;
 
-public class Dispatcher {
-    public Dispatcher(int p0) {
+import app.dispatch.VideoControllerHolder;
+
+public class Dispatcher extends VideoControllerHolder {
+    public Dispatcher(int kind) {
     }
 }

@@ -4,7 +4,7 @@ package lili;
 import registrations.Registration;
 
 public final class AdCallbacks {
-    public abstract static class AdEventListener {
+    public abstract static class AdEventListener extends adcallbacks.Callback {
         public void onAdDismissed() {
         }
 
@@ -22,9 +22,34 @@ public final class AdCallbacks {
 
         public void onAdRewarded() {
         }
+
+        @Override
+        public void onAdClicked() {
+            onAdDismissed();
+        }
+
+        @Override
+        public void onAdClosed() {
+            onAdClosedForward();
+        }
+
+        @Override
+        public void onAdLeftApp() {
+            onAdLeftApplication();
+        }
+
+        @Override
+        public void onAdOpened() {
+            onAdRewarded();
+        }
+
+        @Override
+        public void setAdResponse(LegacyResponseInfo error) {
+            onAdLoadedForward(error);
+        }
     }
 
-    public static class AdLoadResult {
+    public interface AdLoadResult {
     }
 
     public static final class ResponseInfoWrapper {
@@ -35,7 +60,7 @@ public final class AdCallbacks {
         }
     }
 
-    public static class LegacyResponseInfo extends Registration {
+    public static class LegacyResponseInfo extends Registration implements AdLoadResult {
         public final ResponseInfoWrapper responseInfo;
 
         public LegacyResponseInfo(int code, String message, String domain, Registration cause, ResponseInfoWrapper responseInfo) {

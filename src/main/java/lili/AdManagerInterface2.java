@@ -2,6 +2,7 @@ package lili;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.l1iu4e28lLu4e28u4e28_2;
 import com.google.android.gms.internal.ads.u4e281I11L1;
@@ -46,7 +47,7 @@ public interface AdManagerInterface2 extends IInterface {
 
     boolean isReady();
 
-    RemoteObjectWrapper getAdWrapper();
+    RemoteObjectWrapper getAdWrapper() throws RemoteException;
 
     Bundle getAdMetadata();
 
@@ -87,7 +88,7 @@ public interface AdManagerInterface2 extends IInterface {
     /**
      * Returns a boolean, unlike loadAdWithListener, which takes a callback and returns nothing.
      */
-    boolean loadAd(RequestParams request);
+    boolean loadAd(RequestParams request) throws RemoteException;
 
     void setAdOverlayListener(l1iu4e28lLu4e28u4e28_2 listener);
 

@@ -5,7 +5,7 @@ import adformat.AdSettings;
 import adformat.BannerSize;
 import appevents.AppEventHandler;
 import dispatch.Dispatcher;
-import dynamic.IRemoteObjectWrapper;
+import remote.dynamic.RemoteObjects;
 import remote.dynamic.RemoteObjectWrapper;
 import requests.RequestConverter;
 
@@ -35,7 +35,7 @@ public final class AdView {
     public String adUnitId;
     public final IiLII1 dbTypeInstance;
     public final Dispatcher name;
-    public final AdViewListener callback;
+    public final ForwardingAdListener callback;
     public final ViewGroup container;
     public final RequestConverter location;
     public AdManagerInterface2 adManager;
@@ -45,7 +45,7 @@ public final class AdView {
         final RequestConverter requestConverter = RequestConverter.INSTANCE;
         this.dbTypeInstance = new IiLII1();
         this.name = new Dispatcher(20);
-        this.callback = new AdViewListener(this);
+        this.callback = new ForwardingAdListener(this);
         this.container = viewGroup;
         this.location = requestConverter;
         this.adManager = null;
@@ -88,15 +88,15 @@ public final class AdView {
                 // Only the "search_v2" format uses the search creator. Every other format goes to
                 // the banner creator, which also gets dbTypeInstance.
                 if ("search_v2".equals(adRequestParcel.adFormat)) {
-                    created = new SearchAdManagerCreator(AdSdkHelper.INSTANCE.adapterFactory, context, adRequestParcel, this.adUnitId).create(context, false);
+                    created = new AdLoaderAdapter(AdSdkHelper.INSTANCE.adapterFactory, context, adRequestParcel, this.adUnitId).build(context, false);
                 }
                 else {
-                    created = new BannerAdManagerCreator(AdSdkHelper.INSTANCE.adapterFactory, context, adRequestParcel, this.adUnitId, this.dbTypeInstance).create(context, false);
+                    created = new BannerAdCreator(AdSdkHelper.INSTANCE.adapterFactory, context, adRequestParcel, this.adUnitId, this.dbTypeInstance).build(context, false);
                 }
                 this.adManager = (AdManagerInterface2) created;
                 // The listener, the options listener and the app event listener are attached
                 // before any request is sent.
-                this.adManager.setAdListener(new AdListenerWrapper(this.callback));
+                this.adManager.setAdListener(new AdListenerForwarder(this.callback));
                 if (this.connectionCallbacks != null) {
                     this.adManager.setAdOptionsListener(new AdClickListenerStub(this.connectionCallbacks));
                 }
@@ -109,7 +109,7 @@ public final class AdView {
                     try {
                         // A null wrapper adds no view. Otherwise the view is either posted through
                         // LLILLu4e28.ILil or added directly, depending on both flags.
-                        final IRemoteObjectWrapper ad_WRAPPER = this.adManager.getAD_WRAPPER();
+                        final RemoteObjectWrapper ad_WRAPPER = this.adManager.getAdWrapper();
                         if (ad_WRAPPER != null) {
                             if ((Boolean) LIiu4e28II.l丨Li1LL.丨il()) {
                                 final lu4e28l1iI_2 flag = LILlIL_2.i丨l1i1丨;
@@ -117,11 +117,11 @@ public final class AdView {
                                     LLILLu4e28.ILil.post(new androidx.appcompat.widget.ILL_2(this, ad_WRAPPER, 11));
                                 }
                                 else {
-                                    this.container.addView((View) RemoteObjectWrapper.unwrap(ad_WRAPPER));
+                                    this.container.addView((View) RemoteObjects.unwrap(ad_WRAPPER));
                                 }
                             }
                             else {
-                                this.container.addView((View) RemoteObjectWrapper.unwrap(ad_WRAPPER));
+                                this.container.addView((View) RemoteObjects.unwrap(ad_WRAPPER));
                             }
                         }
                     }

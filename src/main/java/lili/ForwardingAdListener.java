@@ -58,8 +58,8 @@ public final class ForwardingAdListener extends AdCallbacks.AdEventListener {
       // Before a load is forwarded, the AdView's video controller binder is refreshed. It becomes
       // null when there is no manager or the remote call fails, so a stale binder is not kept.
       AdView adView = this.source;
-      VideoControllerHolder pool = adView.pool;
-      RemoteAdManager adManager = adView.adManager;
+      VideoControllerHolder pool = adView.name;
+      AdManagerInterface2 adManager = adView.adManager;
       VideoControllerBinder binder;
       if (adManager != null) {
          try {
@@ -90,8 +90,8 @@ public final class ForwardingAdListener extends AdCallbacks.AdEventListener {
    public final void onAdLoaded() {
       // Same refresh as onAdLoadedForward, then the plain load callback is forwarded.
       AdView adView = this.source;
-      VideoControllerHolder pool = adView.pool;
-      RemoteAdManager adManager = adView.adManager;
+      VideoControllerHolder pool = adView.name;
+      AdManagerInterface2 adManager = adView.adManager;
       VideoControllerBinder binder;
       if (adManager != null) {
          try {

@@ -21,6 +21,9 @@ public final class ILL_2 implements Runnable {
             case 18:
                 ((SignInCallbackReceiver) target).onSignInResponse((ResponseBundle) argument);
                 return;
+            case 11:
+                ((lili.AdView) target).container.addView((android.view.View) remote.dynamic.RemoteObjects.unwrap((remote.dynamic.RemoteObjectWrapper) argument));
+                return;
             case 12:
                 ((android.app.Activity) ((ads.overlay.ParamBundle) ((ads.overlay.AdBackgroundTask) target).input).context).getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) argument);
                 return;

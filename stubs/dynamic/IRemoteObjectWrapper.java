@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
-package dynamic;
-
-public class IRemoteObjectWrapper {
-}

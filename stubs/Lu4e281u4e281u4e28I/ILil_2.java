@@ -1,33 +1,25 @@
-// Stand-in for the ad SDK's internals (outside code, not available here).
+// Stand-in for Guava's AbstractFuture.AtomicHelper inside the ad SDK (outside code, not available here): the field swaps a future's completion rests on.
 package Lu4e281u4e281u4e28I;
 
-import android.content.Context;
-import android.os.IBinder;
-import android.util.JsonReader;
+import com.google.android.gms.internal.ads.IIu4e28l11;
+import com.google.android.gms.internal.ads.lu4e28iii1l;
+import com.google.android.gms.internal.ads.u4e281Lu4e28;
 
-public class ILil_2 {
-    public ILil_2(Object p0) {
+public abstract class ILil_2 {
+    public ILil_2(Object unused) {
     }
 
-    public static Object ILL丨Ii(IBinder p0) {
-        return null;
-    }
+    public abstract void lIi丨I(IIu4e28l11 waiter, Thread thread);
 
-    public static Object l丨Li1LL(Context p0, String p1) {
-        return null;
-    }
+    public abstract void Ll丨1(IIu4e28l11 waiter, IIu4e28l11 next);
 
-    public static Object l丨丨i11(remote.dynamic.IL1Iii_2 p0) {
-        return null;
-    }
+    public abstract boolean LlLI1(lu4e28iii1l future, IIu4e28l11 expect, IIu4e28l11 update);
 
-    public static Object 丨lL(JsonReader p0) {
-        return null;
-    }
+    public abstract boolean IL丨丨l(lu4e28iii1l future, u4e281Lu4e28 expect, u4e281Lu4e28 update);
 
-    public Object IL1Iii;
+    public abstract IIu4e28l11 ILL(lu4e28iii1l future);
 
-    public Object ILil;
+    public abstract u4e281Lu4e28 I丨iL(lu4e28iii1l future);
 
-    public Object I丨iL;
+    public abstract boolean Lil(lu4e28iii1l future, Object expect, Object update);
 }

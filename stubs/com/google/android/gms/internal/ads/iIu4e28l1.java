@@ -13,4 +13,8 @@ public class iIu4e28l1 {
         this.component = component;
         this.versionInfo = versionInfo;
     }
+
+    public android.view.View I丨L;
+
+    public liI11LlI Ilil;
 }

@@ -42,7 +42,7 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
             return l1IIi1丨;
         }
 
-        liu4e28L11ll drawable = app.invalidation.L丨1丨1丨I();
+        liu4e28L11ll drawable = this.llI.L丨1丨1丨I();
         if (drawable == null) {
             return null;
         }
@@ -122,8 +122,8 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
                 // Codes 5 to 10 depend on the same flag; when it is off they reply 0, null or
                 // false.
                 if (((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨iLL)).booleanValue()) {
-                    if (app.invalidation.I丨iL() != null) {
-                        calculatedAspectRatio = app.invalidation.I丨iL().iI丨LLL1();
+                    if (this.llI.I丨iL() != null) {
+                        calculatedAspectRatio = this.llI.I丨iL().iI丨LLL1();
                     }
                 }
 
@@ -132,8 +132,8 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
                 break;
             case 6:
                 if (((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨iLL)).booleanValue()) {
-                    if (app.invalidation.I丨iL() != null) {
-                        calculatedAspectRatio = app.invalidation.I丨iL().ILil();
+                    if (this.llI.I丨iL() != null) {
+                        calculatedAspectRatio = this.llI.I丨iL().ILil();
                     }
                 }
 
@@ -144,7 +144,7 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
                 IInterface child = null;
 
                 if (((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨iLL)).booleanValue()) {
-                    child = app.invalidation.I丨iL();
+                    child = this.llI.I丨iL();
                 }
 
                 out.writeNoException();
@@ -153,7 +153,7 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
             case 8:
                 boolean hasCustomRenderer = false;
                 if (((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨iLL)).booleanValue()) {
-                    if (app.invalidation.I丨iL() != null) {
+                    if (this.llI.I丨iL() != null) {
                         hasCustomRenderer = true;
                     }
                 }
@@ -180,9 +180,9 @@ public final class Lu4e28iliLu4e281 extends u4e281L1il implements llIi {
                 IiLIl1I_2.ILil(data);
 
                 if (((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨iLL)).booleanValue()) {
-                    if (app.invalidation.I丨iL() instanceof u4e28iLLLi) {
+                    if (this.llI.I丨iL() instanceof u4e28iLLLi) {
                         u4e28iLLLi contentWithListener =
-                                (u4e28iLLLi) app.invalidation.I丨iL();
+                                (u4e28iLLLi) this.llI.I丨iL();
 
                         // Assigned under the content's lock; a null binder stores a null listener.
                         synchronized (contentWithListener.l1IIi1丨) {

@@ -13,8 +13,8 @@ public class Lu4e28LLu4e28111 {
     }
 
     // copyFrom(bytes, offset, size)
-    public static Lu4e28LLu4e28111 il丨l丨(byte[] bytes, int offset, int size) {
-        return new Lu4e28LLu4e28111(Arrays.copyOfRange(bytes, offset, offset + size));
+    public static I11I11I il丨l丨(byte[] bytes, int offset, int size) {
+        return new I11I11I(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
     public byte[] toByteArray() {

@@ -5,4 +5,8 @@ public class ComposerImpl extends app.runtime.Composer implements composition.Co
     public androidx.compose.runtime.PersistentCompositionLocalMap pipeline() {
         return getCurrentCompositionLocalMap();
     }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

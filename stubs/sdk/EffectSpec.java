@@ -15,4 +15,12 @@ public final class EffectSpec {
     public static boolean logEvent(ClientHandler behavior) {
         return false;
     }
+
+    public static java.util.concurrent.Executor getExecutor() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
+    public static Context getContext() {
+        return getApplicationContext();
+    }
 }

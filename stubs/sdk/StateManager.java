@@ -10,4 +10,18 @@ public class StateManager {
         this.broadcastManager = broadcastManager;
         this.cache = cache;
     }
+
+    public UserProfile currentProfile;
+
+    // setCurrentProfile(profile, writeToCache)
+    public void save(UserProfile profile, boolean writeToCache) {
+        this.currentProfile = profile;
+        if (writeToCache) {
+            if (profile != null) {
+                cache.save(profile);
+            } else {
+                cache.clear();
+            }
+        }
+    }
 }

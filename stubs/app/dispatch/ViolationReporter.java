@@ -21,6 +21,10 @@ public final class ViolationReporter implements Runnable {
             Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + name, violation);
             throw violation;
         }
+        if (kind == 26) {
+            // The codeless event log of the analytics SDK: nothing is sent here.
+            return;
+        }
         throw new UnsupportedOperationException("ViolationReporter kind " + kind);
     }
 }

@@ -37,6 +37,11 @@ public final class DeferredCallback implements Function1<Object, Unit> {
             }
             return Unit.INSTANCE;
         }
+        if (this.kind == 6) {
+            // WindowInsetsHolder.current's effect: one more accessor of the view's insets.
+            ((layout.ApiLevelHelper) target).incrementAccessors((android.view.View) arg);
+            return Unit.INSTANCE;
+        }
         DeferredState state = (DeferredState) this.target;
         if (cause == null) {
             state.set(((Deferred) this.arg).getCompleted());

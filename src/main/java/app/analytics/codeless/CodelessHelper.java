@@ -131,7 +131,7 @@ import org.json.JSONObject;
  * One stateless class serves many callback roles. The ten shared instances are created once at
  * class load, and the no-argument constructor is private, so no others can be made that way.
  */
-public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e28L, i1lLu4e28, IIu4e28lL, u4e28u4e28i1Iu4e281, StateHolder, ReadRequest, EventListener, FlagSupplier, Feature {
+public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e28L, i1lLu4e28, IIu4e28lL, u4e28u4e28i1Iu4e281, StateHolder, ReadRequest, EventListener, FlagSupplier {
     public static final CodelessHelper INSTANCE_ONE = new CodelessHelper();
 
     public static final CodelessHelper INSTANCE_TWO;
@@ -547,7 +547,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                 Object decoded;
                 // Case 0 means no value case at all and maps to -1. Other cases go through the
                 // shared mapping table, so the branch numbers here must match that table's order.
-                switch (valueCase == 0 ? -1 : EnumMappings.valueCaseMap[BackendValueUtils.ordinal(valueCase)]) {
+                switch (valueCase == 0 ? -1 : EnumMappings.$EnumSwitchMapping$0[BackendValueUtils.ordinal(valueCase)]) {
                     case -1:
                         throw new DataException("Value case is null.");
                     case 1:

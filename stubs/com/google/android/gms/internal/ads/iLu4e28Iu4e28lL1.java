@@ -12,6 +12,9 @@ public final class iLu4e28Iu4e28lL1 extends u4e28Lu4e28iILL {
         this.ivSize = ivSize;
         this.tagSize = tagSize;
         this.variant = variant;
+        this.IL1Iii = keySize;
+        this.ILil = ivSize;
+        this.I1I = LlIiu4e28.of(variant);
     }
 
     public boolean hasIdRequirement() {
@@ -22,4 +25,9 @@ public final class iLu4e28Iu4e28lL1 extends u4e28Lu4e28iILL {
     public String toString() {
         return "AesEax Parameters (variant: " + variant + ", " + ivSize + "-byte IV, " + tagSize + "-byte tag, and " + keySize + "-byte key)";
     }
+
+    // The key size, IV size and variant under the names the serializer reads, kept in step with the fields above.
+    public final int IL1Iii;
+    public final int ILil;
+    public final LlIiu4e28 I1I;
 }

@@ -10,4 +10,5 @@ public final class lu4e28Ilu4e28iI_2 implements ILu4e28i_2 {
     public static final LLIIllII_2 llI = new LLIIllII_2(0L);
     public static final LLIIllII_2 I11L = new LLIIllII_2(0L);
     public static final LLIIllII_2 ll丨L1ii = new LLIIllII_2(0L);
+    public static final LLIIllII_2 iIlLiL = new LLIIllII_2(0L);
 }

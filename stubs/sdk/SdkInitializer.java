@@ -6,5 +6,6 @@ import android.content.Context;
 public final class SdkInitializer {
     public static void init(Context context) {
         Sdk.applicationContext = context.getApplicationContext();
+        SdkContext.context = Sdk.applicationContext;
     }
 }

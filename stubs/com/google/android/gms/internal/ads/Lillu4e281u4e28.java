@@ -3,10 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class Lillu4e281u4e28 {
     public final String llI;
-    public int buddyApkVersion;
-    public int clientJarVersion;
-    public boolean isClientJar;
-    public boolean isLiteSdk;
 
     public Lillu4e281u4e28(String version) {
         this.llI = version;
@@ -14,15 +10,11 @@ public class Lillu4e281u4e28 {
 
     public Lillu4e281u4e28(int buddyApkVersion, int clientJarVersion, boolean isClientJar, boolean isLiteSdk) {
         this.llI = "afma-sdk-a-v" + buddyApkVersion + "." + clientJarVersion + "." + (isClientJar ? "0" : isLiteSdk ? "2" : "1");
-        this.buddyApkVersion = buddyApkVersion;
-        this.clientJarVersion = clientJarVersion;
-        this.isClientJar = isClientJar;
-        this.isLiteSdk = isLiteSdk;
         this.丨iI丨丨LLl = isClientJar;
     }
 
     public int L丨1l;
 
-    // isClientJar, under the name the signal collector reads.
+    // isClientJar
     public boolean 丨iI丨丨LLl;
 }

@@ -1,17 +1,10 @@
-// Stand-in for the ad SDK's task graph on its background executor (outside code, not available here): the component graph builds it with what it holds.
+// Stand-in for the ad SDK's task graph on its background executor (outside code, not available here): the component graph builds it over its executors.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public class iil1iLIl extends ILl1u4e28Iu4e28l {
-    public Iu4e281I1 items;
-
-    public iil1iLIl(I1li1u4e28Ll executor, ScheduledExecutorService scheduler) {
-        super(executor, scheduler);
-    }
-
     public iil1iLIl(I1li1u4e28Ll executor, ScheduledExecutorService scheduler, Iu4e281I1 items) {
         super(executor, scheduler);
-        this.items = items;
     }
 }

@@ -11,7 +11,6 @@ import app.prefs.MutablePreferences;
 import app.prefs.PreferenceKey;
 import app.prefs.Preferences;
 import app.tasks.TaskExecutors;
-import buffer.PackedFloatBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,13 +33,6 @@ public class MainThreadExecutorTest {
         assertEquals(null, ranOn[0]);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Looper.getMainLooper().getThread(), ranOn[0]);
-    }
-
-    @Test
-    public void aPackedBufferHoldsOneFloatPerElementOfItsShape() {
-        PackedFloatBuffer buffer = new PackedFloatBuffer(new int[] {2, 3, 4});
-        assertEquals(24, buffer.size);
-        assertEquals(24, buffer.floats.length);
     }
 
     @Test

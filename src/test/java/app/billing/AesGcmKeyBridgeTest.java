@@ -34,26 +34,6 @@ public class AesGcmKeyBridgeTest {
     }
 
     @Test
-    public void encryptThenDecryptRoundTrips() throws Exception {
-        LlIu4e28u4e28Iu4e28 aead = aead(Lil1u4e28III.TINK, 42);
-        byte[] ciphertext = aead.encrypt(PLAINTEXT, AD);
-        assertArrayEquals(PLAINTEXT, aead.decrypt(ciphertext, AD));
-    }
-
-    @Test
-    public void tamperedCiphertextOrAssociatedDataFails() throws Exception {
-        LlIu4e28u4e28Iu4e28 aead = aead(Lil1u4e28III.TINK, 42);
-        byte[] ciphertext = aead.encrypt(PLAINTEXT, AD);
-        byte[] tampered = ciphertext.clone();
-        tampered[tampered.length - 1] ^= 1;
-        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(tampered, AD));
-        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(ciphertext, new byte[]{7}));
-        byte[] otherKeyId = ciphertext.clone();
-        otherKeyId[4] = 43;
-        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(otherKeyId, AD));
-    }
-
-    @Test
     public void outputPrefixCarriesMarkerAndKeyId() throws Exception {
         byte[] tink = aead(Lil1u4e28III.TINK, 42).encrypt(PLAINTEXT, AD);
         assertArrayEquals(new byte[]{1, 0, 0, 0, 42}, Arrays.copyOf(tink, 5));

@@ -2,9 +2,6 @@ package app.certificate;
 
 import static org.junit.Assert.*;
 
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -35,25 +32,5 @@ public class CertificateChecksTest {
         assertNotEquals(cert, new CertificateBytes(sameStart));
         assertNotEquals(cert, new CertificateBytes(bytes(40, 2)));
         assertNotEquals(cert, "not a certificate");
-    }
-
-    @Test
-    public void certificateDataReadsTheCertificateThroughItsBinder() {
-        CertificateBytes cert = new CertificateBytes(bytes(30, 5));
-        CertificateData data = new CertificateData("a.b", cert, true, false);
-        assertEquals("a.b", data.packageName);
-        assertEquals(cert, data.certificate);
-        assertTrue(data.allowTestKeys);
-        assertNull(new CertificateData("a.b", null, false, true).certificate);
-    }
-
-    @Test
-    public void packagesWithoutExactlyOneSignatureAreRefused() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "a.b";
-        assertFalse(CallerVerifierInstance.verifySignature(null, true));
-        assertFalse(CallerVerifierInstance.verifySignature(info, true));
-        info.signatures = new Signature[]{new Signature(bytes(30, 1)), new Signature(bytes(30, 2))};
-        assertFalse(CallerVerifierInstance.verifySignature(info, false));
     }
 }

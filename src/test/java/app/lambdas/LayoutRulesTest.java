@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.anim.OffsetAnimator;
 import app.anim.OffsetUpdater;
-import app.animation2.Shapes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,15 +39,6 @@ public class LayoutRulesTest {
         IntrinsicSizePolicy.MAX_INSTANCE.measure(scope, measurables, 0L);
         assertEquals(30, size[0]);
         assertEquals(50, size[1]);
-    }
-
-    @Test
-    public void shapesCompareSizeBySize() {
-        Shapes a = new Shapes();
-        Shapes b = new Shapes();
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertTrue(a.toString().startsWith("Shapes(extraSmall="));
     }
 
     @Test

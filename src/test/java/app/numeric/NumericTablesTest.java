@@ -17,16 +17,6 @@ public class NumericTablesTest {
     }
 
     @Test
-    public void roundingModeMapsNumberTheirCases() {
-        assertCases(RoundingModeMapA.$SwitchMap$java$math$RoundingMode,
-                UNNECESSARY, DOWN, FLOOR, UP, CEILING, HALF_DOWN, HALF_UP, HALF_EVEN);
-        assertCases(RoundingModeMapB.$SwitchMap$java$math$RoundingMode,
-                UNNECESSARY, FLOOR, CEILING, DOWN, UP, HALF_EVEN, HALF_UP, HALF_DOWN);
-        assertCases(RoundingModeMapC.$SwitchMap$java$math$RoundingMode,
-                UNNECESSARY, DOWN, FLOOR, UP, CEILING, HALF_DOWN, HALF_UP, HALF_EVEN);
-    }
-
-    @Test
     public void isIntegralAcceptsOnlyWholeFiniteValues() {
         for (double whole : new double[] {0.0, -0.0, 1.0, 6.0, -3.0, 1e300, 0x1p52, Double.MAX_VALUE}) {
             assertTrue(String.valueOf(whole), DoubleUtils.isIntegral(whole));

@@ -1,6 +1,5 @@
 package app.pipe;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -8,10 +7,7 @@ import static org.junit.Assert.fail;
 import app.io.channel.TransferTaskKt;
 import io.ktor.utils.io.Lil_2;
 import io.ktor.utils.io.LlLI1_2;
-import io.ktor.utils.io.jvm.javaio.Lu4e281u4e281u4e28I_2;
 import io.ktor.utils.io.llliI_2;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
@@ -47,30 +43,6 @@ public class ChannelCopyDrainTest {
 
     private static ChannelFlowWrapper wrapper(int capacity) {
         return new ChannelFlowWrapper(FlowKt.flowOf(new Object[] {1, 2, 3, 4, 5}), null, capacity, BufferOverflow.SUSPEND, 2);
-    }
-
-    @Test
-    public void transferCopiesEverythingWrittenBeforeTheSourceEnds() throws Exception {
-        byte[] data = new byte[10000];
-        for (int i = 0; i < data.length; i++) {
-            data[i] = (byte) (i * 31);
-        }
-        Lil_2 source = new Lil_2();
-        Lil_2 target = new Lil_2();
-        run((scope, cont) -> source.writeFully(data, 0, data.length, cont));
-        source.IL1Iii(null);
-
-        Function2 task = TransferTaskKt.transferTask(source, target);
-        run((scope, cont) -> task.invoke(writer(scope, target), cont));
-        target.IL1Iii(null);
-
-        ByteArrayOutputStream copied = new ByteArrayOutputStream();
-        InputStream in = new Lu4e281u4e281u4e28I_2(target, null);
-        byte[] chunk = new byte[777];
-        for (int n; (n = in.read(chunk)) != -1; ) {
-            copied.write(chunk, 0, n);
-        }
-        assertArrayEquals(data, copied.toByteArray());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.prefs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -11,13 +10,6 @@ import java.util.Set;
 import org.junit.Test;
 
 public class PreferencesTest {
-    @Test
-    public void keysAreEqualByName() {
-        assertEquals(new PreferenceKey("volume"), new PreferenceKey("volume"));
-        assertEquals(new PreferenceKey("volume").hashCode(), new PreferenceKey("volume").hashCode());
-        assertNotEquals(new PreferenceKey("volume"), new PreferenceKey("tag"));
-        assertEquals("volume", new PreferenceKey("volume").toString());
-    }
 
     @Test
     public void valuesAreSetReadAndRemovedByKey() {

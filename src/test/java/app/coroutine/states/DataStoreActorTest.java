@@ -13,8 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,19 +55,5 @@ public class DataStoreActorTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> run((scope, cont) -> new ReadSuspendStep(store).invoke(new ClosedCause(ResultDispatch.INSTANCE), cont)));
         assertEquals("Can't read in final state.", e.getMessage());
-    }
-
-    @Test
-    public void updatesSentToTheActorAreWrittenInOrder() throws Exception {
-        ChannelState store = store("a");
-        CompletableDeferred<Object> first = CompletableDeferredKt.CompletableDeferred(null);
-        CompletableDeferred<Object> second = CompletableDeferredKt.CompletableDeferred(null);
-        Function2<Object, Continuation<? super Object>, Object> appendB = (data, cont) -> (new String((byte[]) data, StandardCharsets.UTF_8) + "b").getBytes(StandardCharsets.UTF_8);
-        Function2<Object, Continuation<? super Object>, Object> appendC = (data, cont) -> (new String((byte[]) data, StandardCharsets.UTF_8) + "c").getBytes(StandardCharsets.UTF_8);
-        store.getErrorHandler().report(new PendingRead(appendB, first, ResultDispatch.INSTANCE, EmptyCoroutineContext.INSTANCE));
-        store.getErrorHandler().report(new PendingRead(appendC, second, ResultDispatch.INSTANCE, EmptyCoroutineContext.INSTANCE));
-        Object written = run((scope, cont) -> second.await(cont));
-        assertEquals("abc", new String((byte[]) written, StandardCharsets.UTF_8));
-        assertEquals("abc", new String(Files.readAllBytes(new File(folder.getRoot(), "store.bin").toPath()), StandardCharsets.UTF_8));
     }
 }

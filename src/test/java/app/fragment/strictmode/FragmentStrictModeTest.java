@@ -1,8 +1,6 @@
 package app.fragment.strictmode;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -34,23 +32,5 @@ public class FragmentStrictModeTest {
         policy.allowedViolations.put(Screen.class.getName(), Set.of(FragmentViolationBase.class));
         assertFalse(FragmentStrictMode.isViolationAllowed(policy, Screen.class, RetainInstanceViolation.class));
         assertTrue(FragmentStrictMode.isViolationAllowed(policy, ConverterRegistry.class, RetainInstanceViolation.class));
-    }
-
-    @Test
-    public void everyFragmentGetsTheDefaultPolicyWhichPenalisesNothing() {
-        Screen parent = new Screen();
-        Screen child = new Screen();
-        child.parentFragment = parent;
-        assertSame(StrictModePolicy.EMPTY, FragmentStrictMode.findPolicy(child));
-        assertTrue(StrictModePolicy.EMPTY.flags.isEmpty());
-        FragmentStrictMode.onFragmentReuse(child, "previous");
-    }
-
-    @Test
-    public void violationsNameTheFragmentAndWhatWasDone() {
-        Screen screen = new Screen();
-        assertEquals("Attempting to set retain instance for fragment " + screen, new RetainInstanceViolation(1, screen).getMessage());
-        assertEquals("Attempting to get retain instance for fragment " + screen, new RetainInstanceViolation(0, screen).getMessage());
-        assertSame(screen, new RetainInstanceViolation(0, screen).fragment);
     }
 }

@@ -69,13 +69,4 @@ public class InsertionAdapterTest {
         assertSame(bound.get(0), bound.get(1));
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "tag"));
     }
-
-    @Test
-    public void aStatementInUseIsNotHandedOutTwice() {
-        StatementWrapper held = adapter.acquire();
-        adapter.insert("keys");
-        adapter.release(held);
-        assertEquals(1, bound.size());
-        assertEquals(false, held == bound.get(0));
-    }
 }

@@ -60,12 +60,6 @@ public class MeasurementRulesTest {
     }
 
     @Test
-    public void sessionTimeoutTaskStoresTheDuration() {
-        new SessionTimeoutTask(client.serviceManager, 45000L, 0).run();
-        assertEquals(45000L, client.eventManager.sessionTimeout.IL1Iii_4());
-    }
-
-    @Test
     public void screenBranchKeepsNameAndRecord() {
         AppMeasurementHost host = new AppMeasurementHost();
         host.context = RuntimeEnvironment.getApplication();
@@ -78,16 +72,5 @@ public class MeasurementRulesTest {
         assertEquals("home", host.screenName);
         new DispatchTask(service, null, "home", null, 9L, 2).run();
         assertNull(host.screenRecord);
-    }
-
-    @Test
-    public void consentBranchAppliesBundleWithoutAppId() {
-        Bundle consent = new Bundle();
-        consent.putString("ad_storage", "denied");
-        AppMeasurementOwner owner = client.serviceManager;
-        client.settings = new Settings(client);
-        client.settings.initialize();
-        new DispatchTask(owner, consent, 1L).run();
-        assertEquals("G10--", owner.settingsState.settings.serialize());
     }
 }

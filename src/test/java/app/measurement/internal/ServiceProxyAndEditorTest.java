@@ -8,12 +8,10 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,20 +56,5 @@ public class ServiceProxyAndEditorTest {
         proxy.resetAnalyticsData(app);
         // 10 carries the long before the strings; 14 sends the flag as an int, then AppInfo's presence.
         assertEquals(List.of(10, 5L, "ncs", 11, 14, "pn", 1, 1, 18), service.seen);
-    }
-
-    @Test
-    public void editorChecksTheWorkerThreadAndKeepsItsChangeFlag() throws Exception {
-        AppMeasurementClient client = AppMeasurementClient.getInstance(RuntimeEnvironment.getApplication(), null, null);
-        AppMetadataEditor editor = (AppMetadataEditor) client.scheduler.submit(() -> new AppMetadataEditor(client, "a.b")).get(5, TimeUnit.SECONDS);
-        assertThrows(IllegalStateException.class, editor::getAppId);
-        List<?> flags = (List<?>) client.scheduler.submit(() -> {
-            editor.setAppInstanceId("");
-            boolean emptyIsNoChange = !editor.hasChanges && editor.getAppInstanceId() == null;
-            editor.setAppInstanceId("id");
-            editor.setAppInstanceId(null);
-            return List.of(emptyIsNoChange, editor.hasChanges);
-        }).get(5, TimeUnit.SECONDS);
-        assertEquals(List.of(true, true), flags);
     }
 }

@@ -53,6 +53,8 @@ import pbc.pbyyi.clpp.application.PfcApp;
 import pbc.pbyyi.clpp.help.HelpActivity;
 import pbc.pbyyi.clpp.music.MusicActivity;
 
+import style.ShapeDefaults;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private volatile boolean loud;
@@ -98,18 +100,24 @@ public class MainActivityTest {
         return out;
     }
 
-    // The onClick the composition built that matches, run as a tap.
-    private static void tap(Activity activity, Predicate<Function0> which) {
+    // The node whose onClick the composition built matches.
+    private static LayoutNode clickable(Activity activity, Predicate<Function0> which) {
         for (LayoutNode node : nodes(SignalSource.of(activity).getRoot(), new ArrayList<>())) {
             Function0 onClick = node.getOnClick();
             if (onClick != null && which.test(onClick)) {
-                onClick.invoke();
-                idle();
-                return;
+                return node;
             }
         }
         throw new AssertionError("no such click in\n" + SignalSource.of(activity).dump());
     }
+
+    // That onClick, run as a tap.
+    private static void tap(Activity activity, Predicate<Function0> which) {
+        clickable(activity, which).getOnClick().invoke();
+        idle();
+    }
+
+    private static final Predicate<Function0> VIBRATION_SWITCH = f -> f == ShapeDefaults.Default;
 
     private static Predicate<Function0> action(int action) {
         return f -> f instanceof MainActivityAction && ((MainActivityAction) f).action == action;
@@ -172,7 +180,9 @@ public class MainActivityTest {
         CameraManager cameras = activity.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", camera);
         ToggleHolder.falseState.setValue(Boolean.TRUE);
-        FlagHolder.falseState.setValue(Boolean.TRUE);
+        assertEquals(R.drawable.pfc_ic_offed, clickable(activity, VIBRATION_SWITCH).drawableId);
+        tap(activity, VIBRATION_SWITCH);
+        assertEquals(R.drawable.pfc_ic_opened, clickable(activity, VIBRATION_SWITCH).drawableId);
 
         tap(activity, action(3));
         assertEquals(Boolean.TRUE, viewModel.loadingFlag.getValue());
@@ -206,6 +216,10 @@ public class MainActivityTest {
         assertNull(controller.player);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
         assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+
+        tap(activity, VIBRATION_SWITCH);
+        assertEquals(R.drawable.pfc_ic_offed, clickable(activity, VIBRATION_SWITCH).drawableId);
+        assertEquals(Boolean.FALSE, FlagHolder.falseState.getValue());
     }
 
     @Test

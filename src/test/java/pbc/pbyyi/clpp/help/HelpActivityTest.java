@@ -58,6 +58,8 @@ public class HelpActivityTest {
             marks.add(icon.drawableId);
         }
         assertEquals(List.of(R.drawable.pfc_mark_1, R.drawable.pfc_mark_2, R.drawable.pfc_mark_3, R.drawable.pfc_mark_4), marks);
+        // The last step has no connector line below its mark.
+        assertEquals(3, root.findAll("Card").get(0).findAll("Divider").size());
         withDrawable(root, "Image", R.drawable.pfc_ic_sofa);
 
         assertFalse(help.isFinishing());

@@ -478,6 +478,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
             } catch (Throwable throwable) {
                 try {
                     Logger2.logError(this, throwable);
+                    return false;
                 } catch (Throwable nested) {
                     Logger2.logError(this, nested);
                     return false;

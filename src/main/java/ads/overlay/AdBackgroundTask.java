@@ -67,6 +67,10 @@ public final class AdBackgroundTask extends BaseTask {
                             scriptIntrinsicBlur.setInput(createFromBitmap);
                             scriptIntrinsicBlur.forEach(createFromBitmap2);
                             createFromBitmap2.copyTo(copy);
+                            createFromBitmap.destroy();
+                            createFromBitmap2.destroy();
+                            scriptIntrinsicBlur.destroy();
+                            rs.destroy();
                             drawable = new BitmapDrawable(adParams.context.getResources(), copy);
                         } catch (RuntimeException e) {
 

@@ -159,7 +159,9 @@ public final class SearchAdView extends AdViewBase {
     @Override
     public final void destroy() {
         ProtoHelper.assertMainThread("destroy must be called on the main UI thread.");
-        this.loadTask.cancel(true);
+        if (this.loadTask != null) {
+            this.loadTask.cancel(true);
+        }
         this.pendingTask.cancel(true);
         this.webView.destroy();
         this.webView = null;

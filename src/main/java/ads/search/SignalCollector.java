@@ -274,23 +274,25 @@ public final class SignalCollector implements Runnable, l1LIiIl_2 {
         if (events.isEmpty()) return;
         if (delegate == null) return;
 
-        for (Object item : events) {
-            Object[] record = (Object[]) item;
+        synchronized (events) {
+            for (Object item : events) {
+                Object[] record = (Object[]) item;
             
-            int length = record.length;
-            if (length == 1) {
-                Object eventObj = record[0];
-                MotionEvent event = (MotionEvent) eventObj;
-                delegate.IL1Iii(event);
-            } else if (length == 3) {
-                Object p1 = record[0];
-                Object p2 = record[1];
-                Object p3 = record[2];
-                delegate.l丨Li1LL((Integer) p1, (Integer) p2, (Integer) p3);
+                int length = record.length;
+                if (length == 1) {
+                    Object eventObj = record[0];
+                    MotionEvent event = (MotionEvent) eventObj;
+                    delegate.IL1Iii(event);
+                } else if (length == 3) {
+                    Object p1 = record[0];
+                    Object p2 = record[1];
+                    Object p3 = record[2];
+                    delegate.l丨Li1LL((Integer) p1, (Integer) p2, (Integer) p3);
+                }
             }
+            // Clearing after the replay keeps the same events from being delivered twice.
+            events.clear();
         }
-        // Clearing after the replay keeps the same events from being delivered twice.
-        events.clear();
     }
 
     /**

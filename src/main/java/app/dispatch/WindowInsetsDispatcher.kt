@@ -78,6 +78,7 @@ class WindowInsetsDispatcher(
             }
             else -> {
                 val coordinator = target as CoordinatorLayout
+                var applied = insets
                 // Equal insets are skipped, so repeated dispatches don't trigger redraw or
                 // relayout.
                 if (!Equality.equal(coordinator.mLastInsets, insets)) {
@@ -97,11 +98,12 @@ class WindowInsetsDispatcher(
                         while (i < childCount) {
                             val child = coordinator.getChildAt(i)
                             val viewMap = ViewSupport.viewMap
-                            if (ViewFlags.fitsSystemWindows(child)
-                                && (child.layoutParams as ChildLayoutParams).behavior != null
-                                && canceled.isConsumed()
-                            ) {
-                                break
+                            val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                            if (ViewFlags.fitsSystemWindows(child) && behavior != null) {
+                                applied = behavior.onApplyWindowInsets(coordinator, child, applied)
+                                if (applied.impl.isConsumed()) {
+                                    break
+                                }
                             }
                             i++
                         }
@@ -109,8 +111,8 @@ class WindowInsetsDispatcher(
                     // Relayout runs on every change of insets, consumed or not.
                     coordinator.requestLayout()
                 }
-                // The coordinator path always returns the insets it was given.
-                return insets
+                // The coordinator path returns the insets as left by the child behaviors.
+                return applied
             }
         }
     }

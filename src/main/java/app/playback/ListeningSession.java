@@ -37,7 +37,7 @@ public final class ListeningSession implements Closeable, AudioLevelMonitor {
         audio.startRecording();
         this.reader = new Thread(() -> {
             short[] frame = new short[512];
-            while (this.listening) {
+            while (this.listening && !Thread.currentThread().isInterrupted()) {
                 int n = audio.read(frame, 0, frame.length);
                 if (n <= 0) {
                     continue;
@@ -46,7 +46,7 @@ public final class ListeningSession implements Closeable, AudioLevelMonitor {
                 for (int i = 0; i < n; i++) {
                     peak = Math.max(peak, Math.abs((int) frame[i]));
                 }
-                if (peak >= LOUD_LEVEL && this.listening) {
+                if (peak >= LOUD_LEVEL && this.listening && !Thread.currentThread().isInterrupted()) {
                     this.listening = false;
                     this.onLoud.run();
                 }
@@ -57,6 +57,9 @@ public final class ListeningSession implements Closeable, AudioLevelMonitor {
 
     public synchronized void pause() {
         this.listening = false;
+        if (this.reader != null) {
+            this.reader.interrupt();
+        }
         if (this.record != null && this.record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
             this.record.stop();
         }

@@ -25,6 +25,7 @@ import app.lambdas.DispatchLambda;
 import app.permission.ui.FlagHolder;
 import app.permission.ui.PfcTags;
 import app.permission.ui.ToggleHolder;
+import app.playback.ListeningSession;
 import app.playback.PlaybackController;
 import app.tags.MainActivityAction;
 import app.tags.TagViewModel;
@@ -58,6 +59,8 @@ import style.ShapeDefaults;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private volatile boolean loud;
+    private volatile boolean blocked;
+    private volatile boolean reading;
 
     @Before
     public void resetAppState() {
@@ -69,6 +72,10 @@ public class MainActivityTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                reading = true;
+                while (blocked) {
+                    Thread.onSpinWait();
+                }
                 Arrays.fill(data, offset, offset + size, loud ? (short) 30000 : (short) 0);
                 return size;
             }
@@ -220,6 +227,23 @@ public class MainActivityTest {
         tap(activity, VIBRATION_SWITCH);
         assertEquals(R.drawable.pfc_ic_offed, clickable(activity, VIBRATION_SWITCH).drawableId);
         assertEquals(Boolean.FALSE, FlagHolder.falseState.getValue());
+    }
+
+    @Test
+    public void pausingEndsTheReaderStillInARead() throws InterruptedException {
+        ListeningSession session = launch().permissionHelper.connectionManager.session;
+        blocked = true;
+        session.listen();
+        Thread first = session.reader;
+        while (!reading) {
+            Thread.sleep(1);
+        }
+        session.pause();
+        session.listen();
+        blocked = false;
+        first.join(1000);
+        assertFalse(first.isAlive());
+        session.close();
     }
 
     @Test

@@ -1175,8 +1175,7 @@ public abstract class ProtoHelper {
         if (cachedWatchFeature == null) {
             cachedWatchFeature = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
-        cachedWatchFeature.booleanValue();
-        return hasCnGoogleFeature(context) && (!DeviceInfo.isRecentPlatform() || DeviceInfo.isLatestPlatform());
+        return cachedWatchFeature.booleanValue() && hasCnGoogleFeature(context) && (!DeviceInfo.isRecentPlatform() || DeviceInfo.isLatestPlatform());
     }
 
     public static byte[] inflateStream(FileInputStream input, int bytesToRead, int expectedLength) throws IOException {
@@ -1189,7 +1188,7 @@ public abstract class ProtoHelper {
             // Stops when the stream is complete, needs a dictionary, or bytesToRead compressed
             // bytes have been consumed. Output beyond expectedLength does not fit in outputBuffer.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < bytesToRead) {
-                int len = input.read(data);
+                int len = input.read(data, 0, Math.min(data.length, bytesToRead - totalBytesRead));
                 if (len < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + bytesToRead + " bytes");
                 }

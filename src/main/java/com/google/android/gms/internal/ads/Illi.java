@@ -90,6 +90,9 @@ public final class Illi implements LiliILiI {
                 if (((Boolean) settings.I1I.IL1Iii(LILlIL_2.丨丨I11)).booleanValue()) {
                     if (!((Boolean) settings.I1I.IL1Iii(LILlIL_2.li丨lI丨1)).booleanValue()) {
                         if (!((Boolean) settings.I1I.IL1Iii(LILlIL_2.LI丨I1)).booleanValue()) {
+                            if (Ilil == null) {
+                                Ilil = new u4e28Liu4e28lil.u4e28il_2((Context) I1I);
+                            }
                             return u4e28L1u4e28LLLu4e28.llliI_2.I丨Ii(
                                     u4e28ILi.Iu4e28iL_2.LI丨丨l丨l(((lu4e28ll.IL1Iii_2) Ilil).IL1Iii()),
                                     LiL1lli.IL1Iii, i1iLLllu4e28.l丨Li1LL);

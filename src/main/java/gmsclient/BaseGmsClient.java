@@ -141,7 +141,7 @@ public abstract class BaseGmsClient {
                     // one keeps its older requestId.
                     ChannelState newConn = new ChannelState(this, connectionCounter.get());
                     this.connection = newConn;
-                    ServiceLookup newLookup = new ServiceLookup(getServiceDescriptor(), supportsDynamicLookup());
+                    ServiceLookup newLookup = new ServiceLookup(getServiceAction(), supportsDynamicLookup());
                     this.serviceLookup = newLookup;
                     // A lookup flagged dynamic is rejected when getMinApkVersion() is below
                     // 17895000.

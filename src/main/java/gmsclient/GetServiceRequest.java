@@ -75,7 +75,7 @@ public final class GetServiceRequest extends AbstractParcelable {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ll1u4e28111i_2 proxy = (AccountAccessorProxy) accessor;
+                        ll1u4e28111i_2 proxy = accessor instanceof AccountAccessorProxy ? (AccountAccessorProxy) accessor : new AccountAccessorProxy(iBinder);
                         Parcel parcel = proxy.ILL丨Ii(proxy.l丨丨i11(), 2);
                         // The reply parcel is recycled only after the Account has been read from
                         // it.

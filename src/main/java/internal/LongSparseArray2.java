@@ -30,7 +30,7 @@ public final class LongSparseArray2 {
                 }
 
                 // -2 is ~1 (the key goes after the only one), and -1 is ~0 (it goes before it).
-                return firstKey > key ? -2 : -1;
+                return firstKey > key ? -1 : -2;
             }
             else {
                 int low = 0;

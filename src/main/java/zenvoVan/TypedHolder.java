@@ -699,6 +699,10 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
     public final void discardBefore(long l) {
         int i = indexAfter(l);
         if (i > 0) {
+            long end = ((TimedCues) ((ArrayList) value).get(i - 1)).endTimeUs;
+            if (end == -9223372036854775807L || l < end) {
+                i--;
+            }
             ((ArrayList) value).subList(0, i).clear();
         }
     }

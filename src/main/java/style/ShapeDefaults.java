@@ -16,7 +16,7 @@ public final class ShapeDefaults extends Lambda<Object> implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        FlagHolder.falseState.setValue(Boolean.valueOf(!((Boolean) FlagHolder.falseState.getValue()).booleanValue()));
+        FlagHolder.vibrationOn.setValue(Boolean.valueOf(!((Boolean) FlagHolder.vibrationOn.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }

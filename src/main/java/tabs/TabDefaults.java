@@ -60,7 +60,7 @@ public final class TabDefaults extends Lambda<Object> implements app.functions.L
                 PfcApp.suppressAlwaysLaunch = true;
                 break;
             case 1:
-                ToggleHolder.falseState.setValue(Boolean.TRUE);
+                ToggleHolder.torchOn.setValue(Boolean.TRUE);
                 break;
             case 2:
                 this.granted.invoke();

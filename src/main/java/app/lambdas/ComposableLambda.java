@@ -204,7 +204,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 composerImpl.startReplaceGroup(-1380812522);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.Empty) {
-                    remembered = FlagHolder.falseState;
+                    remembered = FlagHolder.vibrationOn;
                     composerImpl.updateValue(remembered);
                 }
                 LongValue enabledState = (MutableValue) remembered;

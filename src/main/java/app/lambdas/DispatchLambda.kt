@@ -277,7 +277,7 @@ class DispatchLambda : LambdaBase, LayoutHolder {
             19 -> {
                 val toggle = secondCapture as ToggleState
                 if (toggle.value as Boolean) {
-                    ToggleHolder.falseState.value = false
+                    ToggleHolder.torchOn.value = false
                 } else {
                     val activity = firstCapture as MainActivity
                     val zero = MainActivity.STABILITY
@@ -286,8 +286,8 @@ class DispatchLambda : LambdaBase, LayoutHolder {
                             NodeUtils.decodeString("")
                         ) == 0
                     )
-                        ToggleHolder.falseState
-                    else activity.getViewModel().resultFlag).value = true
+                        ToggleHolder.torchOn
+                    else activity.getViewModel().askingCamera).value = true
                 }
             }
             else -> {

@@ -55,8 +55,8 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
         switch (kind) {
             case 0: {
                 // Saves the current settings and closes the screen.
-                PfcTags.floatMinusOneState.update(activity.volumeLevel.current());
-                PfcTags.intFifteenState.update(activity.levelSignal.current());
+                PfcTags.ringVolume.update(activity.volumeLevel.current());
+                PfcTags.ringSeconds.update(activity.levelSignal.current());
                 MMKV store = MmkvStore.primaryStore;
                 int intValue = ((Number) activity.lazyValue.getValue()).intValue();
                 String key = StringDecoder.decode("");

@@ -23,7 +23,7 @@ import connection.ConnectionManager;
 /**
  * The main screen's detector: while running it listens to the microphone, and a loud sound rings the chosen
  * tag's sound at its volume for its length, with the torch and vibration when their toggles are on.
- * The running state is the view model's dialogVisible flag.
+ * The running state is the view model's detecting flag.
  */
 public final class PlaybackController {
     public static final int PERMISSION_REQUEST = 1;
@@ -54,18 +54,18 @@ public final class PlaybackController {
     }
 
     public final void start() {
-        this.viewModel.dialogVisible.setValue(Boolean.TRUE);
+        this.viewModel.detecting.setValue(Boolean.TRUE);
         this.connectionManager.session.listen();
     }
 
     public final void stop() {
-        this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+        this.viewModel.detecting.setValue(Boolean.FALSE);
         this.connectionManager.session.pause();
         endRinging();
     }
 
     public final boolean isRunning() {
-        return Boolean.TRUE.equals(this.viewModel.dialogVisible.getValue());
+        return Boolean.TRUE.equals(this.viewModel.detecting.getValue());
     }
 
     /** Rings the chosen tag's sound; listening pauses meanwhile so the ring doesn't trigger itself. */
@@ -74,11 +74,11 @@ public final class PlaybackController {
             return;
         }
         this.connectionManager.session.pause();
-        Integer sound = PfcTags.findTagResource(PfcTags.intOneState.get());
+        Integer sound = PfcTags.findTagResource(PfcTags.selectedTagId.get());
         if (sound == null) {
             sound = PfcTags.findTagResource(1);
         }
-        float volume = PfcTags.floatMinusOneState.get();
+        float volume = PfcTags.ringVolume.get();
         if (volume >= 0f) {
             AudioManager audio = (AudioManager) this.activity.getSystemService(Context.AUDIO_SERVICE);
             int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -90,15 +90,15 @@ public final class PlaybackController {
             mediaPlayer.start();
         }
         this.player = mediaPlayer;
-        if (Boolean.TRUE.equals(ToggleHolder.falseState.getValue())) {
+        if (Boolean.TRUE.equals(ToggleHolder.torchOn.getValue())) {
             setTorch(true);
         }
-        if (Boolean.TRUE.equals(FlagHolder.falseState.getValue())) {
+        if (Boolean.TRUE.equals(FlagHolder.vibrationOn.getValue())) {
             Vibrator vibrator = (Vibrator) this.activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(VibrationEffect.createWaveform(VIBRATION, 0));
             this.vibrating = true;
         }
-        this.handler.postDelayed(this.endRinging, PfcTags.intFifteenState.get() * 1000L);
+        this.handler.postDelayed(this.endRinging, PfcTags.ringSeconds.get() * 1000L);
     }
 
     /** Ends a ring, if one is sounding, and goes back to listening while still running. */

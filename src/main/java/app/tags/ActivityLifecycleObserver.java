@@ -30,7 +30,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.iIu4e
     public final void I丨L(u4e28lu4e28_2 owner) {
         Service2.decode("");
         JsonConfig.contextualSerializers.getClass();
-        PlaybackController helper = this.activity.permissionHelper;
+        PlaybackController helper = this.activity.detector;
         if (helper != null) {
             helper.stop();
             ConnectionManager cm = helper.connectionManager;

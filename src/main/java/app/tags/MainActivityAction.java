@@ -34,9 +34,9 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 return;
             }
             case 1: {
-                Object value = self.getViewModel().dialogVisible.getValue();
+                Object value = self.getViewModel().detecting.getValue();
                 if (((Boolean) value).booleanValue()) {
-                    PlaybackController helper = self.permissionHelper;
+                    PlaybackController helper = self.detector;
                     if (helper != null) {
                         helper.stop();
                         return;
@@ -49,7 +49,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 return;
             }
             case 2: {
-                PlaybackController helper2 = self.permissionHelper;
+                PlaybackController helper2 = self.detector;
                 if (helper2 != null) {
                     helper2.stop();
                 } else {
@@ -59,9 +59,9 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 return;
             }
             case 3: {
-                Object value2 = self.getViewModel().dialogVisible.getValue();
+                Object value2 = self.getViewModel().detecting.getValue();
                 if (((Boolean) value2).booleanValue()) {
-                    PlaybackController helper3 = self.permissionHelper;
+                    PlaybackController helper3 = self.detector;
                     if (helper3 != null) {
                         helper3.stop();
                         return;
@@ -74,7 +74,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 return;
             }
             default: {
-                PlaybackController helper4 = self.permissionHelper;
+                PlaybackController helper4 = self.detector;
                 if (helper4 != null) {
                     helper4.start();
                 } else {

@@ -23,7 +23,7 @@ public final class MmkvResumeObserver implements I11L_2 {
         Service2.decode("");
         switch (event) {
             case ON_RESUME: {
-                u4e28li1Ii1i_2 holder = PfcTags.intOneState;
+                u4e28li1Ii1i_2 holder = PfcTags.selectedTagId;
                 MMKV mmkv = MmkvStore.primaryStore;
                 String path = Service2.decode("");
                 int val = mmkv.IL1Iii(1, path);

@@ -22,13 +22,13 @@ import strings.Service2;
  */
 public final class TagViewModel extends iIu4e28Liu4e28lI_2 {
 
-    public final lIIiIlLu4e28_2 dialogVisible = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 detecting = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
 
     public final ArrayList tags;
 
-    public final lIIiIlLu4e28_2 loadingFlag = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 askingMicrophone = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
 
-    public final lIIiIlLu4e28_2 resultFlag = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 askingCamera = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
 
     public TagViewModel() {
         this.tags = new ArrayList();

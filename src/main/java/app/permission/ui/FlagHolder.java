@@ -4,5 +4,5 @@ import app.composition.StateCell;
 import app.widgets.ParcelWriter;
 
 public abstract class FlagHolder {
-    public static final StateCell falseState = ParcelWriter.stateOf(Boolean.FALSE);
+    public static final StateCell vibrationOn = ParcelWriter.stateOf(Boolean.FALSE);
 }

@@ -15,9 +15,9 @@ import java.util.ListIterator;
 
 public abstract class PfcTags {
     public static final ListBuilder tagTable;
-    public static final FloatCell floatMinusOneState;
-    public static final IntCell intFifteenState;
-    public static final IntCell intOneState;
+    public static final FloatCell ringVolume;
+    public static final IntCell ringSeconds;
+    public static final IntCell selectedTagId;
 
     static {
         // Tag ids 1..10 paired with their raw resources.
@@ -33,9 +33,9 @@ public abstract class PfcTags {
         tagList.add(new ValuePair(9, Integer.valueOf(R.raw.pfc_tag_9)));
         tagList.add(new ValuePair(10, Integer.valueOf(R.raw.pfc_tag_10)));
         tagTable = Ili_2.Ilil(tagList);
-        intOneState = CellFactory.intCellOf(1);
-        floatMinusOneState = ComposeHelpers.floatCellOf(-1.0f);
-        intFifteenState = CellFactory.intCellOf(15);
+        selectedTagId = CellFactory.intCellOf(1);
+        ringVolume = ComposeHelpers.floatCellOf(-1.0f);
+        ringSeconds = CellFactory.intCellOf(15);
     }
 
     /** Returns the raw resource for the given tag id, or null when there is none. */

@@ -4,5 +4,5 @@ import app.composition.StateCell;
 import app.widgets.ParcelWriter;
 
 public abstract class ToggleHolder {
-    public static final StateCell falseState = ParcelWriter.stateOf(Boolean.FALSE);
+    public static final StateCell torchOn = ParcelWriter.stateOf(Boolean.FALSE);
 }

@@ -200,7 +200,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 $composer3.startReplaceableGroup(1538037140);
                 Object booleanState$delegate = $composer3.rememberedValue();
                 if (booleanState$delegate == empty) {
-                    booleanState$delegate = ToggleHolder.falseState;
+                    booleanState$delegate = ToggleHolder.torchOn;
                     $composer3.updateValue(booleanState$delegate);
                 }
                 ObservableValue state = (LongValue) booleanState$delegate;

@@ -103,7 +103,7 @@ import text.TextAlignment;
 
 public final class MainActivity extends EdgeToEdgeActivity {
     public static final int STABILITY;
-    public PlaybackController permissionHelper;
+    public PlaybackController detector;
     public final u4e28i1u4e281i_2 viewModelDelegate;
 
     static {
@@ -112,14 +112,14 @@ public final class MainActivity extends EdgeToEdgeActivity {
 
     public static final void checkPermissionAndCall(MainActivity activity) {
         if (ContextCompat.checkSelfPermission(activity, Service2.stringOf("")) == 0) {
-            PlaybackController helper = activity.permissionHelper;
+            PlaybackController helper = activity.detector;
             if (helper == null) {
                 Preconditions.throwUninitializedProperty(Service2.stringOf(""));
                 throw null;
             }
             helper.requestPermission();
         } else {
-            activity.getViewModel().loadingFlag.setValue(Boolean.TRUE);
+            activity.getViewModel().askingMicrophone.setValue(Boolean.TRUE);
         }
     }
 
@@ -130,7 +130,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         Object value = composer2.rememberedValue();
         ConditionalPropertyParcel empty = ConstantProvider.EMPTY;
         if (value == empty) {
-            value = getViewModel().dialogVisible;
+            value = getViewModel().detecting;
             composer2.updateRememberedValue(value);
         }
         MutableState mutableState = (MutableState) value;
@@ -138,7 +138,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startReplaceableGroup(1836919602);
         Object value2 = composer2.rememberedValue();
         if (value2 == empty) {
-            value2 = PfcTags.intOneState;
+            value2 = PfcTags.selectedTagId;
             composer2.updateRememberedValue(value2);
         }
         MutableIntState mutableIntState = (MutableIntState) value2;
@@ -155,9 +155,9 @@ public final class MainActivity extends EdgeToEdgeActivity {
                 androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(UnsignedPacker.then(UnsignedPacker.then(androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.IL1Iii,
                 20, 0.0F, 2), new ComposableLambda(2)), new ComposableLambda(3)), 0.0F, 0.0F, 0.0F, 8, 7), null, null, false, null, null,
                 null, false, new ConverterRegistry(items, mutableState, this, mutableIntState, 2), composer2, 0, 508);
-        TabDefaults.dialogHost(getViewModel().loadingFlag, 0, TabDefaults.activeTextColor, TabDefaults.inactiveTextColor,
+        TabDefaults.dialogHost(getViewModel().askingMicrophone, 0, TabDefaults.activeTextColor, TabDefaults.inactiveTextColor,
                 new MainActivityAction(this, 4), composer2, 3504);
-        TabDefaults.dialogHost(getViewModel().resultFlag, 1, TabDefaults.activeContainerColor, TabDefaults.inactiveContainerColor,
+        TabDefaults.dialogHost(getViewModel().askingCamera, 1, TabDefaults.activeContainerColor, TabDefaults.inactiveContainerColor,
                 TabDefaults.selectedBorderColor, composer2, 28080);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -270,7 +270,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        permissionHelper = new PlaybackController(this, getViewModel());
+        detector = new PlaybackController(this, getViewModel());
         ActivityLifecycleObserver observer = new ActivityLifecycleObserver(this);
         getLifecycle().addObserver(observer);
         ContentLambda contentLambda = new ContentLambda(this, 2);

@@ -66,8 +66,8 @@ public class MainActivityTest {
     public void resetAppState() {
         PfcApp.startedCount = 0;
         PfcApp.suppressAlwaysLaunch = false;
-        ToggleHolder.falseState.setValue(Boolean.FALSE);
-        FlagHolder.falseState.setValue(Boolean.FALSE);
+        ToggleHolder.torchOn.setValue(Boolean.FALSE);
+        FlagHolder.vibrationOn.setValue(Boolean.FALSE);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -186,14 +186,14 @@ public class MainActivityTest {
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         CameraManager cameras = activity.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", camera);
-        ToggleHolder.falseState.setValue(Boolean.TRUE);
+        ToggleHolder.torchOn.setValue(Boolean.TRUE);
         assertEquals(R.drawable.pfc_ic_offed, clickable(activity, VIBRATION_SWITCH).drawableId);
         tap(activity, VIBRATION_SWITCH);
         assertEquals(R.drawable.pfc_ic_opened, clickable(activity, VIBRATION_SWITCH).drawableId);
 
         tap(activity, action(3));
-        assertEquals(Boolean.TRUE, viewModel.loadingFlag.getValue());
-        assertEquals(Boolean.FALSE, viewModel.dialogVisible.getValue());
+        assertEquals(Boolean.TRUE, viewModel.askingMicrophone.getValue());
+        assertEquals(Boolean.FALSE, viewModel.detecting.getValue());
         LayoutNode askDialog = dialog(activity);
         assertNotNull(askDialog);
 
@@ -201,11 +201,11 @@ public class MainActivityTest {
         askDialog.findAll("Button").get(0).performClick();
         idle();
         assertTrue(PfcApp.suppressAlwaysLaunch);
-        assertEquals(Boolean.TRUE, viewModel.dialogVisible.getValue());
-        assertEquals(Boolean.FALSE, viewModel.loadingFlag.getValue());
+        assertEquals(Boolean.TRUE, viewModel.detecting.getValue());
+        assertEquals(Boolean.FALSE, viewModel.askingMicrophone.getValue());
         assertNull(dialog(activity));
 
-        PlaybackController controller = activity.permissionHelper;
+        PlaybackController controller = activity.detector;
         assertNull(controller.player);
         loud = true;
         for (int i = 0; i < 200 && controller.player == null; i++) {
@@ -214,24 +214,24 @@ public class MainActivityTest {
         }
         assertNotNull(controller.player);
         assertTrue(controller.player.isPlaying());
-        assertEquals(Integer.valueOf(R.raw.pfc_tag_1), PfcTags.findTagResource(PfcTags.intOneState.get()));
+        assertEquals(Integer.valueOf(R.raw.pfc_tag_1), PfcTags.findTagResource(PfcTags.selectedTagId.get()));
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
 
         tap(activity, action(2));
-        assertEquals(Boolean.FALSE, viewModel.dialogVisible.getValue());
+        assertEquals(Boolean.FALSE, viewModel.detecting.getValue());
         assertNull(controller.player);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
         assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
 
         tap(activity, VIBRATION_SWITCH);
         assertEquals(R.drawable.pfc_ic_offed, clickable(activity, VIBRATION_SWITCH).drawableId);
-        assertEquals(Boolean.FALSE, FlagHolder.falseState.getValue());
+        assertEquals(Boolean.FALSE, FlagHolder.vibrationOn.getValue());
     }
 
     @Test
     public void pausingEndsTheReaderStillInARead() throws InterruptedException {
-        ListeningSession session = launch().permissionHelper.connectionManager.session;
+        ListeningSession session = launch().detector.connectionManager.session;
         blocked = true;
         session.listen();
         Thread first = session.reader;
@@ -250,16 +250,16 @@ public class MainActivityTest {
     public void deniedFlashRaisesTheCameraDialogWhoseGrantTurnsTheTorchToggleOn() {
         MainActivity activity = launch();
         tap(activity, dispatch(19));
-        assertEquals(Boolean.TRUE, activity.getViewModel().resultFlag.getValue());
-        assertEquals(Boolean.FALSE, ToggleHolder.falseState.getValue());
+        assertEquals(Boolean.TRUE, activity.getViewModel().askingCamera.getValue());
+        assertEquals(Boolean.FALSE, ToggleHolder.torchOn.getValue());
         LayoutNode askDialog = dialog(activity);
         assertNotNull(askDialog);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         askDialog.findAll("Button").get(0).performClick();
         idle();
-        assertEquals(Boolean.TRUE, ToggleHolder.falseState.getValue());
-        assertEquals(Boolean.FALSE, activity.getViewModel().resultFlag.getValue());
+        assertEquals(Boolean.TRUE, ToggleHolder.torchOn.getValue());
+        assertEquals(Boolean.FALSE, activity.getViewModel().askingCamera.getValue());
         assertNull(dialog(activity));
     }
 
@@ -268,15 +268,15 @@ public class MainActivityTest {
         MainActivity activity = launch();
         MainActivity.checkPermissionAndCall(activity);
         idle();
-        assertEquals(Boolean.TRUE, activity.getViewModel().loadingFlag.getValue());
-        assertEquals(Boolean.FALSE, activity.getViewModel().dialogVisible.getValue());
+        assertEquals(Boolean.TRUE, activity.getViewModel().askingMicrophone.getValue());
+        assertEquals(Boolean.FALSE, activity.getViewModel().detecting.getValue());
 
         // The dialog's cancel text drops the request.
         LayoutNode askDialog = dialog(activity);
         List<LayoutNode> texts = askDialog.findAll("Text");
         texts.get(texts.size() - 1).performClick();
         idle();
-        assertEquals(Boolean.FALSE, activity.getViewModel().loadingFlag.getValue());
+        assertEquals(Boolean.FALSE, activity.getViewModel().askingMicrophone.getValue());
         assertNull(dialog(activity));
     }
 }

@@ -78,7 +78,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        float savedVolume = PfcTags.floatMinusOneState.get();
+        float savedVolume = PfcTags.ringVolume.get();
         float volume = 0.0f;
         FloatValueHolder stateFlow = this.volumeLevel;
         if (savedVolume < 0.0f) {
@@ -95,7 +95,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         } else {
             stateFlow.set(savedVolume);
         }
-        int level = PfcTags.intFifteenState.get();
+        int level = PfcTags.ringSeconds.get();
         this.levelSignal.set(level);
         PlaybackEngine binder = getService();
         BooleanStateSink sessionHolder = new BooleanStateSink(this);

@@ -710,7 +710,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
     @Override
     public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
         this.value = handler;
-        Log.isLoggable("FirebaseCrashlytics", 3);
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
     }
 
     @Override

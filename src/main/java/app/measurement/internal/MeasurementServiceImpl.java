@@ -481,7 +481,7 @@ public final class MeasurementServiceImpl extends com.google.android.gms.interna
                                 // 64 = PackageManager.GET_SIGNATURES
                                 packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
                             } catch (PackageManager.NameNotFoundException unused) {
-                                boolean isLoggable = Log.isLoggable("UidVerifier", 3);
+                                boolean isLoggable = Log.isLoggable("UidVerifier", Log.DEBUG);
                                 packageInfo = null;
                             }
                             CallerVerifierInstance uidVerifier = CallerVerifierInstance.getInstance(context2);

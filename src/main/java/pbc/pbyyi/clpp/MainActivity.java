@@ -32,6 +32,7 @@ import columns.ClosedValue;
 import columns.ColumnLayout;
 import columns.Spacers;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -111,7 +112,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
     }
 
     public static final void checkPermissionAndCall(MainActivity activity) {
-        if (ContextCompat.checkSelfPermission(activity, Service2.stringOf("")) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, Service2.stringOf("")) == PackageManager.PERMISSION_GRANTED) {
             PlaybackController helper = activity.detector;
             if (helper == null) {
                 Preconditions.throwUninitializedProperty(Service2.stringOf(""));

@@ -88,7 +88,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
                 Object systemService = getSystemService(AppSupport.decryptString(""));
                 Preconditions.checkNotNull(systemService, AppSupport.decryptString(""));
                 AudioManager audioManager = (AudioManager) systemService;
-                volume = (float) audioManager.getStreamVolume(3) / Math.max(1, audioManager.getStreamMaxVolume(3));
+                volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / Math.max(1, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
             } catch (Exception e) {
             }
             stateFlow.set(volume);

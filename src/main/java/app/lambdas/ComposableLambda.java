@@ -15,7 +15,7 @@ import functions.LongIterable;
 import graphics.ColorValues;
 import hakwqphonefinder.com.R;
 import insets.TargetInfoProvider;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonLayout;
 import layout.ColumnKt;
@@ -136,7 +136,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 return result;
             }
             default: {
-                Checks.check($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(279503903);
                 Modifier result = ((Boolean) composerImpl.consume(ModifierKeys.Enabled)).booleanValue()
@@ -152,7 +152,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
         ModifierCompanion companion = ModifierCompanion.Companion;
         switch (index) {
             case 8: {
-                Checks.check($this$ForObserver, Strings.getString(""));
+                Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -168,7 +168,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 return;
             }
             default: {
-                Checks.check($this$ForObserver, Strings.getString(""));
+                Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -192,7 +192,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
         ModifierCompanion companion = ModifierCompanion.Companion;
         switch (index) {
             case 6: {
-                Checks.check($this$ForObserver, Strings.getString(""));
+                Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -236,7 +236,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 MathUtils.set(composerImpl, rowMeasurePolicy, ComposeUi.SetModifier);
                 MathUtils.set(composerImpl, curr, ComposeUi.SetDensity);
                 NodeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugStrings.applyPair(keyHash, composerImpl, keyHash, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content, composerImpl, zero, 2058660585);
@@ -259,7 +259,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
             }
 
             default: {
-                Checks.check($this$ForObserver, Strings.getString(""));
+                Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -299,7 +299,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 NodeSetter setDensity = ComposeUi.SetDensity;
                 MathUtils.set(composerImpl, curr, setDensity);
                 NodeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugStrings.applyPair(keyHash, composerImpl, keyHash, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content, composerImpl, zero, 2058660585);
@@ -328,7 +328,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, measurePolicy, setModifier);
                 MathUtils.set(composerImpl, curr2, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                     DebugStrings.applyPair(keyHash2, composerImpl, keyHash2, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content2, composerImpl, zero, 2058660585);
@@ -354,7 +354,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, markColumnPolicy, setModifier);
                 MathUtils.set(composerImpl, curr3, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     DebugStrings.applyPair(keyHash3, composerImpl, keyHash3, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content3, composerImpl, zero, 2058660585);
@@ -404,7 +404,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, columnMeasurePolicy2, setModifier);
                 MathUtils.set(composerImpl, curr4, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                     DebugStrings.applyPair(keyHash4, composerImpl, keyHash4, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content4, composerImpl, zero, 2058660585);
@@ -429,7 +429,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, measurePolicy2, setModifier);
                 MathUtils.set(composerImpl, curr5, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                     DebugStrings.applyPair(keyHash5, composerImpl, keyHash5, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content5, composerImpl, zero, 2058660585);
@@ -454,7 +454,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, markColumnPolicy2, setModifier);
                 MathUtils.set(composerImpl, curr6, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash6)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                     DebugStrings.applyPair(keyHash6, composerImpl, keyHash6, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content6, composerImpl, zero, 2058660585);
@@ -494,7 +494,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, columnMeasurePolicy3, setModifier);
                 MathUtils.set(composerImpl, curr7, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash7)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash7)) {
                     DebugStrings.applyPair(keyHash7, composerImpl, keyHash7, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content7, composerImpl, zero, 2058660585);
@@ -519,7 +519,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, measurePolicy3, setModifier);
                 MathUtils.set(composerImpl, curr8, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash8)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash8)) {
                     DebugStrings.applyPair(keyHash8, composerImpl, keyHash8, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content8, composerImpl, zero, 2058660585);
@@ -544,7 +544,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, markColumnPolicy3, setModifier);
                 MathUtils.set(composerImpl, curr9, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash9)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash9)) {
                     DebugStrings.applyPair(keyHash9, composerImpl, keyHash9, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content9, composerImpl, zero, 2058660585);
@@ -584,7 +584,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, columnMeasurePolicy4, setModifier);
                 MathUtils.set(composerImpl, curr10, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash10)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash10)) {
                     DebugStrings.applyPair(keyHash10, composerImpl, keyHash10, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content10, composerImpl, zero, 2058660585);
@@ -609,7 +609,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 }
                 MathUtils.set(composerImpl, measurePolicy4, setModifier);
                 MathUtils.set(composerImpl, curr11, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash11)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash11)) {
                     DebugStrings.applyPair(keyHash11, composerImpl, keyHash11, setMeasurePolicy);
                 }
                 DebugStrings.attachAndSet(composerImpl, content11, composerImpl, zero, 2058660585);
@@ -679,9 +679,9 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 RetryScope retryScope = (RetryScope) p1;
                 Unused request = (Unused) p2;
                 AsyncScope response = (AsyncScope) p3;
-                Checks.check(retryScope, "$this$retryIf");
-                Checks.check(request, "<anonymous parameter 0>");
-                Checks.check(response, "response");
+                Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(request, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Retry only on server errors (5xx)
                 int status = response.getStatus().value;
                 return 500 <= status && status < 600;
@@ -702,7 +702,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
                 ScopeImpl scope = (ScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 int n = ((Number) p3).intValue();
-                Checks.check(scope, Strings.getString(""));
+                Intrinsics.checkNotNullParameter(scope, Strings.getString(""));
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -194,7 +194,7 @@ import shared.SharedHelpers;
 
 import restart.RestartLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.ClassKind;
 import descriptors.EnumKind;
@@ -759,7 +759,7 @@ public abstract class AdsUtils {
         String originalName,
         int position
 ) {
-        String kind = Checks.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+        String kind = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
         if (!names.containsKey(originalName)) {
             names.put(originalName, position);
             return;
@@ -804,7 +804,7 @@ public abstract class AdsUtils {
     public static final int getJsonNameIndex(final SerialDescriptor descriptor, final Json json, final String name) {
         final JsonConfiguration configuration = json.configuration;
         final boolean caseInsensitiveEnum = configuration.decodeEnumsCaseInsensitive
-                && Checks.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
+                && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
         final int unknownName = -3;
         if (caseInsensitiveEnum) {
             // Locale.ROOT keeps lowercasing independent of the device locale; for example, the
@@ -830,7 +830,7 @@ public abstract class AdsUtils {
         final SerialDescriptor descriptor,
         final Json json
 ) {
-        if (Checks.areEqual(descriptor.getKind(), ClassKind.INSTANCE)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), ClassKind.INSTANCE)) {
             json.configuration.getClass();
         }
     }
@@ -2230,7 +2230,7 @@ public abstract class AdsUtils {
         SharedHelpers.updateValue(composer, layoutDirection, HolderParamSetters.setLayoutDirection);
         TwoArgFunction setKeyHash = NodeSetters.setCompositeKeyHash;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Helpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
     }

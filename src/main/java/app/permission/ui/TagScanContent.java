@@ -67,7 +67,7 @@ import app.runtime.NodeTypes;
 import app.style.ColorValue;
 import app.text.StringTable;
 import app.theme.ThemeColors;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.UnsignedPacker;
 
@@ -133,7 +133,7 @@ public final class TagScanContent extends LambdaBase implements TwoArgFunction {
             ComposeHelpers.applyUpdate(row, measurePolicy, NodeOps.policyUpdater);
             ComposeHelpers.applyUpdate(row, locals, NodeOps.localsUpdater);
             EventNameResolver hashUpdater = NodeOps.hashUpdater;
-            if (row.inserting || !Equality.areSame(row.nextSlot(), i)) {
+            if (row.inserting || !Intrinsics.areEqual(row.nextSlot(), i)) {
                 DebugStrings.applyPair(i, row, i, hashUpdater);
             }
             content.call(new UpdaterScope(row), row, 0);

@@ -1,8 +1,7 @@
 package internal;
 
-import intrinsics.Intrinsics;
-
 import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyValue {
     public int element;

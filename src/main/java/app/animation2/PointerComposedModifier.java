@@ -3,7 +3,7 @@ package app.animation2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlinx.coroutines.CoroutineScope;
-import events.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import feature.UnsignedPacker;
 import functions.LongIterable;
 import input.PointerEvent;
@@ -50,7 +50,7 @@ public final class PointerComposedModifier extends LambdaBase implements LongIte
       Modifier modifier = (Modifier) o;
       Composer composer = (Composer) o1;
       ((Number) o2).intValue();
-      Preconditions.checkNotNullParameter(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       ComposerImpl $composer = (ComposerImpl) composer;
       // Started in both branches and ended at the end, so the group structure stays the same
       // whether or not enabled changes.

@@ -3,7 +3,7 @@ package app.animation2;
 import codec.ParagraphStyle;
 import codec.SpanStyle;
 import codec.TextStyle;
-import events.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeFactoryRegistry;
 import font.FontFamily;
 import font.FontStyle;
@@ -40,8 +40,8 @@ public abstract class TextKt {
     * for value, bits 4-6 for content.
     */
    public static final void CompositionLocalProvider(TextStyle value, LayoutHolder content, Composer $composer, int $changed) {
-      Preconditions.checkNotNullParameter(value, "value");
-      Preconditions.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl $composer1 = (ComposerImpl) $composer;
       $composer1.startGroup(-460300127);
       int $dirty = $changed;
@@ -85,7 +85,7 @@ public abstract class TextKt {
     * lineHeight through style.
     */
    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
-      Preconditions.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       ComposerImpl $composer1 = (ComposerImpl) $composer;
       $composer1.startGroup(-2055108902);
       int $dirty;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import core.CoroutineUnit;
-import events.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.PropertyRef;
 import functions.Function0;
 import functions.Function1;
@@ -40,7 +40,7 @@ public final class ToggleableSemanticsElement extends LambdaBase implements Func
    @Override
    public final Object invoke(Object o) {
       ViewBinder receiver = (ViewBinder) o;
-      Preconditions.checkNotNullParameter(receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       boolean enabled = this.enabled;
       kotlin.Unit unit = CoroutineUnit.INSTANCE;
       // Only the disabled flag depends on enabled; the action below is still added when disabled.

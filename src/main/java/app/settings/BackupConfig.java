@@ -5,6 +5,7 @@ import functions.LayoutHolder;
 import app.permission.ui.EdgeToEdgeActivity;
 import app.strings.Service2;
 import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupConfig implements SettingsEntry {
   public final EdgeToEdgeActivity source;
@@ -14,7 +15,7 @@ public final class BackupConfig implements SettingsEntry {
   public final LayoutHolder callback;
 
   public BackupConfig(EdgeToEdgeActivity source, LayoutHolder callback) {
-    Preconditions.checkNotNull(source, Service2.decodeString(""));
+    Intrinsics.checkNotNull(source, Service2.decodeString(""));
     Service2.decodeString("");
     this.source = source;
     this.enabled = true;
@@ -42,7 +43,7 @@ public final class BackupConfig implements SettingsEntry {
       return false;
     }
     BackupConfig that = (BackupConfig) other;
-    if (!Preconditions.areEqual(source, that.source)) {
+    if (!Intrinsics.areEqual(source, that.source)) {
       return false;
     }
     if (!Preconditions.areEqual(null, null)) {
@@ -51,7 +52,7 @@ public final class BackupConfig implements SettingsEntry {
     if (enabled != that.enabled) {
       return false;
     }
-    if (!Preconditions.areEqual(callback, that.callback)) {
+    if (!Intrinsics.areEqual(callback, that.callback)) {
       return false;
     }
     return true;

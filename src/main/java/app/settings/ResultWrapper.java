@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.Job;
 import app.strings.Service2;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultWrapper {
   public Job value = null;
@@ -26,7 +26,7 @@ public final class ResultWrapper {
       return false;
     }
     ResultWrapper that = (ResultWrapper) other;
-    if (!Preconditions.areEqual(value, that.value)) {
+    if (!Intrinsics.areEqual(value, that.value)) {
       return false;
     }
     return true;

@@ -9,6 +9,7 @@ import app.strings.Service2;
 import app.util.Preconditions;
 
 import hakwqphonefinder.com.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenArgs implements SettingsEntry {
   public final Lifecycle lifecycleOwner;
@@ -26,9 +27,9 @@ public final class ScreenArgs implements SettingsEntry {
   public ScreenArgs(LifecycleRegistry lifecycleOwner, ResultWrapper selection,
       MutableValue titleState, MutableValue detailState) {
     Service2.decodeString("");
-    Preconditions.checkNotNull(selection, Service2.decodeString(""));
-    Preconditions.checkNotNull(titleState, Service2.decodeString(""));
-    Preconditions.checkNotNull(detailState, Service2.decodeString(""));
+    Intrinsics.checkNotNull(selection, Service2.decodeString(""));
+    Intrinsics.checkNotNull(titleState, Service2.decodeString(""));
+    Intrinsics.checkNotNull(detailState, Service2.decodeString(""));
     this.lifecycleOwner = lifecycleOwner;
     this.selection = selection;
     this.titleState = titleState;
@@ -63,16 +64,16 @@ public final class ScreenArgs implements SettingsEntry {
       return false;
     }
     ScreenArgs that = (ScreenArgs) other;
-    if (!Preconditions.areEqual(lifecycleOwner, that.lifecycleOwner)) {
+    if (!Intrinsics.areEqual(lifecycleOwner, that.lifecycleOwner)) {
       return false;
     }
-    if (!Preconditions.areEqual(selection, that.selection)) {
+    if (!Intrinsics.areEqual(selection, that.selection)) {
       return false;
     }
-    if (!Preconditions.areEqual(titleState, that.titleState)) {
+    if (!Intrinsics.areEqual(titleState, that.titleState)) {
       return false;
     }
-    if (!Preconditions.areEqual(detailState, that.detailState)) {
+    if (!Intrinsics.areEqual(detailState, that.detailState)) {
       return false;
     }
     if (iconRes != that.iconRes) {

@@ -99,6 +99,7 @@ import app.units.FloatEquality;
 import app.units.LongPacking;
 
 import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.visit.Visitable;
 import app.visit.Visitor;
@@ -213,7 +214,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     // Linear search that returns the first matching index. It returns -1 for an
                     // empty list or when nothing matches.
-                    if (Preconditions.isSame(list.get(i), p1)) {
+                    if (Intrinsics.areEqual(list.get(i), p1)) {
                         return i;
                     }
                     i++;
@@ -371,8 +372,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     while (true) {
                         // The walk relies on the next chain reaching the visitor's own root. If it
                         // ends first, checkNotNull stops it.
-                        Preconditions.checkNotNull(walker);
-                        if (Preconditions.isSame(walker, visitor.owner.getRoot())) {
+                        Intrinsics.checkNotNull(walker);
+                        if (Intrinsics.areEqual(walker, visitor.owner.getRoot())) {
                             return unit;
                         }
 
@@ -721,9 +722,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // The slot and its key must both be present while the lock is held.
                     synchronized (slotRegistry.lock) {
                         SlotNode slotNode = slotRegistry.slot;
-                        Preconditions.checkNotNull(slotNode);
+                        Intrinsics.checkNotNull(slotNode);
                         Object routeKey = slotNode.key;
-                        Preconditions.checkNotNull(routeKey);
+                        Intrinsics.checkNotNull(routeKey);
 
                         int trackIndex = slotNode.slotIndex;
                         AnimationHost bucket = slotNode.waiters;

@@ -74,7 +74,7 @@ import app.update.NodeUpdater;
 
 import app.util.CoroutineUnit;
 import app.util.Pair;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.math.MathUtils;
 
@@ -126,16 +126,16 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 SessionState changeSource = (SessionState) p2;
                 AsyncScope previousState = (AsyncScope) p3;
 
-                Preconditions.checkNotNullParameter(currentState, StringResources.resolve(""));
-                Preconditions.checkNotNullParameter(changeSource, StringResources.resolve(""));
-                Preconditions.checkNotNullParameter(previousState, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(currentState, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(changeSource, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(previousState, StringResources.resolve(""));
 
                 return previousState.getResult().value != ((Number) MathUtils.unwrap(((DeviceInfoReporter) this.captured).successCodes)).intValue();
             case 4:
                 LayoutHelpers scope = (LayoutHelpers) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(scope, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(scope, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.getSkipping()) {
@@ -188,7 +188,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
         Object startRestartGroup;
         switch (this.index) {
             case 2:
-                Preconditions.checkNotNullParameter(con, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(con, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.getSkipping()) {
@@ -237,7 +237,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 NodeUpdater.set($composer3, persistentCompositionLocalMap, ComposeKeys.SET_DENSITY);
                 EventNameResolver block$inlined$updateKeyedNode$delegate = ComposeKeys.SET_LAYOUT_DIRECTION;
                 // Refresh the node's key hash when inserting or when it changed
-                if ($composer3.inserting || !Preconditions.areEqual($composer3.rememberedValue(), hashCodeCurrent)) {
+                if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), hashCodeCurrent)) {
                     DebugStrings.applyPair(hashCodeCurrent, $composer3, hashCodeCurrent, block$inlined$updateKeyedNode$delegate);
                 }
                 DebugStrings.attachAndSet($composer3, modifierInvoned, $composer3, zero, 2058660585);
@@ -297,7 +297,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 DebugStrings.endLayoutGroups($composer3, false, true, false, false);
                 return;
             default:
-                Preconditions.checkNotNullParameter(con, StringResources.resolve(""));
+                Intrinsics.checkNotNullParameter(con, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;
                     if ($composer4.getSkipping()) {
@@ -343,7 +343,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 EventNameResolver setDensity = ComposeKeys.SET_DENSITY;
                 NodeUpdater.set($composer5, persistentCompositionLocalMap2, setDensity);
                 EventNameResolver block$inlined$updateKeyedNode$delegate2 = ComposeKeys.SET_LAYOUT_DIRECTION;
-                if ($composer5.inserting || !Preconditions.areEqual($composer5.rememberedValue(), hashCodeCurrent2)) {
+                if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), hashCodeCurrent2)) {
                     DebugStrings.applyPair(hashCodeCurrent2, $composer5, hashCodeCurrent2, block$inlined$updateKeyedNode$delegate2);
                 }
                 DebugStrings.attachAndSet($composer5, modifierInvoned2, $composer5, zero, 2058660585);
@@ -458,7 +458,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
                 }
                 NodeUpdater.set($composer5, rowPolicy2, setMeasurePolicy);
                 NodeUpdater.set($composer5, persistentCompositionLocalMap3, setDensity);
-                if ($composer5.inserting || !Preconditions.areEqual($composer5.rememberedValue(), hashCodeCurrent3)) {
+                if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), hashCodeCurrent3)) {
                     DebugStrings.applyPair(hashCodeCurrent3, $composer5, hashCodeCurrent3, block$inlined$updateKeyedNode$delegate2);
                 }
                 DebugStrings.attachAndSet($composer5, modifierInvoned3, $composer5, zero, 2058660585);

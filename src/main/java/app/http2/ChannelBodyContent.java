@@ -1,6 +1,6 @@
 package app.http2;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.functions.Function0;
 import app.http.PipelineStep;
@@ -53,7 +53,7 @@ public final class ChannelBodyContent extends lILIlI_2 {
 
                 CoroutineDispatcher Unconfined =
                         Iu4e28L_2.IL1Iii;
-                Preconditions.checkNotNullParameter(readChannel, "<this>");
+                Intrinsics.checkNotNullParameter(readChannel, "<this>");
                 Throwable failure = null;
 
                 final Lu4e281u4e281u4e28I_2 inputStream = new Lu4e281u4e281u4e28I_2(readChannel, null);
@@ -83,7 +83,7 @@ public final class ChannelBodyContent extends lILIlI_2 {
                 if (failure != null) {
                     throw failure;
                 }
-                Preconditions.checkNotNull(written);
+                Intrinsics.checkNotNull(written);
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {

@@ -1,6 +1,5 @@
 package app.http2;
 
-import app.checks.Preconditions;
 import app.common.RequestDispatcher;
 import app.functions.Function1;
 import app.http.ConditionalUserProperty;
@@ -12,6 +11,7 @@ import app.timeout.ExceptionMapper;
 import app.timeout.TimeoutConfiguration;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function bound to a ServerRegistry that builds an OkHttp client from HttpTimeout capability
@@ -43,7 +43,7 @@ public final class HttpTimeoutClientFactory extends BoundFunctionReference imple
                 if (longValue == Long.MAX_VALUE) {
                     longValue = 0;
                 }
-                Preconditions.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 builder.connectTimeout = ConnectionCallbacks.checkDuration(longValue, TimeUnit.MILLISECONDS);
             }
             // The socket timeout sets both the read and the write timeout, with the same mapping
@@ -54,7 +54,7 @@ public final class HttpTimeoutClientFactory extends BoundFunctionReference imple
                 ConfigKey key = ExceptionMapper.key;
                 long j = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                Preconditions.checkNotNullParameter(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.readTimeout = ConnectionCallbacks.checkDuration(j, timeUnit);
                 if (longValue2 == Long.MAX_VALUE) {
                     longValue2 = 0;

@@ -1,6 +1,5 @@
 package app.http2;
 
-import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.http.HeaderTable;
 import app.layout.PreferenceStore;
@@ -15,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only ValueMap view over a HeaderTable, with case-insensitive name lookup.
@@ -34,7 +34,7 @@ public final class RawHeaders implements ValueMap {
     @Override
     public final Set getEntries() {
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        Preconditions.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
         // namesAndValues alternates names and values, so the header count is half its length. For
         // example, 6 entries make 3 headers.
@@ -42,11 +42,11 @@ public final class RawHeaders implements ValueMap {
         for (int i = 0; i < size; i++) {
             String name = raw.name(i);
             Locale locale = Locale.US;
-            Preconditions.checkNotNullExpressionValue(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Lowercasing with Locale.US keeps keys independent of the default locale. Repeated
             // names collect their values, in header order, under one key.
             String lowerCase = name.toLowerCase(locale);
-            Preconditions.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             List list = (List) treeMap.get(lowerCase);
             if (list == null) {
                 list = new ArrayList(2);
@@ -64,7 +64,7 @@ public final class RawHeaders implements ValueMap {
     }
 
     public final List getValues(String str) {
-        Preconditions.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         List values = raw.values(str);
         // A header that is absent gives null rather than an empty list.
         if (values.isEmpty()) {
@@ -86,7 +86,7 @@ public final class RawHeaders implements ValueMap {
     @Override
     public final Set names() {
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        Preconditions.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // Names differing only in case collapse to the first spelling seen. For example, "Accept"
         // then "accept" keeps "Accept".
         TreeSet treeSet = new TreeSet(comparator);
@@ -95,7 +95,7 @@ public final class RawHeaders implements ValueMap {
             treeSet.add(raw.name(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
-        Preconditions.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(result)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(result)");
         return unmodifiableSet;
     }
 }

@@ -58,7 +58,7 @@ import pbc.pbyyi.clpp.music.MusicActivity;
 
 import app.causes.ClosedCause;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.LambdaBase;
 
@@ -138,7 +138,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
                     EventNameResolver setDensity = RuntimeKeys.SET_LOCALS;
                     UiHelpers.set(composer, markers, setDensity);
                     EventNameResolver setCompositionLocal = RuntimeKeys.SET_KEY_HASH;
-                    if (composer.inserting || !Preconditions.isSameValue(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         DebugStrings.applyPair(compoundKeyHash, composer, compoundKeyHash, setCompositionLocal);
                     }
                     DebugStrings.attachAndSet(composer, nodeFactory, composer, zero, 2058660585);
@@ -171,7 +171,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
                     }
                     UiHelpers.set(composer, measurePolicy1, setMeasurePolicy);
                     UiHelpers.set(composer, markers1, setDensity);
-                    if (composer.inserting || !Preconditions.isSameValue(composer.rememberedValue(), compoundKeyHash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                         DebugStrings.applyPair(compoundKeyHash1, composer, compoundKeyHash1, setCompositionLocal);
                     }
                     DebugStrings.attachAndSet(composer, nodeFactory1, composer, zero, 2058660585);
@@ -199,7 +199,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
                     }
                     UiHelpers.set(composer, measurePolicy2, setMeasurePolicy);
                     UiHelpers.set(composer, markers2, setDensity);
-                    if (composer.inserting || !Preconditions.isSameValue(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         DebugStrings.applyPair(compoundKeyHash2, composer, compoundKeyHash2, setCompositionLocal);
                     }
                     DebugStrings.attachAndSet(composer, nodeFactory2, composer, zero, 2058660585);
@@ -245,7 +245,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
                     }
                     UiHelpers.set(composer, measurePolicy3, setMeasurePolicy);
                     UiHelpers.set(composer, markers3, setDensity);
-                    if (composer.inserting || !Preconditions.isSameValue(composer.rememberedValue(), compoundKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         DebugStrings.applyPair(compoundKeyHash3, composer, compoundKeyHash3, setCompositionLocal);
                     }
                     DebugStrings.attachAndSet(composer, nodeFactory3, composer, zero, 2058660585);

@@ -1,10 +1,10 @@
 package app.stateholder;
 
-import app.checks.Preconditions;
 import app.collections.ChannelStateValue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderMap {
     private volatile Object current = ChannelStateValue.DEFAULT;
@@ -17,7 +17,7 @@ public final class ProviderMap {
      * Gets the value of the key or `null` if it doesn't exist.
      */
     public final Object lookup(Object key) {
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         return ((Map) this.current).get(key);
     }
 }

@@ -10,7 +10,7 @@ import app.billing.AesGcmKeyBridge;
 import app.blocks.LayoutBlock;
 import app.callbacks.LongIterable;
 import app.cards.DeviceInfo;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.ChannelStateValue;
 import app.compose.canvas.ColumnScope;
 import app.compose.canvas.TimeValue;
@@ -87,7 +87,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 AnimationHost animationHost = (AnimationHost) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                Preconditions.checkNotNull(animationHost, Strings.resolve(""));
+                Intrinsics.checkNotNull(animationHost, Strings.resolve(""));
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
@@ -104,7 +104,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 ColumnScope columnScope = (ColumnScope) o;
                 Composer composer2 = (Composer) o1;
                 int changed2 = ((Number) o2).intValue();
-                Preconditions.checkNotNull(columnScope, Strings.resolve(""));
+                Intrinsics.checkNotNull(columnScope, Strings.resolve(""));
                 if ((changed2 & 14) == 0) {
                     int changedInstance = ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
                     changed2 |= changedInstance;
@@ -127,7 +127,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer3 = (Composer) o1;
                 int changed3 = ((Number) o2).intValue();
-                Preconditions.checkNotNull(contentScope, Strings.resolve(""));
+                Intrinsics.checkNotNull(contentScope, Strings.resolve(""));
                 if ((changed3 & 81) == 16 && ((ComposerImpl) composer3).isSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
@@ -166,7 +166,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 EventNameResolver setLocals = RuntimeLocals.setLocals;
                 MathUtils.applyUpdate(composerImpl, compositionContext, setLocals);
                 EventNameResolver setHash = RuntimeLocals.setHash;
-                if (composerImpl.inserting || !Preconditions.isEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     DebugStrings.applyPair(columnHash, composerImpl, columnHash, setHash);
                 }
                 DebugStrings.attachAndSet(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -193,7 +193,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 }
                 MathUtils.applyUpdate(composerImpl, boxPolicy, setPolicy);
                 MathUtils.applyUpdate(composerImpl, compositionContext2, setLocals);
-                if (composerImpl.inserting || !Preconditions.isEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     DebugStrings.applyPair(boxHash, composerImpl, boxHash, setHash);
                 }
                 DebugStrings.attachAndSet(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -287,7 +287,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
                 }
                 MathUtils.applyUpdate(composerImpl, rowPolicy, setPolicy);
                 MathUtils.applyUpdate(composerImpl, compositionContext3, setLocals);
-                if (composerImpl.inserting || !Preconditions.isEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     DebugStrings.applyPair(rowHash, composerImpl, rowHash, setHash);
                 }
                 DebugStrings.attachAndSet(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -4,9 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import app.checks.Preconditions;
-
 import feature.FloatPacker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A replacement that draws nothing and reserves space derived from the paint's font metrics.
@@ -32,7 +31,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        Preconditions.requireInitialized("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

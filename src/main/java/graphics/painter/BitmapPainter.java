@@ -15,7 +15,7 @@ import app.compose.canvas.PaintFilter;
 import app.compose.canvas.ConverterRegistry;
 import app.compose.canvas.ConditionalPropertyParcel;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.DebugStrings;
 
@@ -104,7 +104,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter that = (BitmapPainter) other;
         // Equality ignores alpha, filter and dstSize. hashCode uses the same fields, so equal
         // painters hash alike.
-        if (!Preconditions.areEqual(image, that.image)) {
+        if (!Intrinsics.areEqual(image, that.image)) {
             return false;
         }
         if (!ConsentParcel.isEqual(srcOffset, that.srcOffset)) {

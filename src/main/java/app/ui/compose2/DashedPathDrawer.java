@@ -10,7 +10,6 @@ import app.base.ResultContract;
 import app.billing.TaskUtils;
 import app.callbacks.Function1;
 import app.callbacks.LayoutHolder;
-import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.compose.canvas.TimeValue;
 import app.core.CoroutineUnit;
@@ -35,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedPathDrawer extends LambdaBase implements Function1 {
     public final int stateId;
@@ -62,7 +62,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
             case 1: {
                 // Draws the full track, the selected part of it and the tick marks.
                 Service2 service2 = (Service2) obj;
-                Preconditions.checkNotNull(service2, "$this$Canvas");
+                Intrinsics.checkNotNull(service2, "$this$Canvas");
                 boolean rtl = service2.getLayoutDirection() == LayoutDirection.Rtl;
                 long pointA = FloatPacker.pack(0.0f, TimedFrame.getY(service2.getCenter()));
                 long pointB = FloatPacker.pack(SizeUtils.getWidth(service2.getSize()), TimedFrame.getY(service2.getCenter()));
@@ -138,7 +138,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
                 launcherRef.launcher = registry.register(key, contract, new ConnectionCallbacks(0, callbackState));
                 return new LauncherDisposer(0, launcherRef);
             default:
-                Preconditions.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
+                Intrinsics.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
                 PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (LayoutHolder) offset);
                 u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) holder;
                 lifecycleOwner.L丨1丨1丨I().IL1Iii(permissionObserver);

@@ -2,8 +2,7 @@ package app.pool;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-
-import lu4e28LIL.iIu4e28LLL1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectByteBufferPool extends LockFreePool {
    public final int expectedCapacity;
@@ -19,7 +18,7 @@ public final class DirectByteBufferPool extends LockFreePool {
    @Override
    public final void onRelease( Object instance) {
       ByteBuffer buffer = (ByteBuffer)instance;
-      iIu4e28LLL1_2.IL丨丨l(buffer, "instance");
+      Intrinsics.checkNotNullParameter(buffer, "instance");
       if (!(buffer.capacity() == this.expectedCapacity)) {
          throw new IllegalStateException("Check failed.".toString());
       } else if (!buffer.isDirect()) {
@@ -30,7 +29,7 @@ public final class DirectByteBufferPool extends LockFreePool {
    @Override
    public final Object createInstance() {
       ByteBuffer buffer = ByteBuffer.allocateDirect(this.expectedCapacity);
-      iIu4e28LLL1_2.ILL(buffer);
+      Intrinsics.checkNotNull(buffer);
       return buffer;
    }
 

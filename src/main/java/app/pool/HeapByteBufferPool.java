@@ -2,8 +2,7 @@ package app.pool;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-
-import lu4e28LIL.iIu4e28LLL1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeapByteBufferPool extends LockFreePool {
    public final int expectedCapacity;
@@ -27,7 +26,7 @@ public final class HeapByteBufferPool extends LockFreePool {
    @Override
    public final void onRelease( Object instance) {
       ByteBuffer buffer = (ByteBuffer)instance;
-      iIu4e28LLL1_2.IL丨丨l(buffer, "instance");
+      Intrinsics.checkNotNullParameter(buffer, "instance");
       // Only heap buffers of exactly expectedCapacity may return; anything else throws instead of
       // entering the pool.
       if (!(buffer.capacity() == this.expectedCapacity)) {
@@ -40,7 +39,7 @@ public final class HeapByteBufferPool extends LockFreePool {
    @Override
    public final Object createInstance() {
       ByteBuffer buffer = ByteBuffer.allocate(this.expectedCapacity);
-      iIu4e28LLL1_2.ILL(buffer);
+      Intrinsics.checkNotNull(buffer);
       return buffer;
    }
 }

@@ -2,8 +2,7 @@ package app.pool;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
-import lu4e28LIL.iIu4e28LLL1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LockFreePool implements Pool {
    // high 32 bits: version counter, low 32 bits: index of the head slot (0 = empty)
@@ -51,16 +50,16 @@ public abstract class LockFreePool implements Pool {
    }
 
    public void onDiscard( Object instance) {
-      iIu4e28LLL1_2.IL丨丨l(instance, "instance");
+      Intrinsics.checkNotNullParameter(instance, "instance");
    }
 
    public void onRelease( Object instance) {
-      iIu4e28LLL1_2.IL丨丨l(instance, "instance");
+      Intrinsics.checkNotNullParameter(instance, "instance");
    }
 
    @Override
    public final void release( Object instance) {
-      iIu4e28LLL1_2.IL丨丨l(instance, "instance");
+      Intrinsics.checkNotNullParameter(instance, "instance");
       onRelease(instance);
       // multiplicative hash of the identity picks the first slot to try
       int index = (System.identityHashCode(instance) * -1640531527 >>> this.shift) + 1;
@@ -169,7 +168,7 @@ public abstract class LockFreePool implements Pool {
       // reading the field makes sure PoolDefaults is initialized first
       int defaultFlags = PoolDefaults.DEFAULT_FLAGS;
       AtomicLongFieldUpdater updater = AtomicLongFieldUpdater.newUpdater(LockFreePool.class, "top");
-      iIu4e28LLL1_2.lIi丨I(updater, "newUpdater(Owner::class.java, p.name)");
+      Intrinsics.checkNotNullExpressionValue(updater, "newUpdater(Owner::class.java, p.name)");
       TOP_UPDATER = updater;
    }
 }

@@ -7,6 +7,7 @@ import app.playback.PlaybackController;
 import app.startup.JsonConfig;
 import strings.Service2;
 import pbc.pbyyi.clpp.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer for {@link MainActivity}: one callback forwards a string to
@@ -42,7 +43,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.iIu4e
                 e.printStackTrace();
             }
         } else {
-            lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Service2.decode(""));
             throw null;
         }
     }

@@ -10,6 +10,7 @@ import ilu4e28lu4e28.u4e28u4e28u4e28u4e28_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import observers.LifecycleAdapter;
 import strings.Service2;
 
@@ -48,7 +49,7 @@ public final class ComposeActionLambda extends u4e28L1u4e28LLLu4e28.u4e28il_2 im
             }
             case 1: {
                 u4e28u4e28u4e28u4e28_2 request = (u4e28u4e28u4e28u4e28_2) p1;
-                lu4e28LIL.iIu4e28LLL1_2.IL丨丨l(request, Service2.decode(""));
+                Intrinsics.checkNotNullParameter(request, Service2.decode(""));
                 LlLiLu4e28Lu4e28_2 spec = (LlLiLu4e28Lu4e28_2) d;
                 LifecycleAdapter state = new LifecycleAdapter(1, spec);
                 u4e28lu4e28_2 owner = (u4e28lu4e28_2) receiver;

@@ -8,6 +8,7 @@ import app.playback.PlaybackController;
 import pbc.pbyyi.clpp.MainActivity;
 import pbc.pbyyi.clpp.help.HelpActivity;
 import strings.Service2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 bound to MainActivity; the action index selects what the call does.
@@ -41,7 +42,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                         helper.stop();
                         return;
                     } else {
-                        lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(Service2.decode(""));
                         throw null;
                     }
                 }
@@ -53,7 +54,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 if (helper2 != null) {
                     helper2.stop();
                 } else {
-                    lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(Service2.decode(""));
                     throw null;
                 }
                 return;
@@ -66,7 +67,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                         helper3.stop();
                         return;
                     } else {
-                        lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(Service2.decode(""));
                         throw null;
                     }
                 }
@@ -78,7 +79,7 @@ public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 imp
                 if (helper4 != null) {
                     helper4.start();
                 } else {
-                    lu4e28LIL.iIu4e28LLL1_2.IIi丨丨I(Service2.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(Service2.decode(""));
                     throw null;
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.tags;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.Service2;
 
 /**
@@ -29,10 +30,10 @@ public final class TagItem {
             return true;
         }
         Class otherClass = obj != null ? obj.getClass() : null;
-        if (!lu4e28LIL.iIu4e28LLL1_2.L丨1丨1丨I(TagItem.class, otherClass)) {
+        if (!Intrinsics.areEqual(TagItem.class, otherClass)) {
             return false;
         }
-        lu4e28LIL.iIu4e28LLL1_2.Ll丨1(obj, Service2.decode(""));
+        Intrinsics.checkNotNull(obj, Service2.decode(""));
         TagItem other = (TagItem) obj;
         return this.tagId == other.tagId;
     }

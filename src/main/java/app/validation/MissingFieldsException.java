@@ -1,8 +1,7 @@
 package app.validation;
 
 import java.util.List;
-
-import lu4e28LIL.iIu4e28LLL1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends ValidationException {
    public final List missingFields;
@@ -13,7 +12,7 @@ public final class MissingFieldsException extends ValidationException {
     */
    public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
       super(message, cause);
-      iIu4e28LLL1_2.IL丨丨l(missingFields, "missingFields");
+      Intrinsics.checkNotNullParameter(missingFields, "missingFields");
       this.missingFields = missingFields;
    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines factories under a scrambled name (outside code, not available here): hands on to them; what it shares with checks.Preconditions is inherited from it.
+// Stand-in for kotlinx.coroutines factories under a scrambled name (outside code, not available here): hands on to them.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,19 +15,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class Preconditions extends checks.Preconditions {
-
-    public static void checkNotNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkBuffer(Object[] buffer) {
-        Intrinsics.checkNotNull(buffer);
-    }
+public class Preconditions {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return checks.Preconditions.launch(scope, context, start, block, defaults);

@@ -1,8 +1,7 @@
 package keyevent;
 
 import android.view.KeyEvent;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a native [KeyEvent].
@@ -19,7 +18,7 @@ public final class KeyEventHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventHolder) && Preconditions.areEqual(this.nativeKeyEvent, ((KeyEventHolder) obj).nativeKeyEvent);
+        return (obj instanceof KeyEventHolder) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventHolder) obj).nativeKeyEvent);
     }
 
     @Override

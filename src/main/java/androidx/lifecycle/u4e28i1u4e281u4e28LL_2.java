@@ -25,7 +25,7 @@ import javax.net.ssl.HttpsURLConnection;
 import runtime.LambdaBase;
 import async.AsyncBuilder;
 import util.ChainBuilder;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import logtag.LogTag;
 import app.ads.redirect.Phase;
 import tags.TagKeys;
@@ -101,7 +101,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
             case 1: {
                 View paramView = (View)paramObject;
-                Preconditions.checkNotNullParameter(paramView, "view");
+                Intrinsics.checkNotNullParameter(paramView, "view");
                 Object tag = paramView.getTag(R.id.view_tree_view_model_store_owner);
                 return (tag instanceof lIIiIlLu4e28_2) ? (lIIiIlLu4e28_2)tag : null;
             }
@@ -112,14 +112,14 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
             case 3: {
                 View paramView = (View)paramObject;
-                Preconditions.checkNotNullParameter(paramView, "view");
+                Intrinsics.checkNotNullParameter(paramView, "view");
                 Object tag = paramView.getTag(R.id.view_tree_saved_state_registry_owner);
                 return (tag instanceof SavedStateRegistryOwner) ? (SavedStateRegistryOwner)tag : null;
             }
 
             case 4: {
                 AsyncBuilder paramAsyncBuilder = (AsyncBuilder)paramObject;
-                Preconditions.checkNotNullParameter(paramAsyncBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(paramAsyncBuilder, "$this$install");
                 LogTag logPlan = AppIdLog.DEFAULT;
                 Phase phase = TagKeys.KEY;
                 CoroutineFrame onViewSelected = new CoroutineFrame(3, null);
@@ -133,28 +133,28 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
             }
 
             case 5: {
-                Preconditions.checkNotNullParameter((FlowItem)paramObject, "$this$null");
+                Intrinsics.checkNotNullParameter((FlowItem)paramObject, "$this$null");
                 return unit;
             }
 
             case 6: {
-                Preconditions.checkNotNullParameter(paramObject, "$this$null");
+                Intrinsics.checkNotNullParameter(paramObject, "$this$null");
                 return unit;
             }
 
             case 7: {
-                Preconditions.checkNotNullParameter((HttpURLConnection)paramObject, "$this$null");
+                Intrinsics.checkNotNullParameter((HttpURLConnection)paramObject, "$this$null");
                 return unit;
             }
 
             case 8: {
-                Preconditions.checkNotNullParameter((HttpsURLConnection)paramObject, "it");
+                Intrinsics.checkNotNullParameter((HttpsURLConnection)paramObject, "it");
                 return unit;
             }
 
             case 9: {
                 ConfigFlags paramConfigFlags = (ConfigFlags)paramObject;
-                Preconditions.checkNotNullParameter(paramConfigFlags, "$this$null");
+                Intrinsics.checkNotNullParameter(paramConfigFlags, "$this$null");
                 paramConfigFlags.flagA = false;
                 paramConfigFlags.flagB = false;
                 paramConfigFlags.flagC = true;
@@ -162,13 +162,13 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
             }
 
             case 10: {
-                Preconditions.checkNotNullParameter((ServerEntry)paramObject, "it");
+                Intrinsics.checkNotNullParameter((ServerEntry)paramObject, "it");
                 return unit;
             }
 
             case 11: {
                 KeyValue keyValuePair = (KeyValue)paramObject;
-                Preconditions.checkNotNullParameter(keyValuePair, "it");
+                Intrinsics.checkNotNullParameter(keyValuePair, "it");
                 String keyString = (String)keyValuePair.key;
                 Object keyValue = keyValuePair.value;
                 return keyValue != null ? keyString + "=" + keyValue : keyString;
@@ -184,13 +184,13 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
             case 14: {
                 MapKey mapKey = (MapKey)paramObject;
-                Preconditions.checkNotNullParameter(mapKey, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(mapKey, "$this$$receiver");
                 return mapKey.key;
             }
 
             case 15: {
                 String keyString = (String)paramObject;
-                Preconditions.checkNotNullParameter(keyString, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyString, "$this$$receiver");
                 return StringCodec.decode(keyString);
             }
 
@@ -210,7 +210,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
             case 19: {
                 String paramString = (String)paramObject;
-                Preconditions.checkNotNullParameter(paramString, "line");
+                Intrinsics.checkNotNullParameter(paramString, "line");
                 return paramString;
             }
 
@@ -245,31 +245,31 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
             case 26: {
                 Map.Entry entry = (Map.Entry)paramObject;
-                Preconditions.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String key = (String)entry.getKey();
                 JsonValue value = (JsonValue)entry.getValue();
                 StringBuilder descriptor = new StringBuilder();
                 JsonEscaper.escapeInto(key, descriptor);
                 String formatted = descriptor.append(':').append(value).toString();
-                Preconditions.checkExpression(formatted, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
                 return formatted;
             }
 
             case 27: {
-                Preconditions.checkNotNullParameter((ClockSource)paramObject, Messages.message(""));
+                Intrinsics.checkNotNullParameter((ClockSource)paramObject, Messages.message(""));
                 long timestamp = MathUtils.currentTime(TimeUnit.NANOS);
                 return new Timestamp(timestamp);
             }
 
             case 28: {
-                Preconditions.checkNotNullParameter((OnBackPressedCallback)paramObject, Messages.message(""));
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback)paramObject, Messages.message(""));
                 JsonConfig.classDiscriminatorHolder.reset();
                 return unit;
             }
 
             default: {
                 JsonBuilder paramJsonBuilder = (JsonBuilder)paramObject;
-                Preconditions.checkNotNullParameter(paramJsonBuilder, Messages.message(""));
+                Intrinsics.checkNotNullParameter(paramJsonBuilder, Messages.message(""));
                 paramJsonBuilder.flagA = false;
                 paramJsonBuilder.flagB = true;
                 paramJsonBuilder.flagC = true;
@@ -281,12 +281,12 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
     public final Pair IL1Iii(Map.Entry paramEntry) {
         switch (l1IIi1丨) {
             default: {
-                Preconditions.checkNotNullParameter(paramEntry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(paramEntry, "$this$$receiver");
                 return new Pair(StringCodec.decode((String)paramEntry.getKey()), paramEntry.getValue());
             }
 
             case 12: {
-                Preconditions.checkNotNullParameter(paramEntry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(paramEntry, "$this$$receiver");
                 return new Pair(((MapKey)paramEntry.getKey()).key, paramEntry.getValue());
             }
         }
@@ -298,14 +298,14 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
         switch (i) {
             default: {
                 view = null;
-                Preconditions.checkNotNullParameter(paramView, "view");
+                Intrinsics.checkNotNullParameter(paramView, "view");
                 ViewParent viewParent = paramView.getParent();
                 if (viewParent instanceof View)
                     view = (View)viewParent;
                 return view;
             }
             case 0: {
-                Preconditions.checkNotNullParameter(paramView, "view");
+                Intrinsics.checkNotNullParameter(paramView, "view");
                 ViewParent viewParent = paramView.getParent();
                 if (viewParent instanceof View)
                     view = (View)viewParent;
@@ -317,12 +317,12 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
     public final void I丨iL(SerialDescriptorBuilder builder) {
         switch (l1IIi1丨) {
             case 24: {
-                Preconditions.checkNotNullParameter(builder, "$this$null");
+                Intrinsics.checkNotNullParameter(builder, "$this$null");
                 return;
             }
 
             default: {
-                Preconditions.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 JsonKind jsonKinda = JsonKind.primitive;
                 SerialDescriptorBuilder.element(builder, "JsonPrimitive", new JsonDescriptorEntry(jsonKinda));
                 JsonKind jsonKindb = JsonKind.nullValue;
@@ -341,12 +341,12 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
     public final void L丨1丨1丨I(Throwable paramThrowable) {
         switch (l1IIi1丨) {
             case 16: {
-                Preconditions.checkNotNullParameter(paramThrowable, "it");
+                Intrinsics.checkNotNullParameter(paramThrowable, "it");
                 break;
             }
 
             case 17: {
-                Preconditions.checkNotNullParameter(paramThrowable, "it");
+                Intrinsics.checkNotNullParameter(paramThrowable, "it");
                 return;
             }
 

@@ -1,15 +1,14 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
-
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class u4e28iIu4e28u4e28LLl_2 extends u4e28il_2 {
     final ilu4e28lu4e28_2 this$0;
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ilu4e28lu4e28_2 connectionState = this$0;
         int i = connectionState.llI + 1;
         connectionState.llI = i;
@@ -25,7 +24,7 @@ public final class u4e28iIu4e28u4e28LLl_2 extends u4e28il_2 {
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this$0.IL1Iii();
     }
 }

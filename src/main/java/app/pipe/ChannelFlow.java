@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -72,7 +73,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             onBufferOverflow = currentOverflow;
         }
         // Returns this instead of building an equal copy when fusing changed nothing.
-        if (Preconditions.areEqual(plus, context) && capacity == currentCapacity && onBufferOverflow == currentOverflow) {
+        if (Intrinsics.areEqual(plus, context) && capacity == currentCapacity && onBufferOverflow == currentOverflow) {
             return this;
         }
         return create(plus, capacity, onBufferOverflow);

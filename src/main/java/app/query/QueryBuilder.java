@@ -9,9 +9,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import params.ParameterSink;
-
-import util.Preconditions;
 
 public final class QueryBuilder implements ParameterSink {
 
@@ -36,9 +35,9 @@ public final class QueryBuilder implements ParameterSink {
 
             String lastPair = (String) ClientHandler.last(list);
             // A matching last entry is replaced by its mapped value, unless that maps to itself.
-            if (Preconditions.areEqual(lastPair, fallback)) {
+            if (Intrinsics.areEqual(lastPair, fallback)) {
                 String mapped = (String) initialParams.get(lastPair);
-                if (!Preconditions.areEqual(mapped, lastPair)) {
+                if (!Intrinsics.areEqual(mapped, lastPair)) {
                     lastPair = mapped;
                 }
             }

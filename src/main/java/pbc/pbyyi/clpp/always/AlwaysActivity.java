@@ -20,6 +20,7 @@ import composable.ComposableBlock;
 import owner.CookieUtils;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Service2;
 
@@ -41,7 +42,7 @@ public final class AlwaysActivity extends EdgeToEdgeActivity {
         ComposeViewHelper.setComposeContent(this, new ComposableBlock(-1708468660, new AlwaysScreenContent(this, 2), true));
 
         BackDispatcher container = getBackDispatcher();
-        Preconditions.checkNotNullValue(container, Service2.decode(""));
+        Intrinsics.checkNotNullExpressionValue(container, Service2.decode(""));
         ParcelWriter.addBackCallback(container, null, u4e28i1u4e281u4e28LL_2.丨i1丨1i, 3);
 
         Preconditions.launch(CookieUtils.scopeOf(this), null, 0, new LifecycleResumeCoroutine(this, null), 3);

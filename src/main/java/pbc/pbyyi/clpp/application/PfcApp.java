@@ -40,6 +40,7 @@ import channel.ChannelStateValue;
 import codec.StartupHook;
 
 import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
 
@@ -76,36 +77,36 @@ public final class PfcApp extends Application implements Application.ActivityLif
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
         activities.add(activity);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
         activities.remove(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
-        Preconditions.checkNotNullParam(outState, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(outState, Service2.decode(""));
         Preconditions.launch(appScope, null, 0, new StartupCoroutine(activity, null), 3);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
         startedCount++;
         // The first started activity brings up the always-on screen unless that is suppressed.
         if (startedCount == 1 && !(activity instanceof AlwaysActivity) && !suppressAlwaysLaunch) {
@@ -115,7 +116,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
             this.mainDispatcher.run();
             try {
                 RemoteConfig remoteConfig = RemoteConfig.getInstance();
-                Preconditions.checkNotNullValue(remoteConfig, Service2.decode(""));
+                Intrinsics.checkNotNullExpressionValue(remoteConfig, Service2.decode(""));
                 remoteConfig.fetchAndActivate();
             } catch (Throwable th) {
                 lIu4e28II_2.丨丨(th);
@@ -126,7 +127,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Preconditions.checkNotNullParam(activity, Service2.decode(""));
+        Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
         startedCount--;
         // Activities not built on the app's base activity are closed once stopped.
         if (!(activity instanceof EdgeToEdgeActivity)) {
@@ -145,7 +146,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
         Object result;
         try {
             RemoteConfig remoteConfig = RemoteConfig.getInstance();
-            Preconditions.checkNotNullValue(remoteConfig, Service2.decode(""));
+            Intrinsics.checkNotNullExpressionValue(remoteConfig, Service2.decode(""));
             FetchSettings builder = new FetchSettings();
             builder.duration = 10800L;
             FetchSettings settings = new FetchSettings(builder);
@@ -153,7 +154,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
             TaskUtils.execute(new TaskCallable(remoteConfig, 2, settings), remoteConfig.executor);
             try {
                 RemoteConfig instance = RemoteConfig.getInstance();
-                Preconditions.checkNotNullValue(instance, Service2.decode(""));
+                Intrinsics.checkNotNullExpressionValue(instance, Service2.decode(""));
                 instance.fetchAndActivate();
             } catch (Throwable th) {
                 lIu4e28II_2.丨丨(th);

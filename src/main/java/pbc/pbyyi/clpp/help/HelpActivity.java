@@ -21,7 +21,7 @@ import runtime.UiNode;
 import layout.BoxLayouts;
 import layout.ClosedValue;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureRule;
 
@@ -113,7 +113,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             MathUtils.update(composerImpl, maybeCachedBoxMeasurePolicy, NodeOps.setMeasurePolicy);
             MathUtils.update(composerImpl, locals, NodeOps.setLocals);
             EventNameResolver resolver = NodeOps.setKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 DebugStrings.updateKeyHash(i, composerImpl, i, resolver);
             }
             e.invoke(new UpdaterScope(composerImpl), composerImpl, 0);

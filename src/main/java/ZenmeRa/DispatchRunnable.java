@@ -8,7 +8,7 @@ import analytics.Store;
 
 import callbacks.LoaderCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Util;
 
@@ -138,9 +138,9 @@ public final class DispatchRunnable implements Runnable {
                 List awaitingChanges = (List) this.target;
                 ChangeOperation operation = (ChangeOperation) this.argument;
                 Owner owner = (Owner) this.extra;
-                Preconditions.checkNotNull(awaitingChanges, "$awaitingContainerChanges");
-                Preconditions.checkNotNull(operation, "$operation");
-                Preconditions.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(awaitingChanges, "$awaitingContainerChanges");
+                Intrinsics.checkNotNull(operation, "$operation");
+                Intrinsics.checkNotNull(owner, "this$0");
                 // Only an operation still awaiting is removed and signalled; running again with
                 // the same operation does nothing.
                 if (awaitingChanges.contains(operation)) {
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Runnable {
                     View view = operation.info.view;
                     SignalSource signal = operation.listener;
                     // A null view throws here, before the listener is signalled.
-                    Preconditions.checkNotNullValue(view, "view");
+                    Intrinsics.checkNotNullExpressionValue(view, "view");
                     signal.signal(view);
                 }
                 return;
@@ -159,8 +159,8 @@ public final class DispatchRunnable implements Runnable {
                 BaseDisplayController controller = (BaseDisplayController) this.target;
                 View view = (View) this.argument;
                 Rect rect = (Rect) this.extra;
-                Preconditions.checkNotNull(controller, "$impl");
-                Preconditions.checkNotNull(rect, "$lastInEpicenterRect");
+                Intrinsics.checkNotNull(controller, "$impl");
+                Intrinsics.checkNotNull(rect, "$lastInEpicenterRect");
                 // The controller is only null-checked; the epicenter is set through the static
                 // method.
                 BaseDisplayController.setEpicenter(view, rect);
@@ -172,8 +172,8 @@ public final class DispatchRunnable implements Runnable {
                 Owner owner = (Owner) this.target;
                 View view = (View) this.argument;
                 AnimationInfo animationInfo = (AnimationInfo) this.extra;
-                Preconditions.checkNotNull(owner, "this$0");
-                Preconditions.checkNotNull(animationInfo, "$animationInfo");
+                Intrinsics.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(animationInfo, "$animationInfo");
                 // The view's transition ends before the animation info is finished.
                 owner.listener.endViewTransition(view);
                 animationInfo.finish();
@@ -295,9 +295,9 @@ public final class DispatchRunnable implements Runnable {
                 RequestHandler holder = (RequestHandler) this.target;
                 Request request = (Request) this.argument;
                 Bundle bundle = (Bundle) this.extra;
-                Preconditions.checkNotNull(holder, "this$0");
-                Preconditions.checkNotNull(request, "$request");
-                Preconditions.checkNotNull(bundle, "$values");
+                Intrinsics.checkNotNull(holder, "this$0");
+                Intrinsics.checkNotNull(request, "$request");
+                Intrinsics.checkNotNull(bundle, "$values");
                 // On success respond gets the bundle and a null failure; a Failure from either
                 // call gets null values and that failure. Other exceptions escape run.
                 try {
@@ -313,9 +313,9 @@ public final class DispatchRunnable implements Runnable {
                 Holder2 holder2 = (Holder2) this.target;
                 Request request = (Request) this.argument;
                 Bundle bundle = (Bundle) this.extra;
-                Preconditions.checkNotNull(holder2, "this$0");
-                Preconditions.checkNotNull(request, "$request");
-                Preconditions.checkNotNull(bundle, "$extras");
+                Intrinsics.checkNotNull(holder2, "this$0");
+                Intrinsics.checkNotNull(request, "$request");
+                Intrinsics.checkNotNull(bundle, "$extras");
                 try {
                     holder2.check(bundle, request);
                     holder2.complete(bundle, request);

@@ -1,9 +1,8 @@
 package feature;
 
-import checks.Preconditions;
-
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureManager {
     public static final FeatureManager INSTANCE;
@@ -32,9 +31,9 @@ public final class FeatureManager {
         Feature coreFeature = Feature.Core;
         if (coreFeature == feature) return true;
 
-        String version = sdk.Sdk.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getString(Preconditions.concat(feature, "FBSDKFeature"), null);
+        String version = sdk.Sdk.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getString(Intrinsics.stringPlus("FBSDKFeature", feature), null);
         // A stored value equal to this constant turns the feature off before any flag is read.
-        if (version != null && Preconditions.areEqual(version, "16.3.0")) {
+        if (version != null && Intrinsics.areEqual(version, "16.3.0")) {
             return false;
         }
 
@@ -108,6 +107,6 @@ public final class FeatureManager {
         }
         AtomicBoolean loadingState = PipelineStep.loading;
         // The key is built the same way as the preference lookup in isEnabled.
-        return PipelineStep.getFlag(Preconditions.concat(feature, "FBSDKFeature"), sdk.Sdk.getApplicationId(), defaultValue);
+        return PipelineStep.getFlag(Intrinsics.stringPlus("FBSDKFeature", feature), sdk.Sdk.getApplicationId(), defaultValue);
     }
 }

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class TaskCallable implements java.util.concurrent.Callable {
     public final /* synthetic */ Object arg1;
@@ -31,8 +32,8 @@ public final /* synthetic */ class TaskCallable implements java.util.concurrent.
             case 0:
                 u4e28u4e28LllL_2 target = (u4e28u4e28LllL_2) this.arg1;
                 Callable callable = (Callable) this.arg2;
-                checks.Preconditions.checkParameterNotNull(target, "this$0");
-                checks.Preconditions.checkParameterNotNull(callable, "$callable");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(callable, "$callable");
                 try {
                     target.l1IIi1丨 = callable.call();
                 } finally {

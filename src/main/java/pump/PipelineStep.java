@@ -15,6 +15,7 @@ import callback.Callback;
 import app.io.channel.ChannelReadContinuation;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.RequestData;
 import client.ResponseData;
@@ -302,7 +303,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 }
                 case 11: {
                     HttpURLConnection connection = (HttpURLConnection) arg;
-                    Preconditions.requireParam(connection, "current");
+                    Intrinsics.checkNotNullParameter(connection, "current");
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
                     StatusCode status;
@@ -316,8 +317,8 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                     }
                     CoroutineContext callContext = (CoroutineContext) capturedFirst;
                     RequestData request = (RequestData) capturedSecond;
-                    Preconditions.requireParam(callContext, "callContext");
-                    Preconditions.requireParam(request, "request");
+                    Intrinsics.checkNotNullParameter(callContext, "callContext");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     BufferedInputStream stream;
                     // HttpURLConnection throws an IOException from getInputStream for error
                     // statuses, so the body then comes from the error stream. Either stream may be
@@ -352,7 +353,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                     // channel comes back from the writer.
                     if (stream != null) {
                         BufferPool pool = ByteArrayPools.DEFAULT;
-                        Preconditions.requireParam(pool, "pool");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         io.ktor.utils.io.LlLI1_2 channel = Preconditions.startWriter(BackgroundScope.INSTANCE, callContext, true, new io.ktor.utils.io.jvm.javaio.lIiu4e28I_2(pool, stream, null)).l1IIi1丨;
                         if (channel != null) {
                             CoroutineScope scope = io.ktor.utils.io.lIu4e28II_2.ILil(callContext);
@@ -371,7 +372,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         body = (io.ktor.utils.io.iIi1_2) io.ktor.utils.io.lIu4e28lii_2.ILil.getValue();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
-                    Preconditions.requireValue(headerFields, "current.headerFields");
+                    Intrinsics.checkNotNullExpressionValue(headerFields, "current.headerFields");
                     // Header names are lowercased with the default locale, so "Content-Type"
                     // becomes "content-type". Names that differ only in case collapse into one
                     // key, and the later entry wins.
@@ -381,9 +382,9 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         String name;
                         if (key != null) {
                             Locale locale = Locale.getDefault();
-                            Preconditions.requireValue(locale, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             name = key.toLowerCase(locale);
-                            Preconditions.requireValue(name, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String).toLowerCase(locale)");
                         } else {
                             // HttpURLConnection reports the status line under a null key. It
                             // becomes "" here and is then dropped by the blank check below.
@@ -404,7 +405,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 }
                 case 12: {
                     ByteBuffer buffer = (ByteBuffer) arg;
-                    Preconditions.requireParam(buffer, "buffer");
+                    Intrinsics.checkNotNullParameter(buffer, "buffer");
                     IntHolder bytesRead = (IntHolder) capturedFirst;
                     int read;
                     try {
@@ -474,7 +475,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                 // indexed relative to startIndex.
                 for (int i = result.startIndex; i < result.endIndex; i++) {
                     MeasuredChild child = helper.placeables[i];
-                    Preconditions.requireNonNull(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((MeasurableChild) helper.measurables.get(i)).parentData();
                     LinearParentData linearData;
                     if (parentData instanceof LinearParentData) {

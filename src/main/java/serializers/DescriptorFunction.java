@@ -1,11 +1,10 @@
 package serializers;
 
-import checks.Preconditions;
-
 import descriptors.SerialDescriptorBuilder;
 
 import functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import markers.EmptyMarker;
@@ -30,11 +29,11 @@ public final class DescriptorFunction extends LambdaBase implements Function1 {
         switch (tag) {
             case 0:
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                Preconditions.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // For tag 0 the payload must be a MarkerHolder; any other type throws
                 // ClassCastException.
                 EmptyMarker emptyMarker = ((MarkerHolder) payload).marker;
-                Preconditions.checkNotNullParameter(emptyMarker, "<set-?>");
+                Intrinsics.checkNotNullParameter(emptyMarker, "<set-?>");
                 buildSerialDescriptor.marker = emptyMarker;
                 return CoroutineUnit.INSTANCE;
             // Every tag other than 0 treats the argument as an element index into the registry.

@@ -1,6 +1,6 @@
 package serializers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.DataCursor;
 
@@ -19,7 +19,7 @@ public final class FloatSerializer implements DefaultErrorHandler {
     @Override
     public final Object handle(DataCursor decoder) {
         // A null decoder fails here rather than later inside readFloat.
-        Preconditions.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Float.valueOf(decoder.readFloat());
     }
 

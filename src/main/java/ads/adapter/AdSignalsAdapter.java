@@ -50,7 +50,7 @@ import bytes.WaitNode;
 import bytes.ConfigReader;
 import bytes.ConsentParcel;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import safety.Logger2;
 
@@ -382,7 +382,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
     // sentinel once the queue stayed empty for the maximum wait time.
     public static final WaitNode pollWithTimeout() throws InterruptedException {
         WaitNode s = WaitNode.sentinel;
-        Preconditions.checkNotNull(s);
+        Intrinsics.checkNotNull(s);
         WaitNode q = s.next;
         long n = System.nanoTime();
 
@@ -392,7 +392,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         if (q == null) {
             WaitNode.condition.await(WaitNode.timeoutMillis, TimeUnit.MILLISECONDS);
             WaitNode head = WaitNode.sentinel;
-            Preconditions.checkNotNull(head);
+            Intrinsics.checkNotNull(head);
             return (head.next == null && System.nanoTime() - n >= WaitNode.maxWaitNanos) ? WaitNode.sentinel : null;
         }
 
@@ -405,7 +405,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         }
 
         WaitNode head = WaitNode.sentinel;
-        Preconditions.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         // Unlinks the due head node. Clearing q.next stops the returned node from still pointing
         // into the queue.
         head.next = q.next;
@@ -489,7 +489,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         String target = "none";
 
         try {
-            return !Preconditions.areEqual(target, result);
+            return !Intrinsics.areEqual(target, result);
         } catch (Throwable throwable) {
             Logger2.logError(this, throwable);
             return false;

@@ -4,7 +4,7 @@ import runtime.CoroutineUnit;
 import functions.Function1;
 import drawing.DrawScope;
 import drawing.DrawTarget;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import animation.AnimatedValue;
 import strings.StringDecoder;
@@ -43,19 +43,19 @@ public final class SourceToTargetAction extends LambdaBase implements Function1 
         AnimatedValue currentSource = this.source;
         switch (i) {
             case 0:
-                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter($receiver, StringDecoder.decode(""));
                 float fFloatValue = ((Number) currentSource.getValue()).floatValue();
                 DrawScope drawScope = (DrawScope) currentTarget;
                 drawScope.setFloatValue(fFloatValue);
                 break;
             case 1:
-                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter($receiver, StringDecoder.decode(""));
                 float fFloatValue2 = ((Number) currentSource.getValue()).floatValue();
                 DrawScope drawScope2 = (DrawScope) currentTarget;
                 drawScope2.setFloatValue(fFloatValue2);
                 break;
             default:
-                Preconditions.checkNotNullParameter($receiver, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter($receiver, StringDecoder.decode(""));
                 float fFloatValue22 = ((Number) currentSource.getValue()).floatValue();
                 DrawScope drawScope22 = (DrawScope) currentTarget;
                 drawScope22.setFloatValue(fFloatValue22);

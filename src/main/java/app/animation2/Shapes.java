@@ -3,7 +3,7 @@ package app.animation2;
 import shape.CornerShape;
 
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five corner sizes; each field is checked non-null at construction, so equals and
@@ -23,11 +23,11 @@ public final class Shapes {
     CornerShape extraLargeShape = ClientHandler.extraLarge;
     // All checks run before any field is set, so a missing shape fails construction with its name
     // as the message.
-    Preconditions.checkNotNull(extraSmallShape, "extraSmall");
-    Preconditions.checkNotNull(smallShape, "small");
-    Preconditions.checkNotNull(mediumShape, "medium");
-    Preconditions.checkNotNull(largeShape, "large");
-    Preconditions.checkNotNull(extraLargeShape, "extraLarge");
+    Intrinsics.checkNotNull(extraSmallShape, "extraSmall");
+    Intrinsics.checkNotNull(smallShape, "small");
+    Intrinsics.checkNotNull(mediumShape, "medium");
+    Intrinsics.checkNotNull(largeShape, "large");
+    Intrinsics.checkNotNull(extraLargeShape, "extraLarge");
     this.extraSmall = extraSmallShape;
     this.small = smallShape;
     this.medium = mediumShape;
@@ -46,19 +46,19 @@ public final class Shapes {
     Shapes shapes = (Shapes) o;
     CornerShape otherExtraSmall = shapes.extraSmall;
     // Compares size by size and stops at the first difference.
-    if (!Preconditions.areEqual(this.extraSmall, otherExtraSmall)) {
+    if (!Intrinsics.areEqual(this.extraSmall, otherExtraSmall)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.small, shapes.small)) {
+    if (!Intrinsics.areEqual(this.small, shapes.small)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.medium, shapes.medium)) {
+    if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.large, shapes.large)) {
+    if (!Intrinsics.areEqual(this.large, shapes.large)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.extraLarge, shapes.extraLarge)) {
+    if (!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
       return false;
     }
     return true;

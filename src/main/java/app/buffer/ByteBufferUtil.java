@@ -3,19 +3,19 @@ package app.buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteBufferUtil {
     public static final ByteBuffer EMPTY_BUFFER;
 
     static {
         ByteBuffer order = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        Preconditions.checkNotNullExpressionValue(order, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(order, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY_BUFFER = order;
     }
 
     public static final void copyBytes(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length, int destinationOffset) {
-        Preconditions.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (source.hasArray() && destination.hasArray() && !source.isReadOnly() && !destination.isReadOnly()) {
             System.arraycopy(source.array(), source.arrayOffset() + sourceOffset, destination.array(), destination.arrayOffset() + destinationOffset, length);
         } else {

@@ -19,6 +19,7 @@ import codec.QueuedBuffer;
 import kotlin.coroutines.CoroutineContext;
 import safety.Logger2;
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import service.ReplyServiceClient;
 import session.SessionUpdateTask;
 import io.ktor.utils.io.lIu4e28II_2;
@@ -199,7 +200,7 @@ public final class MessageHandler extends Handler
                 // Messages are ignored while Logger2 flags this handler as crashing.
                 if (!Logger2.isObjectCrashing(this)) {
                     try {
-                        Preconditions.checkNotNull(message, "message");
+                        Intrinsics.checkNotNull(message, "message");
                         final ReplyServiceClient client = (ReplyServiceClient) this.target;
                         Bundle data = null;
                         // Replies with any other what are dropped without unbinding.
@@ -231,7 +232,7 @@ public final class MessageHandler extends Handler
             	return;
 			// Mode 5 and any unlisted mode end up here. Only what 3 is handled.
 			default:
-			Preconditions.checkNotNull(message, "msg");
+			Intrinsics.checkNotNull(message, "msg");
 			int i3 = message.what;
 			if (i3 == 3) {
 				Bundle data = message.getData();
@@ -328,7 +329,7 @@ public final class MessageHandler extends Handler
 		// the default branch.
 		super(Looper.getMainLooper());
         this.mode = 5;
-        Preconditions.checkNotNull(dispatcher, "backgroundDispatcher");
+        Intrinsics.checkNotNull(dispatcher, "backgroundDispatcher");
         this.target = dispatcher;
 	}
 }

@@ -10,6 +10,7 @@ import arrays.IdentitySet
 import arrays.MutableNodeStack
 import bindings.Binding
 import checks.Preconditions
+import kotlin.jvm.internal.Intrinsics
 import compat.PermissionCheck
 import core.VoidResult
 import data.DataSource
@@ -346,8 +347,8 @@ class DispatchLambda : LambdaBase, LayoutHolder {
             15 -> {
                 val context = secondCapture as Context
                 val name = (firstCapture as StoreSpec).name
-                val fileName = Preconditions.concat(".preferences_pb", name)
-                File(context.getApplicationContext().getFilesDir(), Preconditions.concat(fileName, "datastore/"))
+                val fileName = Intrinsics.stringPlus(name, ".preferences_pb")
+                File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName))
             }
             17 -> {
                 FloatPacker.create(

@@ -2,7 +2,7 @@ package app.prefs;
 
 import collections.ClientHandler;
 import app.codec.CodecConstants;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public final class MutablePreferences extends Preferences {
     public final Map<PreferenceKey, Object> preferencesMap;
 
     public final void setValue(PreferenceKey preferenceKey, Object obj) {
-        Preconditions.checkNotNullParameter(preferenceKey, "key");
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
         checkNotFrozen();
         Map<PreferenceKey, Object> map = this.preferencesMap;
         if (obj == null) {
@@ -25,7 +25,7 @@ public final class MutablePreferences extends Preferences {
         if (obj instanceof Set) {
             Set set = (Set) obj;
             Set set2 = Collections.unmodifiableSet(ClientHandler.toSet((Iterable) set));
-            Preconditions.checkNotNullExpressionValue(set2, "unmodifiableSet(value.toSet())");
+            Intrinsics.checkNotNullExpressionValue(set2, "unmodifiableSet(value.toSet())");
             obj = set2;
         }
         map.put(preferenceKey, obj);
@@ -33,7 +33,7 @@ public final class MutablePreferences extends Preferences {
 
     @Override // app.prefs.Preferences
     public final Object get(PreferenceKey preferenceKey) {
-        Preconditions.checkNotNullParameter(preferenceKey, "key");
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
         return this.preferencesMap.get(preferenceKey);
     }
 
@@ -51,14 +51,14 @@ public final class MutablePreferences extends Preferences {
     }
 
     public MutablePreferences(Map preferencesMap, boolean frozen) {
-        Preconditions.checkNotNullParameter(preferencesMap, "preferencesMap");
+        Intrinsics.checkNotNullParameter(preferencesMap, "preferencesMap");
         this.preferencesMap = preferencesMap;
         this.frozen = new AtomicBoolean(frozen);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof MutablePreferences) && Preconditions.areEqual(this.preferencesMap, ((MutablePreferences) obj).preferencesMap);
+        return (obj instanceof MutablePreferences) && Intrinsics.areEqual(this.preferencesMap, ((MutablePreferences) obj).preferencesMap);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceKey {
 
@@ -15,7 +15,7 @@ public final class PreferenceKey {
         boolean z = false;
         if (o instanceof PreferenceKey) {
             String str = ((PreferenceKey) o).name;
-            z = Preconditions.areEqual(this.name, str);
+            z = Intrinsics.areEqual(this.name, str);
         }
         return z;
     }

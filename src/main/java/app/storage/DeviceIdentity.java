@@ -25,7 +25,7 @@ import fetching.Fetcher;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Service2;
 
@@ -180,7 +180,7 @@ public final class DeviceIdentity {
                 androidId = Settings.Secure.getString(context.getContentResolver(), Service2.decode(""));
                 mmkv.l丨Li1LL(Service2.decode(""), androidId);
             }
-            Preconditions.checkNotNull(androidId);
+            Intrinsics.checkNotNull(androidId);
         } finally {
             mutex.unlock(null);
         }

@@ -2,7 +2,7 @@ package app.ads.cache;
 
 import com.google.android.gms.internal.measurement.iILu4e28_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.JuiceSpanInfo;
 
 public final class EventName {
@@ -26,7 +26,7 @@ public final class EventName {
         if (!(other instanceof EventName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tag, ((EventName) other).tag)) {
+        if (!Intrinsics.areEqual(this.tag, ((EventName) other).tag)) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import app.query.QueryBuilder;
 import requests.EmptyValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.JuiceSpanInfo;
 
 import io.ktor.utils.io.lIu4e28II_2;
@@ -150,7 +151,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                             boolean matches;
                             try {
                                 format = request.format;
-                                matches = Preconditions.areEqual(format, JuiceSpanInfo.text(""));
+                                matches = Intrinsics.areEqual(format, JuiceSpanInfo.text(""));
                             } catch (Exception caught) {
                                 error = caught;
                                 break attempt;
@@ -173,7 +174,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
                                         return suspended;
                                     }
                                 } else {
-                                    if (!Preconditions.areEqual(format, JuiceSpanInfo.text(""))) {
+                                    if (!Intrinsics.areEqual(format, JuiceSpanInfo.text(""))) {
                                         throw new IllegalStateException(JuiceSpanInfo.text(""));
                                     }
                                     AdCache adCache = this.tag;

@@ -2,7 +2,7 @@ package app.ads.cache;
 
 import app.lambdas.Matcher;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import strings.JuiceSpanInfo;
 
@@ -19,7 +19,7 @@ public final class KeyFilter implements Predicate {
     public final boolean test(Object obj) {
         String text = JuiceSpanInfo.text("");
         Function1 function1 = this.store;
-        Preconditions.checkNotNullParameter(function1, text);
+        Intrinsics.checkNotNullParameter(function1, text);
         return ((Boolean) function1.invoke(obj)).booleanValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.redirect;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.DebugStrings;
 
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class Phase {
         this.kind = kind;
         switch (this.kind) {
             case 3:
-                Preconditions.checkNotNull(name, "name");
+                Intrinsics.checkNotNull(name, "name");
                 this.name = name;
                 return;
             case 4:

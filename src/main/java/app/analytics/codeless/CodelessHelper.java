@@ -74,7 +74,7 @@ import sdk.SdkException;
 import sdk.UserProfile;
 import sdk.UserStore;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import safety.CrashGuard;
 
@@ -192,7 +192,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
         }
         try {
             // A null mapping fails here, inside the try, so it is reported rather than thrown.
-            Preconditions.checkNotNullParameter(emptyValue, "mapping");
+            Intrinsics.checkNotNullParameter(emptyValue, "mapping");
             final String str = emptyValue.name;
             final ParamBuilder paramBuilder = ParamService.paramBuilder;
             final Bundle viewIndexingRule2 = ParamBuilder.build(emptyValue, view, view2);
@@ -245,7 +245,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
     @Override
     public void onError(SdkException exception) {
         Parcelable.Creator creator = UserProfile.CREATOR;
-        Preconditions.concatMessage(exception, "Got unexpected exception: ");
+        Intrinsics.stringPlus("Got unexpected exception: ", exception);
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                     try {
                         if (locale2 == null) {
                             locale2 = Locale.getDefault();
-                            Preconditions.checkNotNullExpressionValue(locale2, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
                         }
                         value = NumberFormat.getNumberInstance(locale2).parse(number).doubleValue();
                     } catch (ParseException parseException) {
@@ -374,7 +374,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
      */
     public void writePreferences(Object object, StreamTarget streamTarget) throws IOException {
         final Map map = Collections.unmodifiableMap(((MutablePreferences) object).preferencesMap);
-        Preconditions.checkNotNullExpressionValue(map, "unmodifiableMap(preferencesMap)");
+        Intrinsics.checkNotNullExpressionValue(map, "unmodifiableMap(preferencesMap)");
         androidx.datastore.preferences.protobuf.LL1IL_2 preferencesBuilder = PreferencesProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             PreferenceKey key = (PreferenceKey) entry.getKey();
@@ -413,7 +413,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                 ValueProto.setString((ValueProto) valueBuilder.l1IIi1丨, stringValue);
             } else {
                 if (!(value instanceof Set)) {
-                    throw new IllegalStateException(Preconditions.concatMessage(value.getClass().getName(), "PreferencesSerializer does not support type: "));
+                    throw new IllegalStateException(Intrinsics.stringPlus("PreferencesSerializer does not support type: ", value.getClass().getName()));
                 }
                 valueBuilder = ValueProto.newBuilder();
                 StringSetBuilder stringSetBuilder = StringSetProto.newBuilder();
@@ -450,10 +450,10 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
      */
     public List lookupHost(String hostname) {
         try {
-            Preconditions.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] inetAddressArr = InetAddress.getAllByName(hostname);
-                Preconditions.checkNotNullExpressionValue(inetAddressArr, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(inetAddressArr, "getAllByName(hostname)");
                 return ConverterRegistry.toList(inetAddressArr);
             } catch (NullPointerException nullPointerException) {
                 Throwable unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
@@ -529,19 +529,19 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
             PreferencesScope[] array = new PreferencesScope[0];
             MutablePreferences preferences = new MutablePreferences(false);
             PreferencesScope[] pairs = Arrays.copyOf(array, 0);
-            Preconditions.checkNotNullParameter(pairs, "pairs");
+            Intrinsics.checkNotNullParameter(pairs, "pairs");
             preferences.checkNotFrozen();
             if (pairs.length > 0) {
                 PreferencesScope preferencesScope = pairs[0];
                 throw null;
             }
             Map map = preferencesProto.getPreferencesMap();
-            Preconditions.checkNotNullExpressionValue(map, "preferencesProto.preferencesMap");
+            Intrinsics.checkNotNullExpressionValue(map, "preferencesProto.preferencesMap");
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String name = (String) entry.getKey();
                 ValueProto valueProto = (ValueProto) entry.getValue();
-                Preconditions.checkNotNullExpressionValue(name, "name");
-                Preconditions.checkNotNullExpressionValue(valueProto, "value");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
+                Intrinsics.checkNotNullExpressionValue(valueProto, "value");
                 int valueCase = valueProto.getValueCase();
                 PreferenceKey key;
                 Object decoded;
@@ -573,12 +573,12 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                     case 6:
                         key = new PreferenceKey(name);
                         decoded = valueProto.getString();
-                        Preconditions.checkNotNullExpressionValue(decoded, "value.string");
+                        Intrinsics.checkNotNullExpressionValue(decoded, "value.string");
                         break;
                     case 7: {
                         key = new PreferenceKey(name);
                         l1IIi1u4e28_2 stringsList = valueProto.getStringSet().getStringsList();
-                        Preconditions.checkNotNullExpressionValue(stringsList, "value.stringSet.stringsList");
+                        Intrinsics.checkNotNullExpressionValue(stringsList, "value.stringSet.stringsList");
                         decoded = ClientHandler.toSet(stringsList);
                         break;
                     }
@@ -592,7 +592,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                 preferences.setValue(key, decoded);
             }
             Map unmodifiableMap = Collections.unmodifiableMap(preferences.preferencesMap);
-            Preconditions.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(preferencesMap)");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(preferencesMap)");
             LinkedHashMap mutableMap = MapUtils.toMutableMap(unmodifiableMap);
             return new MutablePreferences(mutableMap, true);
         } catch (Throwable throwable) {

@@ -5,7 +5,7 @@ import app.dispatch.ViolationReporter;
 import android.os.Handler;
 import android.os.Looper;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ClientHandler;
 
@@ -45,8 +45,8 @@ public abstract class FragmentStrictMode {
                 return;
             }
             Handler handler = converterRegistry.getParentFragmentManager().host.handler;
-            Preconditions.checkNotNull(handler, "fragment.parentFragmentManager.host.handler");
-            if (Preconditions.areEqual(handler.getLooper(), Looper.myLooper())) {
+            Intrinsics.checkNotNull(handler, "fragment.parentFragmentManager.host.handler");
+            if (Intrinsics.areEqual(handler.getLooper(), Looper.myLooper())) {
                 violationReporter.run();
             } else {
                 handler.post(violationReporter);
@@ -60,7 +60,7 @@ public abstract class FragmentStrictMode {
         if (set == null) {
             return true;
         }
-        if (Preconditions.areEqual(cls2.getSuperclass(), FragmentViolation.class) || !ClientHandler.contains((Iterable) set, cls2.getSuperclass())) {
+        if (Intrinsics.areEqual(cls2.getSuperclass(), FragmentViolation.class) || !ClientHandler.contains((Iterable) set, cls2.getSuperclass())) {
             return !set.contains(cls2);
         }
         return false;

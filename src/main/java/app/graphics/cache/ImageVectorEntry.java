@@ -4,7 +4,7 @@ import app.lambdas.DebugStrings;
 
 import graphics.ConditionalPropertyParcel;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
     public final ConditionalPropertyParcel imageVector;
@@ -25,7 +25,7 @@ public final class ImageVectorEntry {
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
         ConditionalPropertyParcel conditionalPropertyParcel = imageVectorEntry.imageVector;
-        if (!Preconditions.areEqual(this.imageVector, conditionalPropertyParcel)) {
+        if (!Intrinsics.areEqual(this.imageVector, conditionalPropertyParcel)) {
             return false;
         }
         return this.configFlags == imageVectorEntry.configFlags;

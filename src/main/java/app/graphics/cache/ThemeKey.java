@@ -4,7 +4,7 @@ import app.lambdas.DebugStrings;
 
 import android.content.res.Resources;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -25,7 +25,7 @@ public final class ThemeKey {
         }
         ThemeKey themeKey = (ThemeKey) obj;
         Resources.Theme theme = themeKey.theme;
-        if (!Preconditions.areEqual(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, theme)) {
             return false;
         }
         return this.keyId == themeKey.keyId;

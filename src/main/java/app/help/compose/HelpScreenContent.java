@@ -31,7 +31,7 @@ import measure.MeasurePolicy;
 
 import nodes.MathUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -124,7 +124,7 @@ public final class HelpScreenContent extends LambdaBase implements MutableLongMa
             EventNameResolver setContext = LayoutNodeKeys.SET_CONTEXT;
             MathUtils.set(i, context, setContext);
             EventNameResolver setKey = LayoutNodeKeys.SET_KEY;
-            if (i.inserting || !Preconditions.areEqual(i.rememberedValue(), keyHash)) {
+            if (i.inserting || !Intrinsics.areEqual(i.rememberedValue(), keyHash)) {
                DebugStrings.applyPair(keyHash, i, keyHash, setKey);
                }
 
@@ -154,7 +154,7 @@ public final class HelpScreenContent extends LambdaBase implements MutableLongMa
 
             MathUtils.set(i, boxPolicy, setMeasurePolicy);
             MathUtils.set(i, boxContext, setContext);
-            if (i.inserting || !Preconditions.areEqual(i.rememberedValue(), boxKeyHash)) {
+            if (i.inserting || !Intrinsics.areEqual(i.rememberedValue(), boxKeyHash)) {
                DebugStrings.applyPair(boxKeyHash, i, boxKeyHash, setKey);
                }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.callbacks.LayoutHolder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextChecks;
 
@@ -36,13 +36,13 @@ public final class PermissionObserver implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         boolean permissionsAreGranted;
         String it = StringDecoder.decode("");
-        Preconditions.checkNotNull(this.context, it);
+        Intrinsics.checkNotNull(this.context, it);
         it = StringDecoder.decode("");
-        Preconditions.checkNotNull(this.permissions, it);
+        Intrinsics.checkNotNull(this.permissions, it);
         it = StringDecoder.decode("");
-        Preconditions.checkNotNull(this.granted, it);
+        Intrinsics.checkNotNull(this.granted, it);
         it = StringDecoder.decode("");
-        Preconditions.checkNotNull(this.onGranted, it);
+        Intrinsics.checkNotNull(this.onGranted, it);
         it = StringDecoder.decode("");
         it = StringDecoder.decode("");
         switch (event) {

@@ -10,10 +10,9 @@ import app.animation2.TextKt;
 
 import app.layout.AnimationHost;
 
-import checks.Preconditions;
-
 import core.CoroutineUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.GroupComposer;
 import runtime.SlotComposer;
 
@@ -33,7 +32,7 @@ public final class PermissionRationale extends closures.LambdaBase implements ca
     }
 
     public final void render(AnimationHost it, GroupComposer composer, int changed) {
-        Preconditions.checkNotNull(it, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(it, StringDecoder.decode(""));
 
         // Nothing changed and the composer may skip: leave the group untouched.
         if ((changed & 81) == 16 && ((SlotComposer)composer).isSkipping()) {

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import gmsclient.AccountBaseClient;
 import gmsclient.ClientSettings;
@@ -247,11 +247,11 @@ public abstract class ProtoHelper {
             // %02x on a Byte prints negative values as their unsigned two digits, so { 0x0A, -1 }
             // gives "0aff".
             String format = String.format("%02x", Arrays.copyOf(objArr, objArr.length));
-            Preconditions.checkNotNull(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNull(format, "java.lang.String.format(format, *args)");
             stringBuffer.append(format);
         }
         String stringBuffer2 = stringBuffer.toString();
-        Preconditions.checkNotNull(stringBuffer2, "sb.toString()");
+        Intrinsics.checkNotNull(stringBuffer2, "sb.toString()");
         return stringBuffer2;
     }
 
@@ -757,31 +757,31 @@ public abstract class ProtoHelper {
 
     public static final boolean isEmulator() {
         String fingerprint = android.os.Build.FINGERPRINT;
-        Preconditions.checkNotNull(fingerprint, "FINGERPRINT");
+        Intrinsics.checkNotNull(fingerprint, "FINGERPRINT");
         if (StringMatcher.startsWith(fingerprint, "generic", false) || StringMatcher.startsWith(fingerprint, "unknown", false)) {
             return true;
         }
         String model = android.os.Build.MODEL;
-        Preconditions.checkNotNull(model, "MODEL");
+        Intrinsics.checkNotNull(model, "MODEL");
         if (StringMatcher.contains(model, "google_sdk", false) || StringMatcher.contains(model, "Emulator", false) || StringMatcher.contains(model, "Android SDK built for x86", false)) {
             return true;
         }
         String str = android.os.Build.MANUFACTURER;
-        Preconditions.checkNotNull(str, "MANUFACTURER");
+        Intrinsics.checkNotNull(str, "MANUFACTURER");
         if (StringMatcher.contains(str, "Genymotion", false)) {
             return true;
         }
         str = android.os.Build.BRAND;
-        Preconditions.checkNotNull(str, "BRAND");
+        Intrinsics.checkNotNull(str, "BRAND");
         // Both BRAND and DEVICE must start with "generic" for this rule to match.
         if (StringMatcher.startsWith(str, "generic", false)) {
             str = android.os.Build.DEVICE;
-            Preconditions.checkNotNull(str, "DEVICE");
+            Intrinsics.checkNotNull(str, "DEVICE");
             if (StringMatcher.startsWith(str, "generic", false)) {
                 return true;
             }
         }
-        return Preconditions.isEqual("google_sdk", android.os.Build.PRODUCT);
+        return Intrinsics.areEqual("google_sdk", android.os.Build.PRODUCT);
     }
 
     public static void checkStateOrThrow(String message, boolean check) throws GlException {

@@ -65,7 +65,7 @@ import app.events.ConstantProvider;
 import tabs.ChannelStateValue;
 import tabs.TabDefaults;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlaybackController;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         if (ContextCompat.checkSelfPermission(activity, Service2.stringOf("")) == PackageManager.PERMISSION_GRANTED) {
             PlaybackController helper = activity.detector;
             if (helper == null) {
-                Preconditions.throwUninitializedProperty(Service2.stringOf(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Service2.stringOf(""));
                 throw null;
             }
             helper.requestPermission();
@@ -212,7 +212,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             MathUtils.invoke(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
             MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
             EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             materialized.invoke(new SkippableUpdater(composer2), composer2, 0);
@@ -320,7 +320,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         MathUtils.invoke(composer2, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
         MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
         EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
         materialized.invoke(new SkippableUpdater(composer2), composer2, 0);

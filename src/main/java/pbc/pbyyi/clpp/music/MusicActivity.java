@@ -32,7 +32,7 @@ import state.StateValue;
 
 import registry.ScreenRegistry;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.AppSupport;
 
@@ -86,7 +86,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
             AppSupport.decryptString("");
             try {
                 Object systemService = getSystemService(AppSupport.decryptString(""));
-                Preconditions.checkNotNull(systemService, AppSupport.decryptString(""));
+                Intrinsics.checkNotNull(systemService, AppSupport.decryptString(""));
                 AudioManager audioManager = (AudioManager) systemService;
                 volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / Math.max(1, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
             } catch (Exception e) {
@@ -117,7 +117,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         String decryptString = AppSupport.decryptString("");
         String decryptString2 = AppSupport.decryptString("");
         androidx.lifecycle.lIu4e28II_2 lifecycle = 丨iI丨丨LLl;
-        Preconditions.checkNotNullExpressionValue(lifecycle, decryptString2);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, decryptString2);
         ScreenRegistry.put(decryptString, new ScreenArgs(lifecycle, resultWrapper, this.contentState, this.iconState));
     }
 

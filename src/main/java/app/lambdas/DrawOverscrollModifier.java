@@ -11,6 +11,7 @@ import geometry.SizeUtils;
 import graphics.ContentDrawScope;
 import shared.ParcelWriter;
 import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawOverscrollModifier extends Preconditions implements DrawDelegate {
     public final OverscrollEffect overscrollEffect;
@@ -111,7 +112,7 @@ public final class DrawOverscrollModifier extends Preconditions implements DrawD
         }
         OverscrollEffect overscrollEffect = ((DrawOverscrollModifier) obj).overscrollEffect;
         OverscrollEffect overscrollEffect2 = this.overscrollEffect;
-        return Preconditions.equal(overscrollEffect2, overscrollEffect);
+        return Intrinsics.areEqual(overscrollEffect2, overscrollEffect);
     }
 
     @Override

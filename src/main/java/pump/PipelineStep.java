@@ -29,7 +29,7 @@ import config.RuntimeFlags;
 import kotlin.coroutines.CoroutineContext;
 import context.ContextDefaults;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dragdrop.DropEvent;
 import dragdrop.DropModifierNode;
@@ -162,7 +162,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
         // Every case runs inside this try so that checked exceptions, such as IOException from the
         // connection in case 11, leave invoke unchanged through rethrow.
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             int label = this.label;
             Object capturedThird = this.capturedThird;
             Object capturedSecond = this.capturedSecond;
@@ -538,7 +538,7 @@ public final class PipelineStep extends BaseLambda implements UnaryFunction {
                         delivered = null;
                     } else {
                         ((BinaryFunction) capturedThird).invoke(element, failure);
-                        delivered = UnitValue.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;

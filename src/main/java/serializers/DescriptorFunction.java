@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import markers.EmptyMarker;
 
-import units.CoroutineUnit;
+import kotlin.Unit;
 
 public final class DescriptorFunction extends LambdaBase implements Function1 {
     public final int tag;
@@ -35,7 +35,7 @@ public final class DescriptorFunction extends LambdaBase implements Function1 {
                 EmptyMarker emptyMarker = ((MarkerHolder) payload).marker;
                 Intrinsics.checkNotNullParameter(emptyMarker, "<set-?>");
                 buildSerialDescriptor.marker = emptyMarker;
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Every tag other than 0 treats the argument as an element index into the registry.
             default:
                 int intValue = ((Number) obj).intValue();

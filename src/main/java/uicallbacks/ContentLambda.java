@@ -2,7 +2,7 @@ package uicallbacks;
 
 import ui.ConditionalUserProperty;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.MutableLongMap;
 
@@ -74,10 +74,10 @@ public final class ContentLambda extends LambdaBase implements MutableLongMap {
         switch (this.index) {
             case 0:
                 render((Composer) composer, ((Number) flag).intValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) flag).intValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

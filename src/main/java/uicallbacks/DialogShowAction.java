@@ -4,7 +4,7 @@ import task.ParamBundle;
 
 import effects.Disposer;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -42,7 +42,7 @@ public final class DialogShowAction extends LambdaBase implements Function1 {
                 // Throws NullPointerException if state is null, before any callback is dispatched.
                 target.state.getClass();
                 target.callbacks.dispatch();
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

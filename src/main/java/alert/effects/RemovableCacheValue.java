@@ -2,7 +2,7 @@ package alert.effects;
 
 import cache.KeyedCache;
 import callbacks.LayoutHolder;
-import coroutines.CoroutineUnit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 public final class RemovableCacheValue extends LambdaBase implements LayoutHolder {
@@ -27,6 +27,6 @@ public final class RemovableCacheValue extends LambdaBase implements LayoutHolde
             String key = this.cacheKey;
             cache.store.remove(key);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import logging.AppIdLog;
 
 import functions.Function1;
 
-import common.CoroutineUnit;
+import kotlin.Unit;
 import common.KeyValue;
 
 import flow.FlowHandler;
@@ -92,7 +92,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object paramObject) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (l1IIi1丨) {
 
             case 0: {

@@ -2,7 +2,7 @@ package app.always;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.MutableLongMap;
 
@@ -40,7 +40,7 @@ public final class AnimateSequenceCoroutine extends SuspendBlock implements Muta
 
     @Override // functions.MutableLongMap
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimateSequenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((AnimateSequenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Snaps to 0, then tweens to 0.58 over 2000 ms and on to 1 over 8000 ms.
@@ -70,10 +70,10 @@ public final class AnimateSequenceCoroutine extends SuspendBlock implements Muta
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 lIu4e28II_2.Li1丨IL1(obj);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -87,6 +87,6 @@ public final class AnimateSequenceCoroutine extends SuspendBlock implements Muta
         if (result == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.lu4e28liiI1_2;
 
-import runtime.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.MutableLongMap;
 
@@ -37,7 +37,7 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Muta
 
     @Override // functions.MutableLongMap
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleResumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((LifecycleResumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Muta
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        kotlin.Unit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 lIu4e28II_2.Li1丨IL1(obj);

@@ -1,6 +1,6 @@
 package app.always;
 
-import runtime.CoroutineUnit;
+import kotlin.Unit;
 import functions.Function1;
 import drawing.DrawScope;
 import drawing.DrawTarget;
@@ -23,7 +23,7 @@ public final class SourceToTargetAction extends LambdaBase implements Function1 
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 applySourceValue((AnimatedValue) obj);

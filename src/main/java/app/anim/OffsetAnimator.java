@@ -1,6 +1,6 @@
 package app.anim;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -37,10 +37,10 @@ public final class OffsetAnimator extends LambdaBase implements Function1 {
         switch (this.$arity) {
             case 0:
                 apply((ChannelStateValue) obj);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 apply((ChannelStateValue) obj);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

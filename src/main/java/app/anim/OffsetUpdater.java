@@ -1,6 +1,6 @@
 package app.anim;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -31,10 +31,10 @@ public final class OffsetUpdater extends LambdaBase implements Function1 {
         switch (this.$arity) {
             case 0:
                 apply(((Number) obj).floatValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 apply(((Number) obj).floatValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

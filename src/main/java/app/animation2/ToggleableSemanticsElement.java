@@ -1,6 +1,6 @@
 package app.animation2;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.PropertyRef;
 import functions.Function0;
@@ -42,7 +42,7 @@ public final class ToggleableSemanticsElement extends LambdaBase implements Func
       ViewBinder receiver = (ViewBinder) o;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       boolean enabled = this.enabled;
-      kotlin.Unit unit = CoroutineUnit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Only the disabled flag depends on enabled; the action below is still added when disabled.
       if (!enabled) {
          PropertyRef[] properties = SemanticsDelegates.PROPERTIES;

@@ -2,7 +2,7 @@ package app.invalidation;
 
 import data.DatabaseHandle;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import ilIu4e281.I1I_2;
 import ilIu4e281.lu4e28Li1LL_2;
@@ -70,6 +70,6 @@ public final class ObservedInvalidationLambda extends LambdaBase implements lu4e
                 enabled, minSdk, sdkFlags, session, FloatPacker.updateFlags(retryCount | 1),
                 timeoutMillis);
 
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import convert.ValueConverter;
 import convert.ValueConverters;
 import history.EventHistory;
 import properties.ConditionalPropertyParcel;
-import result.VoidResult;
+import kotlin.Unit;
 import state.ComputedValue;
 import state.IntCell;
 import state.MeasurementAppState;
@@ -92,8 +92,8 @@ public final class AnimationController implements AnimationSource {
     public final Object update(LayoutAdapter event, BlockCallback context, Continuation continuation) {
         Object result = engine.update(event, context, continuation);
         // Only the suspension marker passes through so the caller can suspend and resume; any
-        // other engine result becomes VoidResult.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        // other engine result becomes Unit.INSTANCE.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

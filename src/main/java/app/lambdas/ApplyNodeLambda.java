@@ -73,6 +73,6 @@ public final class ApplyNodeLambda extends internal.LambdaBase implements functi
         reflect.ViewAction infoProperty = properties1[18];
         // Collection info is written last, on every call.
         infoSlot.setValue(binder, info);
-        return core.CoroutineUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

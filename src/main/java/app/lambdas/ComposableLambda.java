@@ -9,7 +9,7 @@ import base.SpacersKt;
 import collections.EmptyMap;
 import composables.LayoutTarget;
 import composition.ComposerCompanion;
-import core.CoroutineUnit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.LongIterable;
 import graphics.ColorValues;
@@ -651,7 +651,7 @@ public final class ComposableLambda extends LambdaBase implements LongIterable {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = CoroutineUnit.Instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 return measurePadded((MeasureScope) p1, (Constraints) p2, ((PackedConstraints) p3).packed);

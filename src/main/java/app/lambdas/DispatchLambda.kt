@@ -12,7 +12,6 @@ import bindings.Binding
 import checks.Preconditions
 import kotlin.jvm.internal.Intrinsics
 import compat.PermissionCheck
-import core.VoidResult
 import data.DataSource
 import descriptors.Descriptor
 import descriptors.EnumKind
@@ -302,7 +301,7 @@ class DispatchLambda : LambdaBase, LayoutHolder {
     }
 
     override fun invoke(): Any? {
-        val done = VoidResult.INSTANCE
+        val done = Unit
         return when (caseIndex) {
             0, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14 -> {
                 runAction()

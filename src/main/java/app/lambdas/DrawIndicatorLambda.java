@@ -89,6 +89,6 @@ public final class DrawIndicatorLambda extends internal.LambdaBase implements fu
             }
         }
 
-        return core.CoroutineUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

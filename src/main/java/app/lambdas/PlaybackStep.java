@@ -6,7 +6,7 @@ import callback.UnaryCallback;
 import parcel.ParcelWriter;
 import playback.PlaybackScope;
 import playback.PlaybackSteps;
-import result.VoidResult;
+import kotlin.Unit;
 import step.StepCallback;
 
 /**
@@ -39,6 +39,6 @@ public final class PlaybackStep extends LambdaBase
         // The scope's content always runs before the step.
         PlaybackSteps.runStep((RuntimeScope) p, pool, startOffset, endOffset, 0f,
                 callback, 104);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.channel.pump.OffsetTimeLambda;
 import kotlin.coroutines.Continuation;
 import frame.TimedFrame;
 import offset.TimeOffset;
-import result.VoidResult;
+import kotlin.Unit;
 import suspension.SuspendState;
 import timing.Clock;
 import timing.FixedClocks;
@@ -44,7 +44,7 @@ public final class TimeScaleProvider implements TimeScaleStrategy {
                                Continuation continuation) {
         Object result = params.emit(new TimeOffset(time), continuation);
         // Only the suspension marker passes through; any other emit result becomes
-        // VoidResult.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        // Unit.INSTANCE.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class CountdownLoop extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CountdownLoop) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((CountdownLoop) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Counts down from five, updating the displayed value once per second.
@@ -82,6 +82,6 @@ public final class CountdownLoop extends SuspendBlock implements Lambda2 {
             }
         }
 
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

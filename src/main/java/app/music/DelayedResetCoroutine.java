@@ -4,7 +4,7 @@ import app.settings.BackupConfig;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DelayedResetCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((DelayedResetCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the countdown with a five second time limit, then clears the label and hands over to the next step.
@@ -67,6 +67,6 @@ public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2
         target.valueState.setValue(null);
         FloatPacker.present(StringDecoder.decode(""), new BackupConfig(target, new MusicActionLambda(target, 0)));
 
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.music;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -40,7 +40,7 @@ public final class LaunchCoroutine extends SuspendBlock
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((LaunchCoroutine) this.create((CoroutineScope) p1, (Continuation) p2))
-                .invokeSuspend(CoroutineUnit.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Launches the countdown and a second task that cancels it once it is done.

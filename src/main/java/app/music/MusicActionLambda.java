@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import cookies.CookieUtils;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.LayoutHolder;
 
@@ -107,7 +107,7 @@ public final class MusicActionLambda extends LambdaBase implements LayoutHolder 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int fallback = 1;
         int kind = this.kind;
         Activity activity = this.activity;

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import config.RemoteSettings;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 
 import functions.Lambda1;
@@ -48,7 +48,7 @@ public final class NativeAdBinder extends LambdaBase implements Lambda1 {
 
     @Override
     public final Object invoke(Object p1) {
-        final kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyProgress(((Number) p1).floatValue());

@@ -36,7 +36,7 @@ import app.ui.VerticalAlignment;
 
 import app.compose.canvas.TimeValue;
 
-import app.coroutines.CoroutineUnit;
+import kotlin.Unit;
 
 import app.runtime.LocalKey;
 import app.runtime.LongValue;
@@ -323,7 +323,7 @@ public final class PlayerScreenLambda extends LambdaBase implements MutableLongM
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 renderContent((Composition) o, ((Number) o1).intValue());

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReleaseCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((ReleaseCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts a task, waits a little under two seconds, joins the task and then cancels the target.
@@ -65,7 +65,7 @@ public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
             case 2:
                 lIu4e28II_2.Li1丨IL1(result);
                 this.target.cancel(null);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -80,6 +80,6 @@ public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
         }
 
         this.target.cancel(null);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

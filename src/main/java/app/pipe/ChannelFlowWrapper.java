@@ -1,7 +1,7 @@
 package app.pipe;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import core.CoroutineUnit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +24,7 @@ public final class ChannelFlowWrapper extends ChannelFlowOperator {
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

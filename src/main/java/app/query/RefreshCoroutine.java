@@ -20,7 +20,7 @@ import strings.Service2;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import units.CoroutineUnit;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends SuspendingLambda implements MutableLongMap {
 
@@ -43,7 +43,7 @@ public final class RefreshCoroutine extends SuspendingLambda implements MutableL
     @Override
     public final Object invoke(Object receiver, Object completion) {
         return ((RefreshCoroutine) create((CoroutineScope) receiver, (Continuation) completion))
-                .invokeSuspend(CoroutineUnit.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class RefreshCoroutine extends SuspendingLambda implements MutableL
                 throw e;
             }
             mutex.unlock(null);
-            return CoroutineUnit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -10,7 +10,7 @@ import app.ads.result.AdLoadSuccess;
 import app.layout.MutableLongMap;
 import app.startup.JsonConfig;
 import app.state.MutableValue;
-import app.unit.CoroutineUnit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
@@ -41,7 +41,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements MutableLo
 
   @Override
   public Object invoke(Object arg1, Object arg2) {
-    return ((DelayedStateUpdate) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    return ((DelayedStateUpdate) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     
   }
 
@@ -49,7 +49,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements MutableLo
   public Object invokeSuspend(Object result) {
     int label = resumePoint;
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    kotlin.Unit unit = CoroutineUnit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     String localPackageName = packageName;
     ScreenArgs viewModel = args;
     

@@ -24,7 +24,7 @@ import app.composer.LongValue;
 import app.composer.NodeApplier;
 import app.composer.TagIdProvider;
 import app.composer.TagSource;
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 import app.errors.ApplierErrors;
 import app.fonts.IntValue;
 import app.functions.LambdaBase;
@@ -80,7 +80,7 @@ public final class TagRowContent extends LambdaBase implements LongIterable {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         switch (switchId) {
             case 0: {

@@ -108,7 +108,7 @@ import app.tree.ChildList;
 import app.tree.SubscriptionHolder;
 import app.tree.TraversalTarget;
 
-import runtime.CoroutineUnit;
+import kotlin.Unit;
 import runtime.functions.Function1;
 import runtime.functions.LayoutHolder;
 import runtime.internal.LambdaBase;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         Object surrogate = this.captured;
         switch (caseIndex) {
@@ -412,7 +412,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     }
 
     public final Float consumeDelta(float delta) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object surrogate = this.captured;
         float consumed = 0.0f;
         switch (caseIndex) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import app.startup.JsonConfig;
 import continuations.SuspendLambda;
-import core.CoroutineUnit;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -60,7 +60,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
     @Override
     public final Object invoke(Object scope, Object completion) {
         EventSyncCoroutine coroutine = (EventSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        return coroutine.invokeSuspend(CoroutineUnit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: fetches the pending ad requests for this event, loads each one
@@ -69,7 +69,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements MutableLo
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Iterator resumedIterator = null;
         kotlin.Unit resumedUnit = null;
         AdRequest request = null;

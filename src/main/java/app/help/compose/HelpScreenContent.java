@@ -41,7 +41,7 @@ import modifiers.Alignment;
 import modifiers.ColumnScopeImpl;
 import modifiers.Modifier;
 
-import units.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.LayoutHolder;
 import functions.MutableLongMap;
@@ -224,17 +224,17 @@ public final class HelpScreenContent extends LambdaBase implements MutableLongMa
          case 0:
             {
                 this.Content((Composer) composer, ((Number) changed).intValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
                 }
          case 1:
             {
                 this.Content((Composer) composer, ((Number) changed).intValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
                 }
          default:
             {
                 this.Content((Composer) composer, ((Number) changed).intValue());
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
          }
 }

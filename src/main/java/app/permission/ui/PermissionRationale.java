@@ -10,7 +10,7 @@ import app.animation2.TextKt;
 
 import app.layout.AnimationHost;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.GroupComposer;
@@ -28,7 +28,7 @@ public final class PermissionRationale extends closures.LambdaBase implements ca
     @Override
     public Object invoke(Object host, Object composer, Object changed) {
         this.render((AnimationHost)host, (GroupComposer)composer, ((Number)changed).intValue());
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(AnimationHost it, GroupComposer composer, int changed) {

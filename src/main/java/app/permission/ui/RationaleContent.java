@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import modifier.LayoutModifier;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -31,7 +31,7 @@ public final class RationaleContent extends closures.LambdaBase implements callb
     @Override
     public Object invoke(Object composer, Object changedMask) {
         this.render((GroupComposer)composer, ((Number)changedMask).intValue());
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
     public final void render(GroupComposer composer, int changedMask) {
 

@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import app.base.LambdaBase;
 import app.composition.BaseDisplayController;
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 import app.functions.LayoutHolder;
 
 public final class ResetStateAction extends LambdaBase implements LayoutHolder {
@@ -35,7 +35,7 @@ public final class ResetStateAction extends LambdaBase implements LayoutHolder {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 reset();

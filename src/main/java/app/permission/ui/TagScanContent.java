@@ -28,7 +28,7 @@ import app.modifier.UiModifier;
 
 import app.compose.canvas.TimeValue;
 
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 
 import app.composition.BaseDisplayController;
 import app.composition.ImmutableMapMarker;
@@ -181,6 +181,6 @@ public final class TagScanContent extends LambdaBase implements TwoArgFunction {
         } else {
             ((UiComposerImpl) composer).skipRemaining();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

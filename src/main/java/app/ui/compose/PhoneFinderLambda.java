@@ -72,7 +72,7 @@ import app.ui.modifier.Modifier;
 
 import app.update.NodeUpdater;
 
-import app.util.CoroutineUnit;
+import kotlin.Unit;
 import app.util.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class PhoneFinderLambda extends LambdaBase implements LongIterable 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = CoroutineUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 2:
                 renderContent(

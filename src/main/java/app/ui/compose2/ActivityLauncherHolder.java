@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 import app.media.ResultListener;
 
 public final class ActivityLauncherHolder extends ResultListener {
@@ -18,7 +18,7 @@ public final class ActivityLauncherHolder extends ResultListener {
         ResultListener resultListener = launcherRef.launcher;
         if (resultListener != null) {
             resultListener.launch(obj);
-            result = CoroutineUnit.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

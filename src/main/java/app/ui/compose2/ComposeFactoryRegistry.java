@@ -63,7 +63,7 @@ public final class ComposeFactoryRegistry extends app.base.LambdaBase implements
             case 20: return null;
             case 21: return null;
             case 22: return new app.compose.canvas.ConsentParcel(new android.graphics.PathMeasure());
-            case 23: return app.core.CoroutineUnit.INSTANCE;
+            case 23: return kotlin.Unit.INSTANCE;
             case 24: return null;
             case 25: return null;
             case 26: return null;

@@ -12,7 +12,7 @@ import app.callbacks.Function1;
 import app.callbacks.LayoutHolder;
 import app.collections.CollectionUtils;
 import app.compose.canvas.TimeValue;
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 import app.draw.ConfigReader;
 import app.draw.Service2;
 import app.geometry.SizeUtils;
@@ -114,7 +114,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
                     Service2.Companion.getClass();
                     service2.drawPoints(points, color, tickSize, 1, 1.0f, null, ConfigReader.DEFAULT);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return createHost((FrameCallbacks) obj);

@@ -27,7 +27,7 @@ import feature.TaskCallable;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unit.CoroutineUnit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -159,7 +159,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
             } catch (Throwable th) {
                 lIu4e28II_2.丨丨(th);
             }
-            result = CoroutineUnit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = lIu4e28II_2.丨丨(th);
         }

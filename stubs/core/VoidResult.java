@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under a scrambled name (outside code, not available here): hands on the real Unit.
-package core;
-
-import kotlin.Unit;
-
-public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-}

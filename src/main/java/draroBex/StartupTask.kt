@@ -56,7 +56,7 @@ import pbc.pbyyi.clpp.always.AlwaysActivity
 import pbc.pbyyi.clpp.application.PfcApp
 import pbc.pbyyi.clpp.help.HelpActivity
 
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 import functions.LayoutHolder
 
@@ -80,7 +80,7 @@ import packets.PacketReader
 class StartupTask(
     @JvmField val variant: Int,
     @JvmField val receiver: Any?,
-) : LambdaBase(0), LayoutHolder {
+) : Lambda<Any?>(0), LayoutHolder {
 
     // Actions without a result: launching the redirect, initializing ads, or closing the help screen.
     fun runAction() {

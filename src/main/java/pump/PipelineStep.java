@@ -99,7 +99,7 @@ import kotlinx.coroutines.channels.ChannelResult.Failed;
 import queue.QueueCore;
 import queue.QueueSymbols;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanHolder;
 import runtime.IntHolder;
 import runtime.ObjectHolder;
@@ -132,7 +132,7 @@ import units.Direction;
 import units.PixelDensity;
 
 // One lambda class shared by several call sites; the label selects the behaviour.
-public final class PipelineStep extends BaseLambda implements UnaryFunction {
+public final class PipelineStep extends Lambda<Object> implements UnaryFunction {
 
     /**
      * The label chooses the case: 0 checks scroll consumption, 1 to 3 place children, 4 scrolls to

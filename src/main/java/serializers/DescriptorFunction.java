@@ -5,13 +5,13 @@ import descriptors.SerialDescriptorBuilder;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
 import kotlin.Unit;
 
-public final class DescriptorFunction extends LambdaBase implements Function1 {
+public final class DescriptorFunction extends Lambda<Object> implements Function1 {
     public final int tag;
     public final Object payload;
 

@@ -16,11 +16,11 @@ import codec.Defaults;
 
 import content.ClosedCause;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import locals.Providers;
 
-public final class ContentLambda extends LambdaBase implements MutableLongMap {
+public final class ContentLambda extends Lambda<Object> implements MutableLongMap {
     public final int index;
     public final LongValue lazyHolder;
 

@@ -10,9 +10,9 @@ import functions.Function1;
 
 import compose.FrameCallbacks;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogShowAction extends LambdaBase implements Function1 {
+public final class DialogShowAction extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Service2 target;
 

@@ -3,9 +3,9 @@ package alert.effects;
 import cache.KeyedCache;
 import callbacks.LayoutHolder;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemovableCacheValue extends LambdaBase implements LayoutHolder {
+public final class RemovableCacheValue extends Lambda<Object> implements LayoutHolder {
     public final boolean clearAfterRead;
     public final KeyedCache cache;
     public final String cacheKey;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import async.AsyncBuilder;
 import util.ChainBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ import observers.ObserverTarget;
 import androidx.savedstate.SavedStateRegistryOwner;
 import escape.JsonEscaper;
 
-public final class u4e28i1u4e281u4e28LL_2 extends LambdaBase implements Function1 {
+public final class u4e28i1u4e281u4e28LL_2 extends Lambda<Object> implements Function1 {
     public static final u4e28i1u4e281u4e28LL_2 L丨1l = new u4e28i1u4e281u4e28LL_2(0);
     public static final u4e28i1u4e281u4e28LL_2 丨iI丨丨LLl = new u4e28i1u4e281u4e28LL_2(1);
     public static final u4e28i1u4e281u4e28LL_2 I丨Ii = new u4e28i1u4e281u4e28LL_2(2);

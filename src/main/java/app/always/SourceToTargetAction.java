@@ -5,11 +5,11 @@ import functions.Function1;
 import drawing.DrawScope;
 import drawing.DrawTarget;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import animation.AnimatedValue;
 import strings.StringDecoder;
 
-public final class SourceToTargetAction extends LambdaBase implements Function1 {
+public final class SourceToTargetAction extends Lambda<Object> implements Function1 {
     public final int mode;
     public final DrawTarget target;
     public final AnimatedValue source;

@@ -8,7 +8,7 @@ import app.channel.pump.PipelineCall;
 
 import animation.ChannelStateValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.OffsetState;
 
@@ -16,7 +16,7 @@ import lambdas.OffsetState;
  * Per-frame step that moves the offset toward the channel value. It hands the delta through decay,
  * reports the consumed part and stops the channel when the step falls short.
  */
-public final class OffsetAnimator extends LambdaBase implements Function1 {
+public final class OffsetAnimator extends Lambda<Object> implements Function1 {
     public final int $arity;
     public final float $clamp;
     public final PipelineCall $decay;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.OffsetState;
 
@@ -12,7 +12,7 @@ import lambdas.OffsetState;
  * Per-step callback that subtracts each float delta from the shared offset and reports the updated
  * offset to onOffset.
  */
-public final class OffsetUpdater extends LambdaBase implements Function1 {
+public final class OffsetUpdater extends Lambda<Object> implements Function1 {
     public final int $arity;
     public final Function1 $onOffset;
     public final OffsetState $offsetState;

@@ -9,7 +9,7 @@ import functions.LongIterable;
 import input.PointerEvent;
 import input.PointerEvents;
 import interaction.InteractionSource;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutConfig;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Composed-modifier block: when enabled, it appends a suspending pointer input element to the
  * receiver. When disabled, it returns the receiver unchanged.
  */
-public final class PointerComposedModifier extends LambdaBase implements LongIterable {
+public final class PointerComposedModifier extends Lambda<Object> implements LongIterable {
    public final boolean enabled;
    public final InteractionSource interactionSource;
    public final LayoutConfig layoutConfig;

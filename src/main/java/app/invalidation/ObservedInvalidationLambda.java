@@ -15,13 +15,13 @@ import app.codec.ChannelStateValue;
 
 import content.InvalidationContent;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument for one InvalidationContent.renderObserved call, which runs again each
  * time the two-argument method below is invoked.
  */
-public final class ObservedInvalidationLambda extends LambdaBase implements lu4e28Li1LL_2 {
+public final class ObservedInvalidationLambda extends Lambda<Object> implements lu4e28Li1LL_2 {
     public final String tableNames;
 
     public final DatabaseHandle database;

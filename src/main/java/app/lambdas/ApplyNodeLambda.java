@@ -5,7 +5,7 @@ package app.lambdas;
  * horizontal key as chosen by {@code expanded}, the optional actions and the
  * collection info.
  */
-public final class ApplyNodeLambda extends internal.LambdaBase implements functions.Function1 {
+public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final Object root;
     public final boolean expanded;
     public final Object scope;

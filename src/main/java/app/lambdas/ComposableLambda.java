@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ILil_2;
 
 import alignment.Alignments;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.SpacersKt;
 import collections.EmptyMap;
 import composables.LayoutTarget;
@@ -70,7 +70,7 @@ import updater.MathUtils;
 import java.util.WeakHashMap;
 
 // One lambda class serving several composable, layout and retry callbacks, picked by index.
-public final class ComposableLambda extends LambdaBase implements LongIterable {
+public final class ComposableLambda extends Lambda<Object> implements LongIterable {
 
     public static final ComposableLambda Slot0 = new ComposableLambda(0);
 

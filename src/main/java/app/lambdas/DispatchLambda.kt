@@ -62,7 +62,7 @@ import semantics.NodeBox
 import serializers.DescriptorFunction
 import serializers.SerializerRef
 import sources.Source
-import support.LambdaBase
+import kotlin.jvm.internal.Lambda
 import support.ValueRef
 import app.tags.TagItem
 import androidx.lifecycle.viewmodel.CreationExtras as ThemeValue
@@ -81,7 +81,7 @@ import java.util.WeakHashMap
  * Lambda whose body is chosen by [caseIndex]; [firstCapture] and [secondCapture]
  * hold the captured values.
  */
-class DispatchLambda : LambdaBase, LayoutHolder {
+class DispatchLambda : Lambda<Any?>, LayoutHolder {
     @JvmField
     val caseIndex: Int
 

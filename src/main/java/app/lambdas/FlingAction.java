@@ -3,11 +3,11 @@ package app.lambdas;
 import app.layout.measure.DelayedFloatAction;
 import app.layout.measure.MeasureScope;
 import functions.MutableLongMap;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import support.Preconditions;
 
-public final class FlingAction extends LambdaBase implements MutableLongMap {
+public final class FlingAction extends Lambda<Object> implements MutableLongMap {
     /**
      * 0 means payload is an AnimationController, 1 means it is a MeasureScope; the constructor
      * used sets it.

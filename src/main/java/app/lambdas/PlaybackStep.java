@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.runtime.RuntimeScope;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import callback.UnaryCallback;
 import parcel.ParcelWriter;
 import playback.PlaybackScope;
@@ -13,7 +13,7 @@ import step.StepCallback;
  * One-argument callback that runs the content of the given scope and then a
  * playback step from the start to the end offset.
  */
-public final class PlaybackStep extends LambdaBase
+public final class PlaybackStep extends Lambda<Object>
         implements UnaryCallback {
     public final ParcelWriter pool;
     public final StepCallback callback;

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Runs one of the owner's actions, chosen by {@code index}, and reports {@code true}.
  */
-public final class ToggleAction extends internal.LambdaBase implements functions.LayoutHolder {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements functions.LayoutHolder {
     public final int index;
     public final ChannelState owner;
 

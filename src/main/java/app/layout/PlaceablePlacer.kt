@@ -2,7 +2,7 @@ package app.layout
 
 import callables.Function1
 import lambdas.IntHolder
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import placement.ContextHolder
 import placement.MeasureScope
 import placement.Measurable
@@ -19,7 +19,7 @@ class PlaceablePlacer(
     @JvmField val boxWidth: IntHolder,
     @JvmField val boxHeight: IntHolder,
     @JvmField val alignment: ReadRequest
-) : LambdaBase(1), Function1 {
+) : Lambda<Any?>(1), Function1 {
     override fun invoke(it: Any?): Any? {
         val placeScope = it as ContextHolder
         repeat(placeables.size) { i ->

@@ -7,7 +7,7 @@ import app.runtime.NodeGraph
 import app.runtime.RuntimeNode
 import callables.Function1
 import gestures.DragState
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import markers.EmptyMarker
 import parcels.ParcelWriter
 import placement.ContextHolder
@@ -24,7 +24,7 @@ import values.Request
  * One Function1 per kind. The companion holds shared instances, and kinds not listed in the when,
  * such as 11 and 29, take the last branch.
  */
-class SwitchFunction(@JvmField val kind: Int) : LambdaBase(1), Function1 {
+class SwitchFunction(@JvmField val kind: Int) : Lambda<Any?>(1), Function1 {
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             // Branches that return Unit only check the argument's type, and a wrong type throws

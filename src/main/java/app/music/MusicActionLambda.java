@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import functions.LayoutHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import media.RawResources;
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
 
 import util.Preconditions;
 
-public final class MusicActionLambda extends LambdaBase implements LayoutHolder {
+public final class MusicActionLambda extends Lambda<Object> implements LayoutHolder {
     public final int kind;
     public final MusicActivity activity;
 

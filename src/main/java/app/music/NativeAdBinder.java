@@ -25,7 +25,7 @@ import hakwqphonefinder.com.R;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.ui.AdHolder;
 
@@ -36,7 +36,7 @@ import strings.StringDecoder;
 
 import ui.DelayedViewAction;
 
-public final class NativeAdBinder extends LambdaBase implements Lambda1 {
+public final class NativeAdBinder extends Lambda<Object> implements Lambda1 {
     public final int kind;
     public final Object payload;
 

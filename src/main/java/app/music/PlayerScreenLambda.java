@@ -60,7 +60,7 @@ import app.causes.ClosedCause;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.nodes.RuntimeHolder;
 import app.nodes.RuntimeKeys;
@@ -85,7 +85,7 @@ import app.defaults.ContainerDefaults;
 
 import app.ui.compose.PhoneFinderLambda;
 
-public final class PlayerScreenLambda extends LambdaBase implements MutableLongMap {
+public final class PlayerScreenLambda extends Lambda<Object> implements MutableLongMap {
     public final int caseIndex;
     public final MusicActivity musicActivity;
 

@@ -1,7 +1,7 @@
 package app.pipeline
 
 import android.view.View
-import app.anim.LambdaBase
+import kotlin.jvm.internal.Lambda
 import attach.AttachWatcher
 import callbacks.StepCallback
 import callbacks.StepHandler
@@ -32,7 +32,7 @@ import java.security.cert.X509Certificate
  * One class serves several unrelated jobs chosen by caseId. Each case casts the arguments itself,
  * so a caseId paired with the wrong argument types throws ClassCastException.
  */
-class DispatchTask(val owner: Any?, val firstArg: Any?, val secondArg: Any?, val caseId: Int) : LambdaBase(0), () -> Any? {
+class DispatchTask(val owner: Any?, val firstArg: Any?, val secondArg: Any?, val caseId: Int) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         return when (caseId) {
             // The third argument is a function called here. Its result must be a Number and is

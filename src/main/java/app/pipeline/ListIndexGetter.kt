@@ -1,8 +1,8 @@
 package app.pipeline
 
-import app.anim.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class ListIndexGetter(val caseId: Int, val items: List<*>) : LambdaBase(0), () -> Any? {
+class ListIndexGetter(val caseId: Int, val items: List<*>) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         return when (caseId) {
             0 -> {

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import java.net.SocketTimeoutException
 
 // One lambda class shared by several call sites: [kind] picks the body, [captured] is the captured value.
-class TaggedLambda(val kind: Int, val captured: Any?) : lambdas.LambdaBase(1), app.lambdas.UnaryLambda {
+class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), app.lambdas.UnaryLambda {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val canvasScope = value as app.compose.canvas.CanvasScope

@@ -17,7 +17,7 @@ import strings.Service2;
 /**
  * Function1 lambda whose behaviour depends on kind.
  */
-public final class ComposeActionLambda extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.I1I_2 {
+public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.I1I_2 {
     /**
      * Branch selector — 0: invokes a Function2 with an index and its list item,
      * 1: registers a lifecycle observer, otherwise: fires a pending callback once.

@@ -30,7 +30,7 @@ import pbc.pbyyi.clpp.MainActivity;
 /**
  * Composable content lambdas for MainActivity; kind selects which level is drawn.
  */
-public final class ContentLambda extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.lu4e28Li1LL_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.lu4e28Li1LL_2 {
 
     public final int kind;
 

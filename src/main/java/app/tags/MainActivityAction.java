@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function0 bound to MainActivity; the action index selects what the call does.
  */
-public final class MainActivityAction extends u4e28L1u4e28LLLu4e28.u4e28il_2 implements ilIu4e281.IL1Iii_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.IL1Iii_2 {
 
     public final int action;
     public final MainActivity activity;

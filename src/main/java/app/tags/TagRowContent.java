@@ -27,7 +27,7 @@ import app.composer.TagSource;
 import kotlin.Unit;
 import app.errors.ApplierErrors;
 import app.fonts.IntValue;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import graphics.painter.Painter;
 import app.lambdas.DebugStrings;
 import app.lambdas.EventNameResolver;
@@ -56,7 +56,7 @@ import hakwqphonefinder.com.R;
 import pbc.pbyyi.clpp.MainActivity;
 
 // Compose content lambdas for a tag row; switchId selects which one runs.
-public final class TagRowContent extends LambdaBase implements LongIterable {
+public final class TagRowContent extends Lambda<Object> implements LongIterable {
     public final int switchId;
     public final Object state;
     public final MainActivity activity;

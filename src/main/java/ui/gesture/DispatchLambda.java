@@ -111,13 +111,13 @@ import app.tree.TraversalTarget;
 import kotlin.Unit;
 import runtime.functions.Function1;
 import runtime.functions.LayoutHolder;
-import runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda whose body is chosen by {@code caseIndex}; {@code captured} is the
  * value the selected body closes over.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1 {
 
     /**
      * Fixed at construction. Indices with no case of their own in invoke fall to the default

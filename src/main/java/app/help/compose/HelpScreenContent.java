@@ -66,9 +66,9 @@ import holders.ClosedCause;
 
 import draroBex.StartupTask;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class HelpScreenContent extends LambdaBase implements MutableLongMap {
+public final class HelpScreenContent extends Lambda<Object> implements MutableLongMap {
 
    // Selects which of the three composable bodies this lambda renders
    public final int caseIndex;

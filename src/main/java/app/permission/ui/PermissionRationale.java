@@ -18,7 +18,7 @@ import runtime.SlotComposer;
 
 import strings.StringDecoder;
 
-public final class PermissionRationale extends closures.LambdaBase implements callbacks.LongIterable {
+public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object> implements callbacks.LongIterable {
     public PermissionRationale(int index) {
         super(3);
         this.index = index;

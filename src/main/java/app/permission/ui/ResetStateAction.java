@@ -1,11 +1,11 @@
 package app.permission.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composition.BaseDisplayController;
 import kotlin.Unit;
 import app.functions.LayoutHolder;
 
-public final class ResetStateAction extends LambdaBase implements LayoutHolder {
+public final class ResetStateAction extends Lambda<Object> implements LayoutHolder {
     public final LayoutHolder callback;
     public final BaseDisplayController flagState;
     public final int mode;

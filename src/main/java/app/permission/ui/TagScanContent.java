@@ -50,7 +50,7 @@ import app.codec.ChannelStateValue;
 import app.composable.ComposableLambdas;
 
 import app.billing.AesGcmKeyBridge;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.drawing.IconImage;
 import app.events.ConstantProvider;
 import app.functions.LayoutHolder;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import feature.UnsignedPacker;
 
-public final class TagScanContent extends LambdaBase implements TwoArgFunction {
+public final class TagScanContent extends Lambda<Object> implements TwoArgFunction {
     public final LayoutHolder onPlay;
     public final LayoutHolder onScan;
     public final LayoutHolder onStop;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.lambdas.DebugStrings;
 import app.lambdas.DispatchLambda;
 import app.lambdas.EventNameResolver;
-import app.lambdas.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.parcel.ParcelWriter;
 
@@ -100,7 +100,7 @@ import androidx.compose.foundation.layout.ILil_2;
 import pbc.pbyyi.clpp.MainActivity;
 import pbc.pbyyi.clpp.music.MusicActivity;
 
-public final class PhoneFinderLambda extends LambdaBase implements LongIterable {
+public final class PhoneFinderLambda extends Lambda<Object> implements LongIterable {
 
     public final int index;
     public final Object captured;

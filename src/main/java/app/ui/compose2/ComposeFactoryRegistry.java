@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class ComposeFactoryRegistry extends app.base.LambdaBase implements app.callbacks.LayoutHolder {
+public final class ComposeFactoryRegistry extends kotlin.jvm.internal.Lambda<Object> implements app.callbacks.LayoutHolder {
 
     public static final ComposeFactoryRegistry UUID_PROVIDER = new ComposeFactoryRegistry(0);
     public static final ComposeFactoryRegistry NULL_PROVIDER_1 = new ComposeFactoryRegistry(1);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.u4e28lu4e28_2;
 
 import app.animation2.InsetsListener;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.base.ResultContract;
 import app.billing.TaskUtils;
 import app.callbacks.Function1;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashedPathDrawer extends LambdaBase implements Function1 {
+public final class DashedPathDrawer extends Lambda<Object> implements Function1 {
     public final int stateId;
     public final Object offsetState;
     public final Object dashHolder;

@@ -100,9 +100,7 @@ import queue.QueueCore;
 import queue.QueueSymbols;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanHolder;
-import runtime.IntHolder;
-import runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import saveable.EntryDisposer;
 import saveable.RegistryEntry;
@@ -239,8 +237,8 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                 }
                 case 7: {
                     DropNode node = (DropNode) arg;
-                    BooleanHolder accepted = (BooleanHolder) capturedFirst;
-                    boolean previous = accepted.value;
+                    Ref.BooleanRef accepted = (Ref.BooleanRef) capturedFirst;
+                    boolean previous = accepted.element;
                     boolean accepts = node.accept((DropEvent) capturedSecond);
                     DropNode root = (DropNode) capturedThird;
                     if (accepts) {
@@ -248,7 +246,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                     }
                     // The flag accumulates over every visited node, so once any node accepts, it
                     // stays true. Only accepting nodes are added to the interested set.
-                    accepted.value = accepts | previous;
+                    accepted.element = accepts | previous;
                     return Boolean.TRUE;
                 }
                 case 8: {
@@ -266,7 +264,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                             }
                         }
                         if (hit) {
-                            ((ObjectHolder) capturedFirst).value = visited;
+                            ((Ref.ObjectRef) capturedFirst).element = visited;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -406,7 +404,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                 case 12: {
                     ByteBuffer buffer = (ByteBuffer) arg;
                     Intrinsics.checkNotNullParameter(buffer, "buffer");
-                    IntHolder bytesRead = (IntHolder) capturedFirst;
+                    Ref.IntRef bytesRead = (Ref.IntRef) capturedFirst;
                     int read;
                     try {
                         read = ((ReadableByteChannel) capturedSecond).read(buffer);
@@ -417,7 +415,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                         // after a successful read.
                         throw e instanceof SocketTimeoutException ? TimeoutErrors.create(request, e) : e;
                     }
-                    bytesRead.value = read;
+                    bytesRead.element = read;
                     return unit;
                 }
                 case 13: {

@@ -63,7 +63,7 @@ import serializers.DescriptorFunction
 import serializers.SerializerRef
 import sources.Source
 import kotlin.jvm.internal.Lambda
-import support.ValueRef
+import kotlin.jvm.internal.Ref
 import app.tags.TagItem
 import androidx.lifecycle.viewmodel.CreationExtras as ThemeValue
 import app.permission.ui.ToggleHolder
@@ -91,7 +91,7 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
     @JvmField
     val secondCapture: Any?
 
-    constructor(node: LayoutNode, ref: ValueRef) : super(0) {
+    constructor(node: LayoutNode, ref: Ref.ObjectRef<Any?>) : super(0) {
         caseIndex = 10
         firstCapture = node
         secondCapture = ref
@@ -106,8 +106,8 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
     fun runAction() {
         when (caseIndex) {
             0 -> {
-                val ref = secondCapture as ValueRef
-                ref.value = NodeUtils.findFirstNode(firstCapture as OwnerNode, Marker.DEFAULT)
+                val ref = secondCapture as Ref.ObjectRef<Any?>
+                ref.element = NodeUtils.findFirstNode(firstCapture as OwnerNode, Marker.DEFAULT)
             }
             4 -> {
                 if (!((secondCapture as AnimationState).flag.value as Boolean)) {
@@ -134,13 +134,13 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
                 throw NullPointerException()
             }
             8 -> {
-                val ref = secondCapture as ValueRef
+                val ref = secondCapture as Ref.ObjectRef<Any?>
                 val readable = firstCapture as Source
-                ref.value = readable.get()
+                ref.element = readable.get()
             }
             10 -> {
                 val chain = (firstCapture as LayoutNode).nodes
-                val ref = secondCapture as ValueRef
+                val ref = secondCapture as Ref.ObjectRef<Any?>
                 if ((chain.head.subtreeMask and 8) != 0) {
                     var node: LinkNode? = chain.tail
                     while (node != null) {
@@ -151,13 +151,13 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
                                 if (current is ModifierNode) {
                                     if (current.isShared()) {
                                         val config = NodeBox()
-                                        ref.value = config
+                                        ref.element = config
                                         config.flag = true
                                     }
                                     if (current.isAttached()) {
-                                        (ref.value as NodeBox).attachedFlag = true
+                                        (ref.element as NodeBox).attachedFlag = true
                                     }
-                                    current.apply(ref.value as NodeBox)
+                                    current.apply(ref.element as NodeBox)
                                 } else if ((current.kindMask and 8) != 0 && current is AggregateNode) {
                                     var child: LinkNode? = current.delegate
                                     var found = 0

@@ -1,7 +1,7 @@
 package app.layout
 
 import callables.Function1
-import lambdas.IntHolder
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import placement.ContextHolder
 import placement.MeasureScope
@@ -16,8 +16,8 @@ class PlaceablePlacer(
     @JvmField val placeables: Array<Placeable?>,
     @JvmField val measurables: List<Measurable>,
     @JvmField val instrumentation: MeasureScope,
-    @JvmField val boxWidth: IntHolder,
-    @JvmField val boxHeight: IntHolder,
+    @JvmField val boxWidth: Ref.IntRef,
+    @JvmField val boxHeight: Ref.IntRef,
     @JvmField val alignment: ReadRequest
 ) : Lambda<Any?>(1), Function1 {
     override fun invoke(it: Any?): Any? {
@@ -29,7 +29,7 @@ class PlaceablePlacer(
             val measurable = measurables[i]
             // Layout direction, box size and alignment are read at placement time, so later
             // updates to the holders are seen.
-            BoxPlacement.placeChild(placeScope, placeable, measurable, instrumentation.getLayoutDirection(), boxWidth.value, boxHeight.value, alignment.value)
+            BoxPlacement.placeChild(placeScope, placeable, measurable, instrumentation.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.value)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package app.anim.effects
 
-import common.FlagRef
+import kotlin.jvm.internal.Ref
 import common.PreferenceKeys
 import flows.Emitter
 import flows.ShareCommand
@@ -138,9 +138,9 @@ class ActionReducer(val target: Any, val kind: Int, val collector: Any) : Emitte
      */
     suspend fun runState(i: Int) {
         if (i > 0) {
-            val started = target as FlagRef
-            if (!started.value) {
-                started.value = true
+            val started = target as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 @Suppress("UNCHECKED_CAST")
                 (collector as Emitter<Any?>).emit(ShareCommand.START)
             }

@@ -25,8 +25,6 @@ import ads.AdLog
 
 import app.compose.canvas.PendingRead
 
-import kotlin.Unit as CoroutineUnit
-
 import holder.ValueHolder
 
 import io.ktor.utils.io.lIu4e28II_2
@@ -241,15 +239,15 @@ class StartupTask(
         // of a result.
         11 -> {
             runAction()
-            CoroutineUnit
+            Unit
         }
         12 -> {
             runAction()
-            CoroutineUnit
+            Unit
         }
         else -> {
             runAction()
-            CoroutineUnit
+            Unit
         }
     }
 }

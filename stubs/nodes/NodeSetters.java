@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 
 public final class NodeSetters {
-    public static final content.NodeFactory nodeFactory = NodeConstructor.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 nodeFactory = NodeConstructor.INSTANCE;
     public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter setCompositionLocalMap = NodeSetter.INSTANCE;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;

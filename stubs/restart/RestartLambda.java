@@ -3,10 +3,10 @@ package restart;
 
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final codec.TextStyle value;
-    private final functions.LayoutHolder content;
+    private final kotlin.jvm.functions.Function0 content;
     private final int changed;
 
-    public RestartLambda(codec.TextStyle value, functions.LayoutHolder content, int changed, int kind) {
+    public RestartLambda(codec.TextStyle value, kotlin.jvm.functions.Function0 content, int changed, int kind) {
         this.value = value;
         this.content = content;
         this.changed = changed;

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 
 public final class NodeOps {
-    public static final compose.NodeFactory constructor = NodeConstructor.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 constructor = NodeConstructor.INSTANCE;
     public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter setLocals = NodeSetter.INSTANCE;
     public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;

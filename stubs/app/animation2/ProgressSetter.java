@@ -8,10 +8,10 @@ public final class ProgressSetter implements functions.Function1 {
     public final int steps;
     public final float current;
     public final functions.Function1 onValueChange;
-    public final functions.Function0 onValueChangeFinished;
+    public final kotlin.jvm.functions.Function0 onValueChangeFinished;
 
     public ProgressSetter(ClosedFloatingPointRange valueRange, int steps, float current, functions.Function1 onValueChange,
-            functions.Function0 onValueChangeFinished) {
+            kotlin.jvm.functions.Function0 onValueChangeFinished) {
         this.valueRange = valueRange;
         this.steps = steps;
         this.current = current;

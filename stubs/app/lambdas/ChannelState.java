@@ -2,6 +2,6 @@
 package app.lambdas;
 
 public class ChannelState {
-    public functions.LayoutHolder primaryAction;
-    public functions.LayoutHolder secondaryAction;
+    public kotlin.jvm.functions.Function0 primaryAction;
+    public kotlin.jvm.functions.Function0 secondaryAction;
 }

@@ -3,9 +3,9 @@ package app.tags;
 
 import androidx.activity.ComponentActivity;
 
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelInitializer implements LayoutHolder {
+public final class ViewModelInitializer implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -56,7 +56,6 @@ import pbc.pbyyi.clpp.help.HelpActivity
 
 import kotlin.jvm.internal.Lambda
 
-import functions.LayoutHolder
 
 import app.always.AlwaysRedirectCoroutine
 
@@ -78,7 +77,7 @@ import packets.PacketReader
 class StartupTask(
     @JvmField val variant: Int,
     @JvmField val receiver: Any?,
-) : Lambda<Any?>(0), LayoutHolder {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     // Actions without a result: launching the redirect, initializing ads, or closing the help screen.
     fun runAction() {

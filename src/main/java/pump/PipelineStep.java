@@ -46,7 +46,7 @@ import flow.ChannelOwner;
 import frames.TimedFrame;
 
 import functions.BinaryFunction;
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import feature.FloatPacker;
@@ -197,7 +197,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
                 }
                 case 4: {
                     int index = ((Number) arg).intValue();
-                    ItemSource items = (ItemSource) ((LayoutHolder) capturedFirst).get();
+                    ItemSource items = (ItemSource) ((Function0) capturedFirst).invoke();
                     // The valid range is [0, itemCount). With 5 items, index 5 or -1 throws before
                     // any scroll is launched.
                     if (index < 0 || index >= items.itemCount()) {

@@ -2,8 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.ExtrasProducer;
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import app.tags.ViewModelInitializer;
 import kotlin.reflect.KClass;
 import util.Preconditions;
@@ -11,14 +10,14 @@ import util.Preconditions;
 public final class u4e28i1u4e281i_2 implements Lazy {
     public iIu4e28Liu4e28lI_2 I丨Ii;
     public final KClass llI;
-    public final LayoutHolder l1IIi1丨;
-    public final LayoutHolder L丨1l;
-    public final LayoutHolder 丨iI丨丨LLl;
+    public final Function0 l1IIi1丨;
+    public final Function0 L丨1l;
+    public final Function0 丨iI丨丨LLl;
 
     public u4e28i1u4e281i_2(KClass owner,
         ViewModelInitializer storeSupplier,
         ViewModelInitializer factorySupplier,
-        LayoutHolder creationExtrasSupplier) {
+        Function0 creationExtrasSupplier) {
         this.llI = owner;
         this.l1IIi1丨 = storeSupplier;
         this.L丨1l = factorySupplier;

@@ -1,6 +1,5 @@
 package app.animation2
 
-import functions.LayoutHolder
 import gestures.GestureController
 import state.LongValue
 
@@ -12,7 +11,7 @@ class DismissFlow(
         gestureController.perform(
             DismissTrigger(null)
         )
-        (callbackState.value as LayoutHolder).invoke()
+        (callbackState.value as Function0<*>).invoke()
         return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.animation2
 
 import audio.monitor.AudioLevelMonitor
-import functions.LayoutHolder
 import state.LongValue
 
 class ResumeCallbackLambda(
@@ -11,7 +10,7 @@ class ResumeCallbackLambda(
     suspend operator fun invoke(receiver: Any?, argument: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                ((target as LongValue).value as LayoutHolder).invoke()
+                ((target as LongValue).value as Function0<*>).invoke()
                 return Unit
             }
             else -> {

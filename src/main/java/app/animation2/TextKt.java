@@ -10,7 +10,7 @@ import font.FontStyle;
 import font.FontWeight;
 import foundation.BasicTextKt;
 import functions.Function1;
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import app.compose.canvas.TimeValue;
 import providers.LocalProviders;
 import restart.RestartLambda;
@@ -39,7 +39,7 @@ public abstract class TextKt {
     * accumulate rather than replace. Each argument owns a 3-bit slot in $changed: value bits 1-3
     * for value, bits 4-6 for content.
     */
-   public static final void CompositionLocalProvider(TextStyle value, LayoutHolder content, Composer $composer, int $changed) {
+   public static final void CompositionLocalProvider(TextStyle value, Function0 content, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl $composer1 = (ComposerImpl) $composer;

@@ -3,7 +3,7 @@ package app.animation2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.PropertyRef;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;

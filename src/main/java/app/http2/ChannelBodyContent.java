@@ -2,7 +2,7 @@ package app.http2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.http.PipelineStep;
 import app.io.ClosedCause;
 import app.io.CoroutineFrame;

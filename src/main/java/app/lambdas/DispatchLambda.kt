@@ -22,7 +22,6 @@ import formats.FormatRef
 import frames.FrameKind
 import frames.TimedFrame
 import framing.FrameMath
-import functions.LayoutHolder
 import geometry.Sizes
 import hosting.HostedView
 import layout.Marker
@@ -81,7 +80,7 @@ import java.util.WeakHashMap
  * Lambda whose body is chosen by [caseIndex]; [firstCapture] and [secondCapture]
  * hold the captured values.
  */
-class DispatchLambda : Lambda<Any?>, LayoutHolder {
+class DispatchLambda : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val caseIndex: Int
 
@@ -111,7 +110,7 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
             }
             4 -> {
                 if (!((secondCapture as AnimationState).flag.value as Boolean)) {
-                    (firstCapture as LayoutHolder?)?.invoke()
+                    (firstCapture as Function0<*>?)?.invoke()
                 }
             }
             5 -> {
@@ -402,7 +401,7 @@ class DispatchLambda : Lambda<Any?>, LayoutHolder {
                 done
             }
             else -> {
-                val provider = secondCapture as LayoutHolder?
+                val provider = secondCapture as Function0<*>?
                 if (provider != null) {
                     val value = provider.invoke() as ThemeValue?
                     if (value != null) {

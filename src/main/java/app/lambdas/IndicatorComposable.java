@@ -8,13 +8,13 @@ public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object
     public final boolean indeterminate;
     public final String label;
     public final binding.Role state;
-    public final functions.LayoutHolder callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public IndicatorComposable(
             boolean indeterminate,
             String label,
             binding.Role state,
-            functions.LayoutHolder callback
+            kotlin.jvm.functions.Function0 callback
     ) {
         super(3);
         this.indeterminate = indeterminate;

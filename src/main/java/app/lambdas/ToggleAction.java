@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Runs one of the owner's actions, chosen by {@code index}, and reports {@code true}.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements functions.LayoutHolder {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final ChannelState owner;
 
@@ -32,7 +32,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
                 owner.primaryAction.invoke();
                 return Boolean.TRUE;
             default:
-                functions.LayoutHolder cb = owner.secondaryAction;
+                kotlin.jvm.functions.Function0 cb = owner.secondaryAction;
                 if (cb != null) cb.invoke();
                 return Boolean.TRUE;
         }

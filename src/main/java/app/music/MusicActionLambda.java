@@ -14,7 +14,7 @@ import cookies.CookieUtils;
 
 import kotlin.Unit;
 
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
 
 import util.Preconditions;
 
-public final class MusicActionLambda extends Lambda<Object> implements LayoutHolder {
+public final class MusicActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MusicActivity activity;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.lambdas.DebugStrings;
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import app.permission.ui.EdgeToEdgeActivity;
 import app.strings.Service2;
 import app.util.Preconditions;
@@ -12,9 +12,9 @@ public final class BackupConfig implements SettingsEntry {
 
   public final boolean enabled;
 
-  public final LayoutHolder callback;
+  public final Function0 callback;
 
-  public BackupConfig(EdgeToEdgeActivity source, LayoutHolder callback) {
+  public BackupConfig(EdgeToEdgeActivity source, Function0 callback) {
     Intrinsics.checkNotNull(source, Service2.decodeString(""));
     Service2.decodeString("");
     this.source = source;

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object>, content.NodeFactory, compose.NodeFactory, app.factory.Function0 {
+public final class NodeConstructor implements Function0<Object> {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     @Override

@@ -43,7 +43,7 @@ import modifiers.Modifier;
 
 import kotlin.Unit;
 
-import functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import functions.MutableLongMap;
 
 import composition.Applier;
@@ -174,7 +174,7 @@ public final class HelpScreenContent extends Lambda<Object> implements MutableLo
                i.updateRememberedValue(remembered);
                }
 
-            LayoutHolder action = (LayoutHolder) remembered;
+            Function0 action = (Function0) remembered;
             i.endGroup(false);
             IconComposables.Icon(painter, null, androidx.compose.foundation.IL1Iii_2.l丨Li1LL(private1ModifierPadThickLine, action), 0L, i, 56, 8);
             ChannelStateValue style = ((StrictDispatch) i.consume(StyleLocal.KEY)).style;

@@ -39,7 +39,7 @@ import app.events.ConstantProvider;
 
 import app.billing.AesGcmKeyBridge;
 
-import app.factory.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.font.TextWeight;
 

@@ -82,7 +82,7 @@ import updaters.MathUtils;
 import nodes.NodeSetters;
 
 import app.ui.compose2.ComposeViewHelper;
-import content.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import blocks.ContentBlock;
 
@@ -197,7 +197,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             Service2.stringOf("");
             int keyHash = composer2.compositeKeyHash;
             ImmutableMapMarker localMap = composer2.currentCompositionLocalMap();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Function0 nodeFactory = NodeSetters.nodeFactory;
             ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier);
             if (!(composer2.applier instanceof Applier)) {
                 ParcelWriter.composeError();
@@ -305,7 +305,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         Service2.stringOf("");
         int keyHash = composer2.compositeKeyHash;
         ImmutableMapMarker localMap = composer2.currentCompositionLocalMap();
-        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+        Function0 nodeFactory = NodeSetters.nodeFactory;
         ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(paddedModifier);
         if (!(composer2.applier instanceof Applier)) {
             ParcelWriter.composeError();

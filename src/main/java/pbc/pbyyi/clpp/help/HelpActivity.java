@@ -13,7 +13,7 @@ import saver.ValueConverter;
 import common.ParcelWriter;
 
 import app.ui.compose2.ComposeViewHelper;
-import compose.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import runtime.NodeOps;
 import runtime.UiNode;
@@ -98,7 +98,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             int i = composerImpl.compoundKeyHash;
             ImmutableMapMarker locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory instance = NodeOps.constructor;
+            Function0 instance = NodeOps.constructor;
             ComposableBlock e = androidx.compose.ui.layout.IL1Iii_2.I丨iL(then);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ParcelWriter.failInvalidApplier();

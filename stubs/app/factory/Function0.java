@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a scrambled name (outside code, not available here): extends it.
-package app.factory;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

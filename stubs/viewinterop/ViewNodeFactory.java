@@ -8,13 +8,13 @@ import androidx.compose.ui.node.IL1Iii_2;
 
 public final class ViewNodeFactory {
     public final Context context;
-    public final functions.OneArgFunction factory;
+    public final kotlin.jvm.functions.Function1 factory;
     public final runtime.CompositionContext parentContext;
     public final saveable.SaveableStateRegistry stateRegistry;
     public final int compositeKeyHash;
     public final View ownerView;
 
-    public ViewNodeFactory(Context context, functions.OneArgFunction factory, runtime.CompositionContext parentContext,
+    public ViewNodeFactory(Context context, kotlin.jvm.functions.Function1 factory, runtime.CompositionContext parentContext,
                            saveable.SaveableStateRegistry stateRegistry, int compositeKeyHash, View ownerView) {
         this.context = context;
         this.factory = factory;

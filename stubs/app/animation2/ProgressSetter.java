@@ -3,14 +3,14 @@ package app.animation2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class ProgressSetter implements functions.Function1 {
+public final class ProgressSetter implements kotlin.jvm.functions.Function1 {
     public final ClosedFloatingPointRange valueRange;
     public final int steps;
     public final float current;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onValueChangeFinished;
 
-    public ProgressSetter(ClosedFloatingPointRange valueRange, int steps, float current, functions.Function1 onValueChange,
+    public ProgressSetter(ClosedFloatingPointRange valueRange, int steps, float current, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onValueChangeFinished) {
         this.valueRange = valueRange;
         this.steps = steps;

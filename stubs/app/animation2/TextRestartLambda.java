@@ -17,7 +17,7 @@ public final class TextRestartLambda implements kotlin.jvm.functions.Function2<O
 
     public TextRestartLambda(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                              FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-                             int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style,
+                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
                              int changed, int changed1, int defaults) {
         this.a = new Object[]{text, modifier, fontStyle, fontWeight, fontFamily, textDecoration, textAlign, onTextLayout, style};
         this.l = new long[]{color, fontSize, letterSpacing, lineHeight};
@@ -28,7 +28,7 @@ public final class TextRestartLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object force) {
         TextKt.Text((String) a[0], (Modifier) a[1], l[0], l[1], (FontStyle) a[2], (FontWeight) a[3], (FontFamily) a[4], l[2],
-                (TextDecoration) a[5], (TextAlign) a[6], l[3], i[0], softWrap, i[1], i[2], (functions.Function1) a[7], (TextStyle) a[8],
+                (TextDecoration) a[5], (TextAlign) a[6], l[3], i[0], softWrap, i[1], i[2], (kotlin.jvm.functions.Function1) a[7], (TextStyle) a[8],
                 (runtime.Composer) composer, i[3] | 1, i[4], i[5]);
         return kotlin.Unit.INSTANCE;
     }

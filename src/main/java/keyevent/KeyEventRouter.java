@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import ui.EffectSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventRouter extends EffectSpec implements KeyEventListener {
     public Function1 upHandler;

@@ -47,7 +47,7 @@ import frames.TimedFrame;
 
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import feature.FloatPacker;
 
@@ -130,7 +130,7 @@ import units.Direction;
 import units.PixelDensity;
 
 // One lambda class shared by several call sites; the label selects the behaviour.
-public final class PipelineStep extends Lambda<Object> implements UnaryFunction {
+public final class PipelineStep extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * The label chooses the case: 0 checks scroll consumption, 1 to 3 place children, 4 scrolls to
@@ -520,7 +520,7 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
         Object capturedFirst = this.capturedFirst;
         switch (label) {
             case 10: {
-                ((UnaryFunction) capturedFirst).invoke(failure);
+                ((Function1) capturedFirst).invoke(failure);
                 ChannelOwner owner = (ChannelOwner) capturedSecond;
                 ((BufferedQueue) owner.channel).close(failure);
                 kotlin.Unit delivered;
@@ -543,14 +543,14 @@ public final class PipelineStep extends Lambda<Object> implements UnaryFunction 
             }
             case 13: {
                 if (capturedFirst != QueueSymbols.NO_VALUE) {
-                    UnaryFunction handler = ((QueueCore) capturedSecond).onUndelivered;
+                    Function1 handler = ((QueueCore) capturedSecond).onUndelivered;
                     Failures.fail(capturedThird);
                     throw null;
                 }
                 return;
             }
             default: {
-                UnaryFunction callback = (UnaryFunction) capturedFirst;
+                Function1 callback = (Function1) capturedFirst;
                 CoroutineContext callContext = (CoroutineContext) capturedThird;
                 // A delivery failure is passed to the call context's exception handler instead of
                 // being thrown.

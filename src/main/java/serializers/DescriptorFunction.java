@@ -2,7 +2,7 @@ package serializers;
 
 import descriptors.SerialDescriptorBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import markers.EmptyMarker;
 
 import kotlin.Unit;
 
-public final class DescriptorFunction extends Lambda<Object> implements Function1 {
+public final class DescriptorFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final Object payload;
 

@@ -6,13 +6,13 @@ import effects.Disposer;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compose.FrameCallbacks;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogShowAction extends Lambda<Object> implements Function1 {
+public final class DialogShowAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Service2 target;
 

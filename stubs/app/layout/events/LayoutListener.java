@@ -1,7 +1,7 @@
 // Stand-in for a layout listener under a scrambled name (outside code, not available here): the last event and an optional callback.
 package app.layout.events;
 
-import runtime.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutListener {
     public LayoutEvent event;

@@ -7,7 +7,7 @@ import hakwqphonefinder.com.R;
 
 import logging.AppIdLog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import common.KeyValue;
@@ -53,7 +53,7 @@ import observers.ObserverTarget;
 import androidx.savedstate.SavedStateRegistryOwner;
 import escape.JsonEscaper;
 
-public final class u4e28i1u4e281u4e28LL_2 extends Lambda<Object> implements Function1 {
+public final class u4e28i1u4e281u4e28LL_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final u4e28i1u4e281u4e28LL_2 L丨1l = new u4e28i1u4e281u4e28LL_2(0);
     public static final u4e28i1u4e281u4e28LL_2 丨iI丨丨LLl = new u4e28i1u4e281u4e28LL_2(1);
     public static final u4e28i1u4e281u4e28LL_2 I丨Ii = new u4e28i1u4e281u4e28LL_2(2);

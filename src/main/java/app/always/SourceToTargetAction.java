@@ -1,7 +1,7 @@
 package app.always;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import drawing.DrawScope;
 import drawing.DrawTarget;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import animation.AnimatedValue;
 import strings.StringDecoder;
 
-public final class SourceToTargetAction extends Lambda<Object> implements Function1 {
+public final class SourceToTargetAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final DrawTarget target;
     public final AnimatedValue source;
@@ -21,7 +21,7 @@ public final class SourceToTargetAction extends Lambda<Object> implements Functi
         this.source = source;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit coroutineUnit = Unit.INSTANCE;
         switch (mode) {

@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.channel.pump.PipelineCall;
 
@@ -16,7 +16,7 @@ import lambdas.OffsetState;
  * Per-frame step that moves the offset toward the channel value. It hands the delta through decay,
  * reports the consumed part and stops the channel when the step falls short.
  */
-public final class OffsetAnimator extends Lambda<Object> implements Function1 {
+public final class OffsetAnimator extends Lambda<Object> implements Function1<Object, Object> {
     public final int $arity;
     public final float $clamp;
     public final PipelineCall $decay;

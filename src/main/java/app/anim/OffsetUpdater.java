@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import lambdas.OffsetState;
  * Per-step callback that subtracts each float delta from the shared offset and reports the updated
  * offset to onOffset.
  */
-public final class OffsetUpdater extends Lambda<Object> implements Function1 {
+public final class OffsetUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int $arity;
     public final Function1 $onOffset;
     public final OffsetState $offsetState;

@@ -2,7 +2,7 @@ package app.anim;
 
 import continuations.EmptyValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 import foundation.BasicTextKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.canvas.TimeValue;
 import providers.LocalProviders;

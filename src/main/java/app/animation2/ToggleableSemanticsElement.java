@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.PropertyRef;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import semantics.AccessibilityAction;
@@ -19,7 +19,7 @@ import semantics.ViewBinder;
  * Semantics block for a ranged value: it marks the node disabled when not enabled and always
  * installs the set-progress action.
  */
-public final class ToggleableSemanticsElement extends Lambda<Object> implements Function1 {
+public final class ToggleableSemanticsElement extends Lambda<Object> implements Function1<Object, Object> {
    public final boolean enabled;
    public final ClosedFloatingPointRange valueRange;
    public final int groupId;

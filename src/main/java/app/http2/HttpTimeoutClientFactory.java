@@ -1,7 +1,7 @@
 package app.http2;
 
 import app.common.RequestDispatcher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.http.ConditionalUserProperty;
 import app.http.ServerEntry;
 import app.net.ConnectionCallbacks;

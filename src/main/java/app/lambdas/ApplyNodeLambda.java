@@ -5,7 +5,7 @@ package app.lambdas;
  * horizontal key as chosen by {@code expanded}, the optional actions and the
  * collection info.
  */
-public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object root;
     public final boolean expanded;
     public final Object scope;
@@ -44,7 +44,7 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
         reflect.ViewAction groupProperty = properties1[6];
         // The traversal group flag is always set to true, whatever the other inputs are.
         groupSlot.setValue(binder, Boolean.TRUE);
-        functions.Function1 rootFn = (functions.Function1) root;
+        kotlin.jvm.functions.Function1 rootFn = (kotlin.jvm.functions.Function1) root;
         binding.BinderSlot keySlot = binding.BinderRegistry.INDEX_FOR_KEY;
         binding.BinderHost host = (binding.BinderHost) binder;
         host.set(keySlot, rootFn);
@@ -64,7 +64,7 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
         if (actionFn != null) {
             host.set(binding.BinderActions.SCROLL_BY, new binding.LabeledAction(null, actionFn));
         }
-        functions.Function1 hintFn = (functions.Function1) hint;
+        kotlin.jvm.functions.Function1 hintFn = (kotlin.jvm.functions.Function1) hint;
         if (hintFn != null) {
             host.set(binding.BinderActions.SCROLL_TO_INDEX, new binding.LabeledAction(null, hintFn));
         }

@@ -5,7 +5,7 @@ package app.lambdas;
  * on the inset rectangle when the corner value of {@code startAngle} is below
  * {@code sweepAngle}; otherwise with the stored offsets, style and a reduced corner value.
  */
-public final class DrawIndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class DrawIndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean indeterminate;
     public final graphics.ParcelWriter brush;
     public final long startAngle;

@@ -3,7 +3,7 @@ package app.lambdas;
 import java.util.Objects;
 
 import ads.CachedAd;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // The app's stale-ad rule (its own code, missing here): true for a cached ad loaded for another request id.
 public final class Matcher implements Function1 {

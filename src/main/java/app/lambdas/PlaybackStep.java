@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.runtime.RuntimeScope;
 import kotlin.jvm.internal.Lambda;
-import callback.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import parcel.ParcelWriter;
 import playback.PlaybackScope;
 import playback.PlaybackSteps;
@@ -14,7 +14,7 @@ import step.StepCallback;
  * playback step from the start to the end offset.
  */
 public final class PlaybackStep extends Lambda<Object>
-        implements UnaryCallback {
+        implements Function1<Object, Object> {
     public final ParcelWriter pool;
     public final StepCallback callback;
     public final long startOffset;

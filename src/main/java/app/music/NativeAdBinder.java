@@ -19,7 +19,7 @@ import config.RemoteSettings;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import hakwqphonefinder.com.R;
 
@@ -36,7 +36,7 @@ import strings.StringDecoder;
 
 import ui.DelayedViewAction;
 
-public final class NativeAdBinder extends Lambda<Object> implements Lambda1 {
+public final class NativeAdBinder extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 

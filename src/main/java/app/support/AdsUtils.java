@@ -180,7 +180,7 @@ import viewinterop.HolderParamSetters;
 import viewinterop.ViewFactoryHolder;
 import viewinterop.ViewNodeFactory;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import tasks.ReportTask;
 
@@ -483,9 +483,9 @@ public abstract class AdsUtils {
      * left. An empty slot makes the composer compare the value itself.
      */
     public static final void renderWithDefaults(
-            final OneArgFunction window,
+            final Function1 window,
             final Modifier mobileNetworkInfo,
-            final OneArgFunction privilegeInfo,
+            final Function1 privilegeInfo,
             final Composer composer,
             final int changed,
             final int composite
@@ -508,7 +508,7 @@ public abstract class AdsUtils {
             dirty |= ((composerImpl.changed(mobileNetworkInfo)) ? 32 : 16);
         }
         final int updateDefaulted = composite & 4;
-        OneArgFunction update = privilegeInfo;
+        Function1 update = privilegeInfo;
         if (updateDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -546,11 +546,11 @@ public abstract class AdsUtils {
      * 4, 8 and 16 mark the defaulted parameters.
      */
     public static final void renderWithSlots(
-            final OneArgFunction screen,
+            final Function1 screen,
             final Modifier ydUser,
-            final OneArgFunction oidcLogin,
-            final OneArgFunction manualLogin,
-            final OneArgFunction techSupport,
+            final Function1 oidcLogin,
+            final Function1 manualLogin,
+            final Function1 techSupport,
             final Composer composer,
             final int changed,
             final int composite
@@ -573,27 +573,27 @@ public abstract class AdsUtils {
             dirty |= ((composerImpl.changed(ydUser)) ? 32 : 16);
         }
         final int onResetDefaulted = composite & 4;
-        OneArgFunction onReset = oidcLogin;
+        Function1 onReset = oidcLogin;
         if (onResetDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             dirty |= ((composerImpl.changedInstance(oidcLogin)) ? 256 : 128);
         }
         final int onReleaseDefaulted = composite & 8;
-        OneArgFunction onRelease = manualLogin;
+        Function1 onRelease = manualLogin;
         if (onReleaseDefaulted != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
             dirty |= ((composerImpl.changedInstance(manualLogin)) ? 2048 : 1024);
         }
         final int updateDefaulted = composite & 0x10;
-        final OneArgFunction update = techSupport;
+        final Function1 update = techSupport;
         if (updateDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xE000) == 0) {
             dirty |= ((composerImpl.changedInstance(techSupport)) ? 16384 : 8192);
         }
-        OneArgFunction updateBlock;
+        Function1 updateBlock;
         // 0x2492 is the unchanged code in all five slots.
         if ((dirty & 0xB6DB) == 0x2492 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -734,7 +734,7 @@ public abstract class AdsUtils {
      * call.
      */
     public static final ViewNodeFactory rememberAdViewState(
-        OneArgFunction modifier,
+        Function1 modifier,
         Composer composer
 ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -109,7 +109,7 @@ import app.tree.SubscriptionHolder;
 import app.tree.TraversalTarget;
 
 import kotlin.Unit;
-import runtime.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.functions.LayoutHolder;
 import kotlin.jvm.internal.Lambda;
 
@@ -117,7 +117,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument lambda whose body is chosen by {@code caseIndex}; {@code captured} is the
  * value the selected body closes over.
  */
-public final class DispatchLambda extends Lambda<Object> implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Fixed at construction. Indices with no case of their own in invoke fall to the default

@@ -3,7 +3,7 @@ package app.ads.cache;
 import app.lambdas.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import strings.JuiceSpanInfo;
 
 import java.util.function.Predicate;

@@ -8,7 +8,7 @@ import app.animation2.InsetsListener;
 import kotlin.jvm.internal.Lambda;
 import app.base.ResultContract;
 import app.billing.TaskUtils;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.LayoutHolder;
 import app.collections.CollectionUtils;
 import app.compose.canvas.TimeValue;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashedPathDrawer extends Lambda<Object> implements Function1 {
+public final class DashedPathDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final int stateId;
     public final Object offsetState;
     public final Object dashHolder;

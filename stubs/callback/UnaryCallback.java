@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a scrambled name (outside code, not available here): extends it.
-package callback;
-
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryCallback extends Function1<Object, Object> {
-}

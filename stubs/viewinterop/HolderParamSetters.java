@@ -11,7 +11,7 @@ public final class HolderParamSetters {
     public static final Setter setSavedStateRegistryOwner = new Setter(2);
     public static final Setter setLayoutDirection = new Setter(3);
 
-    public static final class Setter implements common.TwoArgFunction {
+    public static final class Setter implements kotlin.jvm.functions.Function2 {
         public final int kind;
 
         public Setter(int kind) {

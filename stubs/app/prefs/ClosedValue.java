@@ -1,7 +1,6 @@
 // Stand-in for DataStore's PreferenceDataStore.updateData block under a scrambled name (outside code, not available here): runs the caller's transform on the current preferences and freezes what it returns.
 package app.prefs;
 
-import functions.MutableLongMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClosedValue extends SuspendLambda implements MutableLongMap {
+public final class ClosedValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 transform;
     public Object preferences;
     public int label;

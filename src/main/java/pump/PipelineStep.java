@@ -45,7 +45,7 @@ import flow.ChannelOwner;
 
 import frames.TimedFrame;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -535,7 +535,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((BinaryFunction) capturedThird).invoke(element, failure);
+                        ((Function2) capturedThird).invoke(element, failure);
                         delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);

@@ -4,7 +4,7 @@ import ui.ConditionalUserProperty;
 
 import kotlin.Unit;
 
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import compose.LongValue;
 import compose.Composer;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.Providers;
 
-public final class ContentLambda extends Lambda<Object> implements MutableLongMap {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final LongValue lazyHolder;
 
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda<Object> implements MutableLongMa
                         return;
                     }
                 }
-                ((MutableLongMap) lazyHolder.getValue()).invoke(composer, 0);
+                ((Function2) lazyHolder.getValue()).invoke(composer, 0);
                 return;
             }
             default: {

@@ -45,7 +45,7 @@ public class MainThreadExecutorTest {
                 return FlowKt.flowOf(stored);
             }
 
-            public Object edit(functions.MutableLongMap transform, kotlin.coroutines.Continuation<Object> cont) {
+            public Object edit(kotlin.jvm.functions.Function2<Object, Object, ?> transform, kotlin.coroutines.Continuation<Object> cont) {
                 throw new UnsupportedOperationException();
             }
         };

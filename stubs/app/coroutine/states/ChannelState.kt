@@ -34,7 +34,7 @@ open class ChannelState @JvmOverloads constructor(
     }
 
     // updateData(transform): handed to the actor, which reads if needed, transforms, writes and acknowledges.
-    override suspend fun edit(transform: functions.MutableLongMap): Any? {
+    override suspend fun edit(transform: Function2<Any?, Any?, Any?>): Any? {
         val ack = CompletableDeferred<Any?>()
         val step: suspend (Any?) -> Any? = { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(value, cont) } }
         errorHandler.report(PendingRead(step, ack, state.value, coroutineContext))

@@ -4,5 +4,5 @@ package app.coroutine.states
 interface DataStore<T> {
     val data: kotlinx.coroutines.flow.Flow<T>
 
-    suspend fun edit(transform: functions.MutableLongMap): Any?
+    suspend fun edit(transform: Function2<Any?, Any?, Any?>): Any?
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import drawing.DrawTarget;
 
@@ -22,7 +22,7 @@ import coroutines.SuspendBlock;
 
 import strings.StringDecoder;
 
-public final class AnimateSequenceCoroutine extends SuspendBlock implements MutableLongMap {
+public final class AnimateSequenceCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AnimatedValue animatable;
     public int label;
     public final DrawTarget target;
@@ -38,7 +38,7 @@ public final class AnimateSequenceCoroutine extends SuspendBlock implements Muta
         return new AnimateSequenceCoroutine(this.animatable, this.target, completion);
     }
 
-    @Override // functions.MutableLongMap
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AnimateSequenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

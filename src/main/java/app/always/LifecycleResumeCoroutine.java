@@ -7,7 +7,7 @@ import androidx.lifecycle.lu4e28liiI1_2;
 
 import kotlin.Unit;
 
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -21,7 +21,7 @@ import strings.StringDecoder;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
 
-public final class LifecycleResumeCoroutine extends SuspendBlock implements MutableLongMap {
+public final class LifecycleResumeCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final AlwaysActivity activity;
 
@@ -35,7 +35,7 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Muta
         return new LifecycleResumeCoroutine(this.activity, completion);
     }
 
-    @Override // functions.MutableLongMap
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LifecycleResumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

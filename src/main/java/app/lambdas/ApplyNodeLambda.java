@@ -59,7 +59,7 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
             reflect.ViewAction horizontalProperty = properties1[8];
             horizontalSlot.setValue(binder, range);
         }
-        functions.ActionFunction actionFn = (functions.ActionFunction) action;
+        kotlin.jvm.functions.Function2 actionFn = (kotlin.jvm.functions.Function2) action;
         // A null action or hint writes no entry for that action. The other slots are still set.
         if (actionFn != null) {
             host.set(binding.BinderActions.SCROLL_BY, new binding.LabeledAction(null, actionFn));

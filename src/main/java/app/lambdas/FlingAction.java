@@ -2,12 +2,12 @@ package app.lambdas;
 
 import app.layout.measure.DelayedFloatAction;
 import app.layout.measure.MeasureScope;
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import support.Preconditions;
 
-public final class FlingAction extends Lambda<Object> implements MutableLongMap {
+public final class FlingAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * 0 means payload is an AnimationController, 1 means it is a MeasureScope; the constructor
      * used sets it.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
@@ -20,7 +20,7 @@ import strings.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountdownLoop extends SuspendBlock implements Lambda2 {
+public final class CountdownLoop extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final MusicActivity activity;
     public int savedIndex;

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import feature.FloatPacker;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedResetCoroutine extends SuspendBlock implements Lambda2 {
+public final class DelayedResetCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final MusicActivity activity;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Preconditions;
 
 public final class LaunchCoroutine extends SuspendBlock
-        implements Lambda2 {
+        implements Function2<Object, Object, Object> {
     public final MusicActivity activity;
 
     public Object scope;

@@ -46,7 +46,7 @@ import app.runtime.BaseDisplayController;
 import app.runtime.Composer;
 import app.runtime.NodeApplier;
 
-import app.collections.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -85,7 +85,7 @@ import app.defaults.ContainerDefaults;
 
 import app.ui.compose.PhoneFinderLambda;
 
-public final class PlayerScreenLambda extends Lambda<Object> implements MutableLongMap {
+public final class PlayerScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MusicActivity musicActivity;
 

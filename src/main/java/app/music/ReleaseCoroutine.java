@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
@@ -21,7 +21,7 @@ import strings.StringDecoder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReleaseCoroutine extends SuspendBlock implements Lambda2 {
+public final class ReleaseCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final Job target;
     public Job handle;

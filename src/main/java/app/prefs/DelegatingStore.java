@@ -5,7 +5,7 @@ import app.coroutine.states.DataStore;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingStore implements DataStore {
     public final DataStore delegate;
@@ -15,7 +15,7 @@ public final class DelegatingStore implements DataStore {
     }
 
     @Override // app.coroutine.states.DataStore
-    public final Object edit(MutableLongMap mutableLongMap, Continuation continuation) {
+    public final Object edit(Function2 mutableLongMap, Continuation continuation) {
         ClosedValue closedValue = new ClosedValue(mutableLongMap, null);
         return this.delegate.edit(closedValue, continuation);
     }

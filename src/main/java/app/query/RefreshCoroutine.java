@@ -2,7 +2,7 @@ package app.query;
 
 import kotlin.coroutines.Continuation;
 
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
 
-public final class RefreshCoroutine extends SuspendingLambda implements MutableLongMap {
+public final class RefreshCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
 
     public Mutex L$3;
     public Refresher L$2;

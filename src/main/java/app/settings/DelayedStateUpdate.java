@@ -7,7 +7,7 @@ import app.ads.cache.FlagKey;
 import app.ads.model.AdConfig;
 import app.ads.result.AdLoadResult;
 import app.ads.result.AdLoadSuccess;
-import app.layout.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 import app.startup.JsonConfig;
 import app.state.MutableValue;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.strings.Service2;
 
-public final class DelayedStateUpdate extends SuspendLambda implements MutableLongMap {
+public final class DelayedStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
   public int resumePoint;
 
   public final ScreenArgs args;

@@ -3,7 +3,7 @@ package app.support;
 import app.lambdas.DispatchLambda;
 import common.Helpers;
 import common.IndexedLambda;
-import common.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaveableLocals;
 import saveable.SaveableStateRegistry;
@@ -2228,7 +2228,7 @@ public abstract class AdsUtils {
         SharedHelpers.updateValue(composer, lifecycleOwner, HolderParamSetters.setLifecycleOwner);
         SharedHelpers.updateValue(composer, savedStateOwner, HolderParamSetters.setSavedStateRegistryOwner);
         SharedHelpers.updateValue(composer, layoutDirection, HolderParamSetters.setLayoutDirection);
-        TwoArgFunction setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Helpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetter implements Function2<Object, Object, Object>, app.lambdas.NodeSetter, app.lambdas.EventNameResolver,
-        lambdas.EventNameResolver, common.TwoArgFunction {
+        lambdas.EventNameResolver {
     public static final NodeSetter INSTANCE = new NodeSetter();
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import events.AdEvent;
 import events.AdRequest;
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 import loaders.AdLoader;
 import loading.ConditionalPropertyParcel;
 import app.query.QueryBuilder;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class EventSyncCoroutine extends SuspendLambda implements MutableLongMap {
+public final class EventSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String eventName;
     public Iterator pending;
     public final AdCache tag;

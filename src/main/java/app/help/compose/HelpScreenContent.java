@@ -44,7 +44,7 @@ import modifiers.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.MutableLongMap;
+import kotlin.jvm.functions.Function2;
 
 import composition.Applier;
 import composition.Composer;
@@ -68,7 +68,7 @@ import draroBex.StartupTask;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class HelpScreenContent extends Lambda<Object> implements MutableLongMap {
+public final class HelpScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
    // Selects which of the three composable bodies this lambda renders
    public final int caseIndex;

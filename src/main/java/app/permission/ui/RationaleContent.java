@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.GroupComposer;
 
-public final class RationaleContent extends kotlin.jvm.internal.Lambda<Object> implements callbacks.MutableLongMap {
+public final class RationaleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public RationaleContent(StateFlow first, StateFlow second, LayoutModifier brush, int width, int flags, int changed) {
         super(2);
         this.first = first;

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import app.drawing.IconImage;
 import app.events.ConstantProvider;
 import app.functions.LayoutHolder;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.ui.compose2.ActivityLauncherHolder;
 import app.ui.compose2.ComposeFactoryRegistry;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import feature.UnsignedPacker;
 
-public final class TagScanContent extends Lambda<Object> implements TwoArgFunction {
+public final class TagScanContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LayoutHolder onPlay;
     public final LayoutHolder onScan;
     public final LayoutHolder onStop;

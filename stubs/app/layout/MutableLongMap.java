@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a scrambled name (outside code, not available here): extends it.
-package app.layout;
-
-import kotlin.jvm.functions.Function2;
-
-public interface MutableLongMap extends Function2<Object, Object, Object> {
-}

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollectorKt's emitFun under a scrambled name (outside code, not available here): FlowCollector::emit as a Function3.
 package app.pipe;
 
-import iterables.LongIterable;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ConditionalUserProperty implements LongIterable {
+public final class ConditionalUserProperty implements Function3 {
     public static final ConditionalUserProperty DEFAULT = new ConditionalUserProperty();
 
     @Override

@@ -2,7 +2,7 @@ package home;
 
 import feature.FloatPacker;
 
-import items.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ public final class ListItemRestarter extends Lambda<Object> implements Function2
     public final MainActivity activity;
     public final int count;
     public final int index;
-    public final ItemContent content;
+    public final Function3 content;
     public final int changed;
 
-    public ListItemRestarter(MainActivity activity, int count, int index, ItemContent content, int changed) {
+    public ListItemRestarter(MainActivity activity, int count, int index, Function3 content, int changed) {
         super(2);
         this.activity = activity;
         this.count = count;

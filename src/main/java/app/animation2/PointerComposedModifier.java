@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import feature.UnsignedPacker;
-import functions.LongIterable;
+import kotlin.jvm.functions.Function3;
 import input.PointerEvent;
 import input.PointerEvents;
 import interaction.InteractionSource;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Composed-modifier block: when enabled, it appends a suspending pointer input element to the
  * receiver. When disabled, it returns the receiver unchanged.
  */
-public final class PointerComposedModifier extends Lambda<Object> implements LongIterable {
+public final class PointerComposedModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final boolean enabled;
    public final InteractionSource interactionSource;
    public final LayoutConfig layoutConfig;

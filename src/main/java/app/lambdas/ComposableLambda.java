@@ -11,7 +11,7 @@ import composables.LayoutTarget;
 import composition.ComposerCompanion;
 import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.LongIterable;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import hakwqphonefinder.com.R;
 import insets.TargetInfoProvider;
@@ -70,7 +70,7 @@ import updater.MathUtils;
 import java.util.WeakHashMap;
 
 // One lambda class serving several composable, layout and retry callbacks, picked by index.
-public final class ComposableLambda extends Lambda<Object> implements LongIterable {
+public final class ComposableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final ComposableLambda Slot0 = new ComposableLambda(0);
 

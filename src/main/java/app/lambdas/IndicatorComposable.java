@@ -4,7 +4,7 @@ package app.lambdas;
  * Composed modifier: reads the current {@link Indication}, remembers an interaction
  * source and applies the library helper with the stored settings.
  */
-public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.LongIterable {
+public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean indeterminate;
     public final String label;
     public final binding.Role state;

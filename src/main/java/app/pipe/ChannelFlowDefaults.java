@@ -1,10 +1,10 @@
 package app.pipe;
 
 import io.ktor.utils.io.lIu4e28II_2;
-import iterables.LongIterable;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChannelFlowDefaults {
-    public static final LongIterable DEFAULT_FLOW;
+    public static final Function3 DEFAULT_FLOW;
 
     static {
         ConditionalUserProperty defaultProperty = ConditionalUserProperty.DEFAULT;

@@ -8,7 +8,7 @@ import app.animation2.ThemeTokens;
 import app.animation2.TypographyLocals;
 import app.billing.AesGcmKeyBridge;
 import app.blocks.LayoutBlock;
-import app.callbacks.LongIterable;
+import kotlin.jvm.functions.Function3;
 import app.cards.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.ChannelStateValue;
@@ -56,7 +56,7 @@ import hakwqphonefinder.com.R;
 import pbc.pbyyi.clpp.MainActivity;
 
 // Compose content lambdas for a tag row; switchId selects which one runs.
-public final class TagRowContent extends Lambda<Object> implements LongIterable {
+public final class TagRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object state;
     public final MainActivity activity;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, app.content.ComposableContent, composables.LayoutTarget, app.materialize.NodeFactory,
-        app.materialize.LayoutModifier, app.content.ContentLambda, appliers.Applier {
+        app.materialize.LayoutModifier, appliers.Applier {
     public final int key;
     public Object block;
 

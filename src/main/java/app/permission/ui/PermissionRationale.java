@@ -18,7 +18,7 @@ import runtime.SlotComposer;
 
 import strings.StringDecoder;
 
-public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object> implements callbacks.LongIterable {
+public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public PermissionRationale(int index) {
         super(3);
         this.index = index;

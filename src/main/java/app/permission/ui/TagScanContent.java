@@ -39,7 +39,7 @@ import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
 import app.composition.UpdaterScope;
 
-import app.content.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -119,7 +119,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             ImmutableMapMarker locals = row.currentLocals();
             NodeTypes.shared.getClass();
             ComposeFactoryRegistry factory = NodeOps.factory;
-            ContentLambda content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(background);
+            Function3 content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(background);
             if (!(row.applier instanceof TreeApplier)) {
                 ParcelWriter.reportInvalidApplier();
                 throw null;
@@ -136,7 +136,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             if (row.inserting || !Intrinsics.areEqual(row.nextSlot(), i)) {
                 DebugStrings.applyPair(i, row, i, hashUpdater);
             }
-            content.call(new UpdaterScope(row), row, 0);
+            content.invoke(new UpdaterScope(row), row, 0);
             row.beginGroup(2058660585);
             StringTable.resolve("");
             IconImage painter = UnsignedPacker.loadPainter(R.drawable.pfc_ic_p, row);

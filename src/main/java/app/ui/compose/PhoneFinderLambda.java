@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import app.font.TextWeight;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.LongIterable;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.Alignments;
 import app.layout.ContentScope;
@@ -100,7 +100,7 @@ import androidx.compose.foundation.layout.ILil_2;
 import pbc.pbyyi.clpp.MainActivity;
 import pbc.pbyyi.clpp.music.MusicActivity;
 
-public final class PhoneFinderLambda extends Lambda<Object> implements LongIterable {
+public final class PhoneFinderLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Object captured;

@@ -96,7 +96,7 @@ import app.billing.AesGcmKeyBridge;
 import paddings.PaddingFactory;
 import paddings.PaddingInsets;
 
-import items.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import painters.FontResource;
 
@@ -170,7 +170,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         return (TagViewModel) viewModelDelegate.getValue();
     }
 
-    public final void ListItem(int i, int i2, ItemContent content, Composer composer, int i3) {
+    public final void ListItem(int i, int i2, Function3 content, Composer composer, int i3) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(216060748);
         int dirty;

@@ -1,7 +1,7 @@
 // Stand-in for the init lambda of Compose foundation's rememberPagerState under a scrambled name (outside code, not available here).
 package L11u4e28u4e28u4e281;
 
-public final class u4e28iIu4e28u4e28LLl_2 implements ilIu4e281.IL1Iii_2 {
+public final class u4e28iIu4e28u4e28LLl_2 implements kotlin.jvm.functions.Function0 {
     private final int initialPage;
     private final float initialPageOffsetFraction;
 
@@ -11,7 +11,7 @@ public final class u4e28iIu4e28u4e28LLl_2 implements ilIu4e281.IL1Iii_2 {
     }
 
     @Override
-    public Object I丨L() {
+    public Object invoke() {
         return new l1IIi1u4e28_2(initialPage, initialPageOffsetFraction);
     }
 }

@@ -23,8 +23,7 @@ import pbc.pbyyi.clpp.application.PfcApp;
  * is used): their permissions and callbacks, and the dialog host. Kind 0 runs before the system is asked (no always
  * screen on the way back), 1 turns the torch toggle on, 2 hands on to a granted callback, 3 does nothing.
  */
-public final class TabDefaults extends Lambda<Object> implements app.functions.LayoutHolder, app.callbacks.LayoutHolder,
-        callbacks.LayoutHolder, ilIu4e281.IL1Iii_2 {
+public final class TabDefaults extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final String[] activeTextColor = {Manifest.permission.RECORD_AUDIO};
     public static final TabDefaults inactiveTextColor = new TabDefaults(0, null);
     public static final String[] activeContainerColor = {Manifest.permission.CAMERA};
@@ -73,21 +72,6 @@ public final class TabDefaults extends Lambda<Object> implements app.functions.L
 
     @Override
     public final Object invoke() {
-        return run();
-    }
-
-    @Override
-    public final Object fetch() {
-        return run();
-    }
-
-    @Override
-    public final Object create() {
-        return run();
-    }
-
-    @Override
-    public final Object I丨L() {
         return run();
     }
 }

@@ -1,11 +1,11 @@
 package alert.effects;
 
 import cache.KeyedCache;
-import callbacks.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemovableCacheValue extends Lambda<Object> implements LayoutHolder {
+public final class RemovableCacheValue extends Lambda<Object> implements Function0<Object> {
     public final boolean clearAfterRead;
     public final KeyedCache cache;
     public final String cacheKey;
@@ -18,7 +18,7 @@ public final class RemovableCacheValue extends Lambda<Object> implements LayoutH
     }
 
     @Override
-    public final Object fetch() {
+    public final Object invoke() {
         // The key is removed only when clearAfterRead is set; the value itself is never returned.
         if (this.clearAfterRead) {
             KeyedCache cache = this.cache;

@@ -59,8 +59,8 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
             default: {
                 Boolean triggered = (Boolean) p1;
                 if (triggered.booleanValue() && ((Boolean) ((iIu4e28Liu4e28lI_2) receiver).getValue()).booleanValue()) {
-                    ilIu4e281.IL1Iii_2 alarm = (ilIu4e281.IL1Iii_2) d;
-                    alarm.I丨L();
+                    kotlin.jvm.functions.Function0 alarm = (kotlin.jvm.functions.Function0) d;
+                    alarm.invoke();
                     ((iIu4e28Liu4e28lI_2) receiver).setValue(Boolean.FALSE);
                 }
                 return u4e28lL_2.IL1Iii;

@@ -72,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composer2.丨i1丨1i(nextHolder);
                     cached = nextHolder;
                 }
-                ilIu4e281.IL1Iii_2 getter = (ilIu4e281.IL1Iii_2) cached;
+                kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) cached;
                 composer2.iIlLiL(false);
                 Object spec = iu4e28iIiiL.ilu4e28lu4e28_2.L1ii1(keyDeps, payload, getter, composer2, 4);
                 l1IIi1u4e28_2 animatable = (l1IIi1u4e28_2) spec;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function0 bound to MainActivity; the action index selects what the call does.
  */
-public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.IL1Iii_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int action;
     public final MainActivity activity;
@@ -88,7 +88,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object I丨L() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 runAction();

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callbacks.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import strings.StringDecoder;
 import pbc.pbyyi.clpp.application.PfcApp;
 
 public final class PermissionObserver implements LifecycleEventObserver {
-    public PermissionObserver(Context context, String[] permissions, BaseDisplayController granted, LayoutHolder onGranted) {
+    public PermissionObserver(Context context, String[] permissions, BaseDisplayController granted, Function0 onGranted) {
         super();
         this.context = context;
         this.permissions = permissions;
@@ -30,7 +30,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
     public final Context context;
     public final String[] permissions;
     public final BaseDisplayController granted;
-    public final LayoutHolder onGranted;
+    public final Function0 onGranted;
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -51,7 +51,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 String[] string = this.permissions;
                 Context context = this.context;
                 BaseDisplayController baseDisplayer = this.granted;
-                LayoutHolder onGranted = this.onGranted;
+                Function0 onGranted = this.onGranted;
 
                 PfcApp.suppressAlwaysLaunch = false;
 

@@ -3,14 +3,14 @@ package app.permission.ui;
 import kotlin.jvm.internal.Lambda;
 import app.composition.BaseDisplayController;
 import kotlin.Unit;
-import app.functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction extends Lambda<Object> implements LayoutHolder {
-    public final LayoutHolder callback;
+public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
+    public final Function0 callback;
     public final BaseDisplayController flagState;
     public final int mode;
 
-    public ResetStateAction(LayoutHolder callback, BaseDisplayController stateHolder, int mode) {
+    public ResetStateAction(Function0 callback, BaseDisplayController stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -21,12 +21,12 @@ public final class ResetStateAction extends Lambda<Object> implements LayoutHold
     public final void reset() {
         switch (this.mode) {
             case 0:
-                LayoutHolder cb = this.callback;
+                Function0 cb = this.callback;
                 cb.invoke();
                 this.flagState.setValue(Boolean.FALSE);
                 return;
             default:
-                LayoutHolder cb2 = this.callback;
+                Function0 cb2 = this.callback;
                 cb2.invoke();
                 this.flagState.setValue(Boolean.FALSE);
                 return;

@@ -53,7 +53,7 @@ import app.billing.AesGcmKeyBridge;
 import kotlin.jvm.internal.Lambda;
 import app.drawing.IconImage;
 import app.events.ConstantProvider;
-import app.functions.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.ui.compose2.ActivityLauncherHolder;
@@ -72,16 +72,16 @@ import kotlin.jvm.internal.Intrinsics;
 import feature.UnsignedPacker;
 
 public final class TagScanContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final LayoutHolder onPlay;
-    public final LayoutHolder onScan;
-    public final LayoutHolder onStop;
+    public final Function0 onPlay;
+    public final Function0 onScan;
+    public final Function0 onStop;
     public final BaseDisplayController flagState;
     public final String[] labels;
     public final ActivityLauncherHolder tagSource;
     public final int tagId;
 
-    public TagScanContent(LayoutHolder onScan, BaseDisplayController flagState, int tagId, String[] labels,
-                          LayoutHolder onPlay, LayoutHolder onStop, ActivityLauncherHolder tagSource) {
+    public TagScanContent(Function0 onScan, BaseDisplayController flagState, int tagId, String[] labels,
+                          Function0 onPlay, Function0 onStop, ActivityLauncherHolder tagSource) {
         super(2);
         this.onScan = onScan;
         this.flagState = flagState;
@@ -106,8 +106,8 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             VerticalSpacing verticalSpacing = Spacings.TOP;
             BaseDisplayController flagState = this.flagState;
             String[] labels = this.labels;
-            LayoutHolder onPlay = this.onPlay;
-            LayoutHolder onStop = this.onStop;
+            Function0 onPlay = this.onPlay;
+            Function0 onStop = this.onStop;
             ActivityLauncherHolder tagSource = this.tagSource;
             UiComposerImpl row = (UiComposerImpl) composer;
             row.beginGroup(-483455358);
@@ -166,7 +166,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             String scanLabel = StringTable.resolve("");
             UiModifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
             row.beginGroup(1254581053);
-            LayoutHolder onScan = this.onScan;
+            Function0 onScan = this.onScan;
             boolean changed = row.changed(onScan) | row.changedRef(flagState);
             Object slot = row.nextSlot();
             // The click action is remembered until the callback or the flag changes.
@@ -174,7 +174,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
                 slot = new ResetStateAction(onScan, flagState, 1);
                 row.storeSlot(slot);
             }
-            LayoutHolder onClick = (LayoutHolder) slot;
+            Function0 onClick = (Function0) slot;
             row.closeGroup(false);
             TextComposables.Text(scanLabel, ILil_2.iI丨LLL1(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(scanModifier, onClick), 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131068);
             DebugStrings.setFlags(row, false, true, false, false);

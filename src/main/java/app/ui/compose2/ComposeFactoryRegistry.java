@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class ComposeFactoryRegistry extends kotlin.jvm.internal.Lambda<Object> implements app.callbacks.LayoutHolder {
+public final class ComposeFactoryRegistry extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final ComposeFactoryRegistry UUID_PROVIDER = new ComposeFactoryRegistry(0);
     public static final ComposeFactoryRegistry NULL_PROVIDER_1 = new ComposeFactoryRegistry(1);
@@ -37,8 +37,8 @@ public final class ComposeFactoryRegistry extends kotlin.jvm.internal.Lambda<Obj
         this.kind = kind;
     }
 
-    @Override // app.callbacks.LayoutHolder
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: return java.util.UUID.randomUUID().toString();
             case 1: return null;

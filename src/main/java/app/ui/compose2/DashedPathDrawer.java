@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.base.ResultContract;
 import app.billing.TaskUtils;
 import kotlin.jvm.functions.Function1;
-import app.callbacks.LayoutHolder;
+import kotlin.jvm.functions.Function0;
 import app.collections.CollectionUtils;
 import app.compose.canvas.TimeValue;
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 return new LauncherDisposer(0, launcherRef);
             default:
                 Intrinsics.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
-                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (LayoutHolder) offset);
+                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (Function0) offset);
                 u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) holder;
                 lifecycleOwner.L丨1丨1丨I().IL1Iii(permissionObserver);
                 return new ObserverUnregistrar(lifecycleOwner, permissionObserver, 2);

@@ -4,7 +4,7 @@ import data.DatabaseHandle;
 
 import kotlin.Unit;
 
-import ilIu4e281.I1I_2;
+import kotlin.jvm.functions.Function1;
 import ilIu4e281.lu4e28Li1LL_2;
 
 import session.Session;
@@ -28,7 +28,7 @@ public final class ObservedInvalidationTask extends Lambda<Object> implements lu
 
     public final ChannelStateValue tracker;
 
-    public final I1I_2 callbackFactory;
+    public final Function1 callbackFactory;
 
     public final int invalidationCount;
 
@@ -43,7 +43,7 @@ public final class ObservedInvalidationTask extends Lambda<Object> implements lu
     public final int timeoutMillis;
 
     public ObservedInvalidationTask(String tableNames, DatabaseHandle database,
-                                    ChannelStateValue tracker, I1I_2 callbackFactory,
+                                    ChannelStateValue tracker, Function1 callbackFactory,
                                     int invalidationCount, boolean enabled, int minSdk, int sdkFlags,
                                     int retryCount, int timeoutMillis) {
         // The arity passed to the base is 2, matching the two parameters of the invoke method.

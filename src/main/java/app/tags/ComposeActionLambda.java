@@ -17,7 +17,7 @@ import strings.Service2;
 /**
  * Function1 lambda whose behaviour depends on kind.
  */
-public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.I1I_2 {
+public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Branch selector — 0: invokes a Function2 with an index and its list item,
      * 1: registers a lifecycle observer, otherwise: fires a pending callback once.
@@ -36,7 +36,7 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object I1I(Object p1) {
+    public final Object invoke(Object p1) {
         ilIu4e281.lu4e28Li1LL_2 lookup;
         int i = this.kind;
         Object d = this.argument;

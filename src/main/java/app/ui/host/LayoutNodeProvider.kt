@@ -4,13 +4,12 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import factory.LayoutFactory
-import ilIu4e281.I1I_2
 import pipeline.ClosedCause
 import pipeline.PipelineStep
 
 internal class LayoutNodeProvider(
     private val context: Context,
-    private val parentComposition: I1I_2,
+    private val parentComposition: Function1<Any?, Any?>,
     modifierData: ClosedCause,
     private val factory: LayoutFactory,
     private val slotIndex: Int,

@@ -5,7 +5,7 @@ import data.DatabaseHandle;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import ilIu4e281.lu4e28Li1LL_2;
+import kotlin.jvm.functions.Function2;
 
 import session.Session;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every argument for one InvalidationContent.renderTask call, which runs again each time
  * the two-argument method below is invoked.
  */
-public final class ObservedInvalidationTask extends Lambda<Object> implements lu4e28Li1LL_2 {
+public final class ObservedInvalidationTask extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String tableNames;
 
     public final DatabaseHandle database;
@@ -61,7 +61,7 @@ public final class ObservedInvalidationTask extends Lambda<Object> implements lu
     }
 
     @Override
-    public final Object iI丨LLL1(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p1 must be a Session, or the cast throws ClassCastException.
         Session session = (Session) p1;
 

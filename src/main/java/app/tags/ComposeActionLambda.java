@@ -37,15 +37,15 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object p1) {
-        ilIu4e281.lu4e28Li1LL_2 lookup;
+        kotlin.jvm.functions.Function2 lookup;
         int i = this.kind;
         Object d = this.argument;
         Object receiver = this.target;
         switch (i) {
             case 0: {
                 int i2 = ((Number) p1).intValue();
-                lookup = (ilIu4e281.lu4e28Li1LL_2) receiver;
-                return lookup.iI丨LLL1(i2, ((List) d).get(i2));
+                lookup = (kotlin.jvm.functions.Function2) receiver;
+                return lookup.invoke(i2, ((List) d).get(i2));
             }
             case 1: {
                 u4e28u4e28u4e28u4e28_2 request = (u4e28u4e28u4e28u4e28_2) p1;

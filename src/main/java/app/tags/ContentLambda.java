@@ -30,7 +30,7 @@ import pbc.pbyyi.clpp.MainActivity;
 /**
  * Composable content lambdas for MainActivity; kind selects which level is drawn.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ilIu4e281.lu4e28Li1LL_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -118,7 +118,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object iI丨LLL1(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 drawContent((Llu4e281_2) composer, ((Number) changed).intValue());

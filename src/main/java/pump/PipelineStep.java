@@ -5,7 +5,7 @@ import align.CrossAlignment;
 import android.graphics.Canvas;
 import android.view.View;
 
-import async.BackgroundScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import buffers.ByteArrayPools;
@@ -352,7 +352,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     if (stream != null) {
                         BufferPool pool = ByteArrayPools.DEFAULT;
                         Intrinsics.checkNotNullParameter(pool, "pool");
-                        io.ktor.utils.io.LlLI1_2 channel = Preconditions.startWriter(BackgroundScope.INSTANCE, callContext, true, new io.ktor.utils.io.jvm.javaio.lIiu4e28I_2(pool, stream, null)).l1IIi1丨;
+                        io.ktor.utils.io.LlLI1_2 channel = Preconditions.startWriter(GlobalScope.INSTANCE, callContext, true, new io.ktor.utils.io.jvm.javaio.lIiu4e28I_2(pool, stream, null)).l1IIi1丨;
                         if (channel != null) {
                             CoroutineScope scope = io.ktor.utils.io.lIu4e28II_2.ILil(callContext);
                             boolean flag = RuntimeFlags.ACTIVE;

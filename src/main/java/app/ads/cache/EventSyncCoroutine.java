@@ -1,7 +1,7 @@
 package app.ads.cache;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.ResultDispatch;
+import kotlinx.coroutines.Dispatchers;
 import jobs.ResultWaiter;
 
 import android.content.Context;
@@ -111,7 +111,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                 lIu4e28II_2.Li1丨IL1(result);
             } else {
                 lIu4e28II_2.Li1丨IL1(result);
-                CoroutineDispatcher ioThread = ResultDispatch.ioThread;
+                CoroutineDispatcher ioThread = Dispatchers.getIO();
                 RequestListLoader loader = new RequestListLoader(this.eventName, null);
                 this.label = 1;
                 result = Preconditions.withContext(this, ioThread, loader);

@@ -1,6 +1,6 @@
 package pbc.pbyyi.clpp.application;
 
-import common.ResultDispatch;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import app.billing.TaskUtils;
@@ -63,7 +63,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
     static {
         indexList = Ili_2.I1I(new Integer[]{0, 1, 2, 3});
 
-        CoroutineDispatcher source = ResultDispatch.background;
+        CoroutineDispatcher source = Dispatchers.getDefault();
         CompletableJob registry = Preconditions.newJob();
         source.getClass();
         appScope = lIu4e28II_2.ILil(lIu4e28II_2.l丨(source, registry).plus(new ChannelStateValue(4)));

@@ -8,7 +8,7 @@ import common.FutureUtils;
 import contexts.DefaultContext;
 import delivery.MessageSink;
 import dispatch.SerialDispatcher;
-import errors.ExceptionReporter;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.invalidation.binder.ObservableStateTracker;
 import handling.Request;
 import handling.RequestHandler;
@@ -357,7 +357,7 @@ public final class ServiceTask implements Runnable {
                     try {
                         ((Runnable) this.argument).run();
                     } catch (Throwable th2) {
-                        ExceptionReporter.report(DefaultContext.INSTANCE, th2);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(DefaultContext.INSTANCE, th2);
                     }
                     SerialDispatcher serialDispatcher = (SerialDispatcher) this.target;
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = SerialDispatcher.RUNNING_WORKERS;

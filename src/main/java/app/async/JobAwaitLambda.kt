@@ -1,6 +1,5 @@
 package app.async
 
-import app.ads.redirect.TaskKeys
 import app.flow.HandleRelease
 import call.ClientCall
 import events.ClientEvents
@@ -48,7 +47,7 @@ class JobAwaitLambda(
                 // the request gets its own job, tied to the client's job
                 val requestJob = ChildTask(request.executionJob)
                 // Throws if the client's scope context holds no task.
-                val clientJob = client.scopeContext[TaskKeys.task]!! as TaskHandle
+                val clientJob = client.scopeContext[TaskHandle.Key]!! as TaskHandle
                 // Linking to the client job lets its completion or cancellation reach the request
                 // job.
                 val handle = clientJob.invokeOnCompletion(ChildJobLink(requestJob, 1))

@@ -1,9 +1,8 @@
 package app.flow
 
 import com.google.android.gms.internal.ads.LLiu4e28_2
-import service.ServiceKeys
 import session.SessionRequest
-import status.Availability
+import kotlinx.coroutines.Job
 
 class CheckedCallLambda(
     val host: ServiceScope,
@@ -11,7 +10,7 @@ class CheckedCallLambda(
 ) {
     suspend operator fun invoke(): Any? {
         // Only connect when the registry holds an availability entry that reports itself available
-        val availability = host.registry().get(ServiceKeys.AVAILABILITY) as Availability?
+        val availability = host.registry().get(Job.Key) as Job?
         if (availability?.isActive != true) {
             // An absent entry and a false check both land here, so connect never runs without
             // confirmed availability.

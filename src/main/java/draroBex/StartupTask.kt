@@ -2,8 +2,8 @@ package draroBex
 
 import adconfig.ReadRequest
 
-import coroutines.ServerRegistry
-import coroutines.CoroutineFrame
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineName
 
 import proxy.map.CertificateSession
 
@@ -213,11 +213,11 @@ class StartupTask(
             "androidx.lifecycle.internal.SavedStateHandlesVM",
         ) as iI_2
         4 -> {
-            val connection: ScopeContext = lIu4e28II_2.l丨(ServerRegistry(null), ChannelStateValue(1))
+            val connection: ScopeContext = lIu4e28II_2.l丨(SupervisorJob(null), ChannelStateValue(1))
             val parcel = receiver as ConditionalPropertyParcel
             // For a parcel named "prefs", the coroutine name is "prefs-context".
             connection.plus(parcel.flow).plus(
-                CoroutineFrame("${parcel.name}-context"),
+                CoroutineName("${parcel.name}-context"),
             )
         }
         5 -> (receiver as LazyProvider).compute()

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineName under a scrambled name (outside code): the real class.
-package coroutines
-
-typealias CoroutineFrame = kotlinx.coroutines.CoroutineName

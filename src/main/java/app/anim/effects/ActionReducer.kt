@@ -2,7 +2,7 @@ package app.anim.effects
 
 import kotlin.jvm.internal.Ref
 import common.PreferenceKeys
-import flows.Emitter
+import kotlinx.coroutines.flow.FlowCollector
 import flows.ShareCommand
 import interactions.DragCancel
 import interactions.DragStart
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
  * preferences to a [StoredValue], anything else sends [ShareCommand.START] once the
  * received count becomes positive.
  */
-class ActionReducer(val target: Any, val kind: Int, val collector: Any) : Emitter<Any?> {
+class ActionReducer(val target: Any, val kind: Int, val collector: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -123,7 +123,7 @@ class ActionReducer(val target: Any, val kind: Int, val collector: Any) : Emitte
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val downstream = target as Emitter<Any?>
+                val downstream = target as FlowCollector<Any?>
                 val snapshot = value as Snapshot
                 // The value is cast to String?, so a null preference value becomes a StoredValue
                 // holding null.
@@ -142,7 +142,7 @@ class ActionReducer(val target: Any, val kind: Int, val collector: Any) : Emitte
             if (!started.element) {
                 started.element = true
                 @Suppress("UNCHECKED_CAST")
-                (collector as Emitter<Any?>).emit(ShareCommand.START)
+                (collector as FlowCollector<Any?>).emit(ShareCommand.START)
             }
         }
     }

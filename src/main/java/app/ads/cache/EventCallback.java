@@ -5,15 +5,15 @@ import app.ads.ui.NativeAdCallback;
 import com.google.android.gms.internal.ads.u4e28i111;
 
 import events.NativeAdEvent;
-import jobs.ResultSink;
-import jobs.ResultWaiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import strings.JuiceSpanInfo;
 
 public final class EventCallback implements NativeAdCallback {
     public final String eventName;
-    public final ResultSink sink;
+    public final CancellableContinuation sink;
 
-    public EventCallback(ResultWaiter waiter, String eventName) {
+    public EventCallback(CancellableContinuationImpl waiter, String eventName) {
         this.sink = waiter;
         this.eventName = eventName;
     }
@@ -22,6 +22,6 @@ public final class EventCallback implements NativeAdCallback {
     public final void onNativeAdLoaded(u4e28i111 nativeAd) {
         JuiceSpanInfo.text("");
         NativeAdEvent adEvent = new NativeAdEvent(this.eventName, System.currentTimeMillis(), nativeAd);
-        this.sink.send(adEvent);
+        this.sink.resumeWith(adEvent);
     }
 }

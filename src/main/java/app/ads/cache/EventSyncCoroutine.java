@@ -2,7 +2,7 @@ package app.ads.cache;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import jobs.ResultWaiter;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.content.Context;
 
@@ -163,12 +163,12 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                                     this.pending = iterator;
                                     this.tag1 = request;
                                     this.label = 3;
-                                    ResultWaiter resultWaiter = new ResultWaiter(1, lILIlI_2.IL丨丨l(this));
-                                    resultWaiter.start();
+                                    CancellableContinuationImpl resultWaiter = new CancellableContinuationImpl(lILIlI_2.IL丨丨l(this), 1);
+                                    resultWaiter.initCancellability();
                                     Context appContext = JsonConfig.getAppContext();
                                     EmptyValue emptyValue = new EmptyValue(15);
                                     AdLoader.load(appContext, adUnitId, new ConditionalPropertyParcel(emptyValue), new ResultCallback(resultWaiter, request));
-                                    loaded = resultWaiter.await();
+                                    loaded = resultWaiter.getResult();
                                     CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     if (loaded == suspended) {
                                         return suspended;

@@ -6,17 +6,17 @@ import kotlin.Result.Failure;
 import events.AdRequest;
 import events.LoadedAdEvent;
 import io.ktor.utils.io.lIu4e28II_2;
-import jobs.ResultSink;
-import jobs.ResultWaiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import loaders.AdLoader;
 import loading.LoadError;
 import strings.JuiceSpanInfo;
 
 public final class ResultCallback extends u4e28Iu4e281IiI {
-    public final ResultSink sink;
+    public final CancellableContinuation sink;
     public final AdRequest tag;
 
-    public ResultCallback(ResultWaiter waiter, AdRequest request) {
+    public ResultCallback(CancellableContinuationImpl waiter, AdRequest request) {
         this.sink = waiter;
         this.tag = request;
     }
@@ -25,7 +25,7 @@ public final class ResultCallback extends u4e28Iu4e281IiI {
     public final void Ilil(LoadError error) {
         JuiceSpanInfo.text("");
         Failure failure = lIu4e28II_2.丨丨(new IllegalStateException((String) error.message));
-        this.sink.send(failure);
+        this.sink.resumeWith(failure);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResultCallback extends u4e28Iu4e281IiI {
         AdLoader adLoader = (AdLoader) loaded;
         JuiceSpanInfo.text("");
         LoadedAdEvent adEvent = new LoadedAdEvent(this.tag.adUnitId, System.currentTimeMillis(), adLoader);
-        this.sink.send(adEvent);
+        this.sink.resumeWith(adEvent);
     }
 }

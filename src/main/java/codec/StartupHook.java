@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import pbc.pbyyi.clpp.application.PfcApp;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The application's start-up callbacks: INIT, once the app context is set, works out and keeps the device id
@@ -26,7 +28,7 @@ public final class StartupHook {
 
     public final void run() {
         if (this.kind == 0) {
-            Preconditions.launch(PfcApp.appScope, null, 0, (scope, continuation) -> DeviceIdentity.INSTANCE.fetchDeviceId((Continuation) continuation), 3);
+            BuildersKt.launch(PfcApp.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeviceIdentity.INSTANCE.fetchDeviceId((Continuation) continuation));
         } else {
             refresher.refresh();
         }

@@ -15,6 +15,10 @@ import callback.Callback;
 import app.io.channel.ChannelReadContinuation;
 
 import checks.Preconditions;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import client.RequestData;
@@ -204,14 +208,14 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                         String message = iILu4e28_2.L丨1丨1丨I("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Preconditions.launch(((CoroutineScope) capturedSecond), null, 0, new DelayedIntAction(((ListState) capturedThird), index, null), 3);
+                    BuildersKt.launch(((CoroutineScope) capturedSecond), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIntAction(((ListState) capturedThird), index, null));
                     // TRUE is returned as soon as the scroll is launched, without waiting for it
                     // to finish.
                     return Boolean.TRUE;
                 }
                 case 5: {
                     long position = ((TimedFrame) arg).packedValue;
-                    Preconditions.launch(((CoroutineScope) capturedFirst), null, 0, (scope, continuation) -> new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird)).invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(((CoroutineScope) capturedFirst), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird)).invoke(scope, (kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
                 case 6: {
@@ -556,7 +560,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                 // being thrown.
                 UndeliveredElementException error = lILIlI_2.iI丨LLL1(callback, capturedSecond, null);
                 if (error != null) {
-                    Preconditions.handleException(callContext, error);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(callContext, error);
                 }
                 return;
             }

@@ -9,7 +9,9 @@ import app.settings.ScreenArgs;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScreenRegistry {
     public static final Map<String, ScreenArgs> screens = new HashMap<>();
@@ -19,7 +21,7 @@ public final class ScreenRegistry {
         if (previous != null && previous.selection.value != null) {
             previous.selection.value.cancel(null);
         }
-        args.selection.value = Preconditions.launch(LifecycleKt.getCoroutineScope(args.lifecycleOwner), null, 0,
-                new DelayedStateUpdate(args, key, null), 3);
+        args.selection.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(args.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DelayedStateUpdate(args, key, null));
     }
 }

@@ -19,7 +19,9 @@ import owner.CookieUtils;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The always screen's progress, as its composition's lifecycle effect: empty on start, run while resumed
@@ -52,13 +54,13 @@ public final class AlwaysProgress implements Function1, ConnectionState, Lifecyc
         switch (LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1:
                 if (this.job == null) {
-                    Job started = Preconditions.launch(CookieUtils.scopeOf(this.activity), null, 0,
-                            new AnimateSequenceCoroutine(this.animatable, this.progress, null), 3);
+                    Job started = BuildersKt.launch(CookieUtils.scopeOf(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AnimateSequenceCoroutine(this.animatable, this.progress, null));
                     this.job = started;
                     started.invokeOnCompletion(cause -> {
                         if (cause == null) {
-                            Preconditions.launch(CookieUtils.scopeOf(this.activity), null, 0,
-                                    (scope, continuation) -> this.activity.uiState.emit(Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
+                            BuildersKt.launch(CookieUtils.scopeOf(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> this.activity.uiState.emit(Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
                         }
                         return Unit.INSTANCE;
                     });

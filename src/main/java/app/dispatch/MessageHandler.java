@@ -18,7 +18,9 @@ import codec.BufferEnqueuer;
 import codec.QueuedBuffer;
 import kotlin.coroutines.CoroutineContext;
 import safety.Logger2;
-import checks.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import service.ReplyServiceClient;
 import session.SessionUpdateTask;
@@ -246,7 +248,7 @@ public final class MessageHandler extends Handler
 					}
 				}
 				// hand the session update over to the background dispatcher
-				Preconditions.launch(lIu4e28II_2.ILil((CoroutineContext) this.target), null, 0, new SessionUpdateTask(str, null), 3);
+				BuildersKt.launch(lIu4e28II_2.ILil((CoroutineContext) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateTask(str, null));
 			} else {
 				message.toString();
 				super.handleMessage(message);

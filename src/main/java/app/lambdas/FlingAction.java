@@ -5,7 +5,9 @@ import app.layout.measure.MeasureScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import support.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlingAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
@@ -43,11 +45,11 @@ public final class FlingAction extends Lambda<Object> implements Function2<Objec
         switch (i) {
             case 0:
                 // Mode 0 passes both values, with f2 placed before f.
-                Preconditions.launch(coroutineScope, null, 0, new AnimationLaunchAction(this.isVertical, (AnimationController) obj, f2, f, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationLaunchAction(this.isVertical, (AnimationController) obj, f2, f, null));
                 return Boolean.TRUE;
             default:
                 // Mode 1 passes only one value: f2 when vertical, otherwise f.
-                Preconditions.launch(coroutineScope, null, 0, new DelayedFloatAction((MeasureScope) obj, this.isVertical ? f2 : f, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFloatAction((MeasureScope) obj, this.isVertical ? f2 : f, null));
                 return Boolean.TRUE;
         }
     }

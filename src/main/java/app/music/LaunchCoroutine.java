@@ -17,7 +17,9 @@ import pbc.pbyyi.clpp.music.MusicActivity;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutine extends SuspendBlock
         implements Function2<Object, Object, Object> {
@@ -51,8 +53,8 @@ public final class LaunchCoroutine extends SuspendBlock
         lIu4e28II_2.Li1丨IL1(result);
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Job job = Preconditions.launch(coroutineScope, null, 0, new CountdownLoop(activity, null), 3);
-        job = Preconditions.launch(coroutineScope, null, 0, new ReleaseCoroutine(job, null), 3);
+        Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownLoop(activity, null));
+        job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseCoroutine(job, null));
 
         return job;
     }

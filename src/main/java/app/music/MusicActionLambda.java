@@ -36,7 +36,9 @@ import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.coroutines.Job;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MusicActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -97,8 +99,8 @@ public final class MusicActionLambda extends Lambda<Object> implements Function0
                 // Starts the timer only when none is running.
                 Job job = activity.timerJob;
                 if ((job == null || !job.isActive() ? 0 : running) == 0) {
-                    activity.timerJob = Preconditions.launch(CookieUtils.scopeOf(activity), null,
-                            0, new DelayedResetCoroutine(activity, null), 3);
+                    activity.timerJob = BuildersKt.launch(CookieUtils.scopeOf(activity), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new DelayedResetCoroutine(activity, null));
                 }
                 return;
             }

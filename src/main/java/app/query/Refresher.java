@@ -10,7 +10,8 @@ import pbc.pbyyi.clpp.application.PfcApp;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Refresher {
 
@@ -23,6 +24,6 @@ public final class Refresher {
     }
 
     public final void refresh() {
-        Preconditions.launch(PfcApp.appScope, new ChannelStateValue(7), 0, new RefreshCoroutine(this, null), 2);
+        BuildersKt.launch(PfcApp.appScope, new ChannelStateValue(7), CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 }

@@ -22,7 +22,7 @@ import loading.ConditionalPropertyParcel;
 import app.query.QueryBuilder;
 import requests.EmptyValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.Preconditions;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import strings.JuiceSpanInfo;
 
@@ -114,7 +114,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                 CoroutineDispatcher ioThread = Dispatchers.getIO();
                 RequestListLoader loader = new RequestListLoader(this.eventName, null);
                 this.label = 1;
-                result = Preconditions.withContext(this, ioThread, loader);
+                result = BuildersKt.withContext(ioThread, loader, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -20,6 +20,9 @@ import composable.ComposableBlock;
 import owner.CookieUtils;
 
 import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.Service2;
@@ -45,6 +48,6 @@ public final class AlwaysActivity extends EdgeToEdgeActivity {
         Intrinsics.checkNotNullExpressionValue(container, Service2.decode(""));
         ParcelWriter.addBackCallback(container, null, u4e28i1u4e281u4e28LL_2.丨i1丨1i, 3);
 
-        Preconditions.launch(CookieUtils.scopeOf(this), null, 0, new LifecycleResumeCoroutine(this, null), 3);
+        BuildersKt.launch(CookieUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleResumeCoroutine(this, null));
     }
 }

@@ -40,6 +40,9 @@ import channel.ChannelStateValue;
 import codec.StartupHook;
 
 import util.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
@@ -101,7 +104,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         Intrinsics.checkNotNullParameter(activity, Service2.decode(""));
         Intrinsics.checkNotNullParameter(outState, Service2.decode(""));
-        Preconditions.launch(appScope, null, 0, new StartupCoroutine(activity, null), 3);
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(activity, null));
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
-import util.Preconditions;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             channelCapacity = -2;
         }
         ReadSuspendLambda block = new ReadSuspendLambda(this);
-        Channel channel = Preconditions.createChannel(channelCapacity, this.onBufferOverflow, 4);
+        Channel channel = ChannelKt.Channel(channelCapacity, this.onBufferOverflow, null);
         CoroutineContext producerContext = lILIlI_2.ll丨L1ii(scope, this.context);
         ProducerCoroutine producer = new ProducerCoroutine(producerContext, channel);
         producer.start(3, producer, block);

@@ -19,7 +19,8 @@ import composable.ComposableBlock;
 
 import owner.CookieUtils;
 
-import util.Preconditions;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +35,7 @@ import state.ConnectionCallbacks;
 
 public final class AlwaysActivity extends EdgeToEdgeActivity {
 
-    public final MutableSharedFlow uiState = Preconditions.newEventFlow(0, null, 7);
+    public final MutableSharedFlow uiState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final ConnectionCallbacks uiStateStore = new ConnectionCallbacks(uiState, false);
 
     public Job contentHolder;

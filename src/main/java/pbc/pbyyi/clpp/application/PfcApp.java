@@ -39,7 +39,7 @@ import channel.ChannelStateValue;
 
 import codec.StartupHook;
 
-import util.Preconditions;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,7 +67,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
         indexList = Ili_2.I1I(new Integer[]{0, 1, 2, 3});
 
         CoroutineDispatcher source = Dispatchers.getDefault();
-        CompletableJob registry = Preconditions.newJob();
+        CompletableJob registry = SupervisorKt.SupervisorJob(null);
         source.getClass();
         appScope = lIu4e28II_2.ILil(lIu4e28II_2.l丨(source, registry).plus(new ChannelStateValue(4)));
     }

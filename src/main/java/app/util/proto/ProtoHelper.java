@@ -2,7 +2,7 @@ package app.util.proto;
 
 import app.lambdas.DeferredCallback;
 
-import deferred.DeferredSource;
+import kotlinx.coroutines.Deferred;
 
 import app.dispatch.ValueConverters;
 
@@ -337,7 +337,7 @@ public abstract class ProtoHelper {
         }
     }
 
-    public static DeferredFuture toListenableFuture(DeferredSource deferredSource) {
+    public static DeferredFuture toListenableFuture(Deferred deferredSource) {
         DeferredState deferredState = new DeferredState();
         DeferredFuture deferredFuture = new DeferredFuture(deferredState);
         deferredState.future = deferredFuture;
@@ -346,7 +346,7 @@ public abstract class ProtoHelper {
         // with that exception.
         deferredState.tag = FutureTag.class;
         try {
-            deferredSource.addListener(new DeferredCallback(deferredState, 24, deferredSource));
+            deferredSource.invokeOnCompletion(new DeferredCallback(deferredState, 24, deferredSource));
             deferredState.tag = "Deferred.asListenableFuture";
         } catch (Exception e) {
             deferredFuture.delegate.setFailure(e);

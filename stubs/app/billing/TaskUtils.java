@@ -3,16 +3,9 @@ package app.billing;
 
 import android.content.Context;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
 
 public class TaskUtils {
     public static volatile Context context;
-
-    // MutexKt.Mutex(locked = false)
-    public static Mutex newMutex() {
-        return MutexKt.Mutex(false);
-    }
 
     // IntSize(width, height) / IntOffset(x, y): two ints packed in a long.
     public static long packInts(int high, int low) {

@@ -1,6 +1,6 @@
 package app.query;
 
-import app.billing.TaskUtils;
+import kotlinx.coroutines.sync.MutexKt;
 
 import channel.ChannelStateValue;
 
@@ -20,7 +20,7 @@ public final class Refresher {
 
     public Refresher() {
         this.entries = new LinkedHashMap();
-        this.scope = TaskUtils.newMutex();
+        this.scope = MutexKt.Mutex(false);
     }
 
     public final void refresh() {

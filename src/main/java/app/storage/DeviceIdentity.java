@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.billing.TaskUtils;
+import kotlinx.coroutines.sync.MutexKt;
 import app.startup.JsonConfig;
 
 import android.content.Context;
@@ -32,9 +32,9 @@ import strings.Service2;
 public final class DeviceIdentity {
     public static final DeviceIdentity INSTANCE = new DeviceIdentity();
     public static final MMKV store = MMKV.I丨iL(Service2.decode(""));
-    public static final Mutex fetchMutex = TaskUtils.newMutex();
-    public static final Mutex idMutex = TaskUtils.newMutex();
-    public static final Mutex writeMutex = TaskUtils.newMutex();
+    public static final Mutex fetchMutex = MutexKt.Mutex(false);
+    public static final Mutex idMutex = MutexKt.Mutex(false);
+    public static final Mutex writeMutex = MutexKt.Mutex(false);
 
     // Returns the stored device id, fetching and storing it when none is stored yet.
     public final Object fetchDeviceId(Continuation continuation) {

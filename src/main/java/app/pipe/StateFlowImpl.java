@@ -1,13 +1,13 @@
 package app.pipe;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import flow.ChannelStateValue;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl extends ChannelStateValue implements StateFlow {
+public final class StateFlowImpl extends SharedFlowImpl implements StateFlow {
     public StateFlowImpl(int initialValue) {
         super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
-        setValue(initialValue);
+        tryEmit(initialValue);
     }
 
     @Override

@@ -11,7 +11,7 @@ import arrays.MutableNodeStack
 import bindings.Binding
 import checks.Preconditions
 import kotlin.jvm.internal.Intrinsics
-import compat.PermissionCheck
+import androidx.core.content.ContextCompat
 import data.DataSource
 import descriptors.Descriptor
 import descriptors.EnumKind
@@ -280,7 +280,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 } else {
                     val activity = firstCapture as MainActivity
                     val zero = MainActivity.STABILITY
-                    (if (PermissionCheck.check(
+                    (if (ContextCompat.checkSelfPermission(
                             activity,
                             NodeUtils.decodeString("")
                         ) == 0

@@ -58,7 +58,7 @@ import com.google.android.gms.internal.ads.u4e28I1lilI;
 import com.google.android.gms.internal.ads.u4e28i1Li1Li;
 import com.google.android.gms.internal.ads.u4e28ilu4e28LI;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import composition.ComposerCompanion;
 
@@ -353,7 +353,7 @@ public abstract class CommonUtils implements CodeWriter {
         int id = value.resourceId;
         if (id != 0) {
             Object lock = ContextHelper.LOCK;
-            return ColorResolver.getColor(context, id);
+            return ContextCompat.getColor(context, id);
         }
         return value.data;
     }
@@ -922,7 +922,7 @@ public abstract class CommonUtils implements CodeWriter {
             int id = value.resourceId;
             if (id != 0) {
                 Object lock = ContextHelper.LOCK;
-                colorInt = Integer.valueOf(ColorResolver.getColor(context, id));
+                colorInt = Integer.valueOf(ContextCompat.getColor(context, id));
             } else {
                 colorInt = Integer.valueOf(value.data);
             }

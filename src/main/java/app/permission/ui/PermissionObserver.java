@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ContextChecks;
+import androidx.core.content.ContextCompat;
 
 import app.runtime.BaseDisplayController;
 
@@ -61,7 +61,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 permissionsAreGranted = true;
 
                 for (String value : string) {
-                    int grantResult = ContextChecks.checkSelfPermission(context, value);
+                    int grantResult = ContextCompat.checkSelfPermission(context, value);
 
                     if (grantResult != 0) {
                         permissionsAreGranted = false;

@@ -75,7 +75,7 @@ import reflect.Reflection;
 
 import converters.ConverterRegistry;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import updaters.MathUtils;
 

@@ -87,7 +87,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import viewcompat.ViewCompat;
-import viewcompat.ViewLayout;
 
 import app.measurement.internal.AppMeasurementClient;
 import app.measurement.internal.AppMeasurementHost;
@@ -565,7 +564,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
         if (canDismiss) {
             WeakHashMap map = ViewCompat.viewMap;
             int isRtl;
-            if (ViewLayout.getLayoutDirection(view) == 1) {
+            if (androidx.core.view.ViewCompat.getLayoutDirection(view) == 1) {
                 isRtl = 1;
             } else {
                 isRtl = 0;

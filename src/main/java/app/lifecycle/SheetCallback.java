@@ -24,7 +24,7 @@ import app.safeparcel.ParcelWriter;
 import app.sheet.SettleRunnable;
 import app.task.dispatch.ActionRunnable;
 import app.tasks.TaskCompletionSource;
-import app.view.ChannelStateValue;
+import androidx.core.view.ViewCompat;
 import app.view.ViewRegistry;
 import gmsclient.AccountBaseClient;
 import gmsclient.ListRequest;
@@ -58,7 +58,7 @@ public final class SheetCallback {
                // mode 2 and 3 constructors leave posted false, so the first state change posts it.
                if (!this.posted) {
                   WeakHashMap map = ViewRegistry.animatorMap;
-                  ChannelStateValue.postOnAnimation((View)((BottomSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
+                  ViewCompat.postOnAnimation((View)((BottomSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
                   this.posted = true;
                }
             }
@@ -71,7 +71,7 @@ public final class SheetCallback {
                this.state = newState;
                if (!this.posted) {
                   WeakHashMap map = ViewRegistry.animatorMap;
-                  ChannelStateValue.postOnAnimation((View)((SideSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
+                  ViewCompat.postOnAnimation((View)((SideSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
                   this.posted = true;
                }
             }

@@ -8,8 +8,7 @@ import androidx.lifecycle.iiIIiu4e2811_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import compat.ResultDispatch;
-import compat.ViewAnimations;
+import androidx.core.view.ViewCompat;
 import compat.ViewTags;
 
 import io.ktor.utils.io.lIu4e28II_2;
@@ -63,7 +62,7 @@ public final class SwipeDismissDragCallback extends lIu4e28II_2 {
 
     if (xvel != 0.f) {
       WeakHashMap map = ViewTags.viewMap;
-      boolean isRtl = ResultDispatch.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
+      boolean isRtl = ViewCompat.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
 
       if (behavior.I丨L == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
         dismiss = true;
@@ -96,14 +95,14 @@ public final class SwipeDismissDragCallback extends lIu4e28II_2 {
       iiIIiu4e2811_2 settleRunnable =
           new iiIIiu4e2811_2(behavior, child, dismiss);
       WeakHashMap map = ViewTags.viewMap;
-      ViewAnimations.postOnAnimation(child, settleRunnable);
+      ViewCompat.postOnAnimation(child, settleRunnable);
     }
   }
 
   @Override
   public final int I11L(View child, int left) {
     WeakHashMap map = ViewTags.viewMap;
-    final boolean isRtl = ResultDispatch.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
+    final boolean isRtl = ViewCompat.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
 
     int min;
     int max;

@@ -19,8 +19,4 @@ public class lIu4e28II_2 extends LifecycleRegistry implements lIu4e28lii_2 {
         super.handleLifecycleEvent(event);
         I丨L = getCurrentState();
     }
-
-    public final void Ilil(LlLI1_2 event) {
-        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
-    }
 }

@@ -1,15 +1,15 @@
 package observers;
 
-import androidx.lifecycle.I11L_2;
-import androidx.lifecycle.LlLI1_2;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import ilu4e28lu4e28.LlLiLu4e28Lu4e28_2;
 
 import kotlin.jvm.functions.Function1;
 
 /** A lifecycle observer of a composition's lifecycle effect (kind 1): each event goes to the callback the effect holds now. */
-public final class LifecycleAdapter implements I11L_2 {
+public final class LifecycleAdapter implements LifecycleEventObserver {
     public final int kind;
     public final LlLiLu4e28Lu4e28_2 callback;
 
@@ -19,7 +19,7 @@ public final class LifecycleAdapter implements I11L_2 {
     }
 
     @Override
-    public final void Ilil(u4e28lu4e28_2 source, LlLI1_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ((Function1) this.callback.getValue()).invoke(event);
     }
 }

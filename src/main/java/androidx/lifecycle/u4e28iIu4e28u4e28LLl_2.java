@@ -13,7 +13,7 @@ public final class u4e28iIu4e28u4e28LLl_2 extends u4e28il_2 {
         int i = connectionState.llI + 1;
         connectionState.llI = i;
         if (i == 1 && connectionState.丨iI丨丨LLl) {
-            connectionState.LI丨丨l丨l.Ilil(LlLI1_2.ON_START);
+            connectionState.LI丨丨l丨l.handleLifecycleEvent(Lifecycle.Event.ON_START);
             connectionState.丨iI丨丨LLl = false;
         }
     }

@@ -1,8 +1,8 @@
 package app.tags;
 
-import androidx.lifecycle.I11L_2;
-import androidx.lifecycle.LlLI1_2;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,10 +15,10 @@ import strings.Service2;
 /**
  * On ON_RESUME, reloads an int state from {@link MmkvStore}.
  */
-public final class MmkvResumeObserver implements I11L_2 {
+public final class MmkvResumeObserver implements LifecycleEventObserver {
 
     @Override
-    public final void Ilil(u4e28lu4e28_2 source, LlLI1_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Service2.decode("");
         Service2.decode("");
         switch (event) {

@@ -1,6 +1,6 @@
 package app.tags;
 
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import connection.ConnectionManager;
 import app.playback.PlaybackController;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lifecycle observer for {@link MainActivity}: one callback forwards a string to
  * {@link JsonConfig}, the other stops the activity's controller and closes its connection session.
  */
-public final class ActivityLifecycleObserver implements androidx.lifecycle.iIu4e28LLL1_2 {
+public final class ActivityLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final MainActivity activity;
 
@@ -22,13 +22,13 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.iIu4e
     }
 
     @Override
-    public final void ILil(u4e28lu4e28_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         Service2.decode("");
         JsonConfig.serializersModule.log(Service2.decode(""));
     }
 
     @Override
-    public final void I丨L(u4e28lu4e28_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Service2.decode("");
         JsonConfig.contextualSerializers.getClass();
         PlaybackController helper = this.activity.detector;

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import util.Preconditions;
 
 public final class u4e28i1u4e281i_2 implements Lazy {
-    public iIu4e28Liu4e28lI_2 I丨Ii;
+    public ViewModel I丨Ii;
     public final KClass llI;
     public final Function0 l1IIi1丨;
     public final Function0 L丨1l;
@@ -31,12 +31,12 @@ public final class u4e28i1u4e281i_2 implements Lazy {
 
     @Override
     public final Object getValue() {
-        iIu4e28Liu4e28lI_2 viewModel = I丨Ii;
+        ViewModel viewModel = I丨Ii;
         if (viewModel == null) {
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) L丨1l.invoke();
             ViewModelStore store = (ViewModelStore) l1IIi1丨.invoke();
             ViewModelProvider viewModelProviderImpl = new ViewModelProvider(store, factory, (CreationExtras) 丨iI丨丨LLl.invoke());
-            viewModel = (iIu4e28Liu4e28lI_2) viewModelProviderImpl.get(Preconditions.keyOf(llI));
+            viewModel = (ViewModel) viewModelProviderImpl.get(Preconditions.keyOf(llI));
             I丨Ii = viewModel;
         }
         return viewModel;

@@ -1,6 +1,6 @@
 package app.tags;
 
-import androidx.lifecycle.iIu4e28Liu4e28lI_2;
+import androidx.lifecycle.ViewModel;
 
 import ilu4e28lu4e28.lIIiIlLu4e28_2;
 
@@ -20,7 +20,7 @@ import strings.Service2;
  * View model holding three boolean UI states and the tag list:
  * ten preset tags followed by two entries with negative ids.
  */
-public final class TagViewModel extends iIu4e28Liu4e28lI_2 {
+public final class TagViewModel extends ViewModel {
 
     public final lIIiIlLu4e28_2 detecting = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
 

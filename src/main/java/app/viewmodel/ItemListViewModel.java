@@ -2,19 +2,19 @@ package app.viewmodel;
 
 import app.dispatch.ValueConverters;
 
-import androidx.lifecycle.iIu4e28Liu4e28lI_2;
+import androidx.lifecycle.ViewModel;
 
 import ui.gesture.GestureBuffer;
 
-public final class ItemListViewModel extends iIu4e28Liu4e28lI_2 {
+public final class ItemListViewModel extends ViewModel {
     /**
      * Shared factory that builds this view model.
      */
     public static final ViewModelFactory FACTORY = new ViewModelFactory();
     public final GestureBuffer buffer = new GestureBuffer();
 
-    @Override // androidx.lifecycle.iIu4e28Liu4e28lI_2
-    public final void ILil() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         GestureBuffer gestureBuffer = this.buffer;
         int i = gestureBuffer.count;
         Object[] objArr = gestureBuffer.items;

@@ -6,7 +6,7 @@ public final class ilu4e28lu4e28_2 implements LifecycleOwner {
     public int resumedCounter;
     public boolean pauseSent = true;
     public boolean 丨iI丨丨LLl = true;
-    public final lIu4e28II_2 LI丨丨l丨l = new lIu4e28II_2(this);
+    public final LifecycleRegistry LI丨丨l丨l = new LifecycleRegistry(this);
 
     public final void IL1Iii() {
         resumedCounter++;

@@ -2,32 +2,25 @@
 package app.dispatch;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.lIu4e28II_2;
-import androidx.lifecycle.lIu4e28lii_2;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.task.dispatch.PendingRead;
 
 import dispatch.BackDispatcher;
 
-public class ClosedCause extends PendingRead implements u4e28lu4e28_2, providers.ValueProvider {
+public class ClosedCause extends PendingRead implements providers.ValueProvider {
     // Set by the first getLifecycle(), which the super constructor makes.
-    public lIu4e28II_2 lifecycleRegistry;
-    public lIu4e28II_2 丨iI丨丨LLl;
+    public LifecycleRegistry lifecycleRegistry;
+    public LifecycleRegistry 丨iI丨丨LLl;
     private BackDispatcher backDispatcher;
 
     @Override
     public Lifecycle getLifecycle() {
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new lIu4e28II_2(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             丨iI丨丨LLl = lifecycleRegistry;
         }
         return lifecycleRegistry;
-    }
-
-    @Override
-    public final lIu4e28lii_2 L丨1丨1丨I() {
-        return (lIu4e28lii_2) getLifecycle();
     }
 
     public final BackDispatcher getBackDispatcher() {

@@ -57,9 +57,9 @@ public final class LifecycleResumeCoroutine extends SuspendBlock implements Func
             Lifecycle.State targetState = Lifecycle.State.RESUMED;
             ActivityStartupCoroutine activityStartupCoroutine = new ActivityStartupCoroutine(this.activity, null);
             this.label = 1;
-            androidx.lifecycle.lIu4e28II_2 registry = this.activity.lifecycleRegistry;
+            androidx.lifecycle.LifecycleRegistry registry = this.activity.lifecycleRegistry;
             // Nothing is started once the lifecycle is destroyed.
-            if (registry.I丨L != Lifecycle.State.DESTROYED) {
+            if (registry.getCurrentState() != Lifecycle.State.DESTROYED) {
                 Object repeatResult = lIu4e28II_2.丨丨LLlI1(new lu4e28liiI1_2(registry, targetState, activityStartupCoroutine, null), this);
                 result = coroutineUnit;
                 if (repeatResult == coroutineSingletons) {

@@ -64,8 +64,8 @@ class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
         2 -> disposal.DisposalAction(3, captured as alert.effects.EffectTarget)
         else -> {
             val watcher = app.tags.MmkvResumeObserver()
-            val owner = captured as androidx.lifecycle.u4e28lu4e28_2
-            owner.L丨1丨1丨I().IL1Iii(watcher)
+            val owner = captured as androidx.lifecycle.LifecycleOwner
+            owner.lifecycle.addObserver(watcher)
             app.tags.ObserverUnregistrar(owner, watcher, 0)
         }
     }

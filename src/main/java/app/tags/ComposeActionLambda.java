@@ -1,6 +1,6 @@
 package app.tags;
 
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import iiiL.u4e28lL_2;
 
@@ -52,8 +52,8 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
                 Intrinsics.checkNotNullParameter(request, Service2.decode(""));
                 LlLiLu4e28Lu4e28_2 spec = (LlLiLu4e28Lu4e28_2) d;
                 LifecycleAdapter state = new LifecycleAdapter(1, spec);
-                u4e28lu4e28_2 owner = (u4e28lu4e28_2) receiver;
-                owner.L丨1丨1丨I().IL1Iii(state);
+                LifecycleOwner owner = (LifecycleOwner) receiver;
+                owner.getLifecycle().addObserver(state);
                 return new ObserverUnregistrar(owner, state, 1);
             }
             default: {

@@ -9,7 +9,7 @@ import L11u4e28u4e28u4e281.l1IIi1u4e28_2;
 import L11u4e28u4e28u4e281.u4e28iIu4e28u4e28LLl_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import iiiL.u4e28lL_2;
 
@@ -56,7 +56,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Service2.decode("");
                 llu4e28L1ii_2 composer2 = (llu4e28L1ii_2) rawComposer;
                 Object themeState = composer2.Ll丨1(local);
-                u4e28lu4e28_2 anchor = (u4e28lu4e28_2) themeState;
+                LifecycleOwner anchor = (LifecycleOwner) themeState;
                 TaggedLambda block = new TaggedLambda(28, anchor);
                 feature.Lu4e281u4e281u4e28I_2.IL1Iii(anchor, block, composer2);
                 PageCount renderer = PageCount.INSTANCE;

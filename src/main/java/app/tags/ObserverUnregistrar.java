@@ -1,7 +1,7 @@
 package app.tags;
 
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ilu4e28lu4e28.ilu4e28lu4e28_2;
 
@@ -10,10 +10,10 @@ import ilu4e28lu4e28.ilu4e28lu4e28_2;
  */
 public final class ObserverUnregistrar implements ilu4e28lu4e28_2 {
     public final int index;
-    public final u4e28lu4e28_2 owner;
+    public final LifecycleOwner owner;
     public final LifecycleObserver effect;
 
-    public ObserverUnregistrar(u4e28lu4e28_2 owner, LifecycleObserver effect, int index) {
+    public ObserverUnregistrar(LifecycleOwner owner, LifecycleObserver effect, int index) {
         this.index = index;
         this.owner = owner;
         this.effect = effect;
@@ -22,19 +22,19 @@ public final class ObserverUnregistrar implements ilu4e28lu4e28_2 {
     @Override
     public final void IL1Iii() {
         LifecycleObserver observer = this.effect;
-        u4e28lu4e28_2 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         int i = this.index;
         switch (i) {
             case 0: {
-                lifecycleOwner.L丨1丨1丨I().ILil(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 return;
             }
             case 1: {
-                lifecycleOwner.L丨1丨1丨I().ILil(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 return;
             }
             default: {
-                lifecycleOwner.L丨1丨1丨I().ILil(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 return;
             }
         }

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ILil_2;
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.Ili_2;
 
@@ -155,7 +155,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             ComposeHelpers.panel(panelModifier, null, ThemeColors.colorsFor(TimeValue.DEFAULT, row, 6, 14), null, ComposableLambdas.wrap(row, -1407326208, new PermissionRationale(tagId)), row, 196614, 26);
             LocalKey lifecycleKey = AndroidLocals.lifecycleOwner;
             StringTable.resolve("");
-            u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) row.readLocal(lifecycleKey);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) row.readLocal(lifecycleKey);
             LocalKey contextKey = AndroidLocals.context;
             StringTable.resolve("");
             Context context = (Context) row.readLocal(contextKey);

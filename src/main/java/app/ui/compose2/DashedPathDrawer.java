@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import androidx.lifecycle.u4e28lu4e28_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.animation2.InsetsListener;
 import kotlin.jvm.internal.Lambda;
@@ -140,8 +140,8 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
             default:
                 Intrinsics.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
                 PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (Function0) offset);
-                u4e28lu4e28_2 lifecycleOwner = (u4e28lu4e28_2) holder;
-                lifecycleOwner.L丨1丨1丨I().IL1Iii(permissionObserver);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) holder;
+                lifecycleOwner.getLifecycle().addObserver(permissionObserver);
                 return new ObserverUnregistrar(lifecycleOwner, permissionObserver, 2);
         }
     }

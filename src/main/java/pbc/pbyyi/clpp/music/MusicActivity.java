@@ -116,7 +116,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         }
         String decryptString = AppSupport.decryptString("");
         String decryptString2 = AppSupport.decryptString("");
-        androidx.lifecycle.lIu4e28II_2 lifecycle = 丨iI丨丨LLl;
+        androidx.lifecycle.LifecycleRegistry lifecycle = 丨iI丨丨LLl;
         Intrinsics.checkNotNullExpressionValue(lifecycle, decryptString2);
         ScreenRegistry.put(decryptString, new ScreenArgs(lifecycle, resultWrapper, this.contentState, this.iconState));
     }

@@ -29,7 +29,7 @@ import holder.ValueHolder
 
 import io.ktor.utils.io.lIu4e28II_2
 
-import web.CookieUtils
+import androidx.lifecycle.lifecycleScope
 
 import app.coroutine.states.ChannelState
 
@@ -89,7 +89,7 @@ class StartupTask(
                 // The launched job is stored on the activity, and its scope comes from that same
                 // activity.
                 activity.contentHolder = Preconditions.launch(
-                    CookieUtils.scopeOf(activity),
+                    activity.lifecycleScope,
                     null,
                     0,
                     AlwaysRedirectCoroutine(activity, null),

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-import owner.CookieUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
 
@@ -54,12 +54,12 @@ public final class AlwaysProgress implements Function1, ConnectionState, Lifecyc
         switch (LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1:
                 if (this.job == null) {
-                    Job started = BuildersKt.launch(CookieUtils.scopeOf(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    Job started = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new AnimateSequenceCoroutine(this.animatable, this.progress, null));
                     this.job = started;
                     started.invokeOnCompletion(cause -> {
                         if (cause == null) {
-                            BuildersKt.launch(CookieUtils.scopeOf(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (scope, continuation) -> this.activity.uiState.emit(Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
                         }
                         return Unit.INSTANCE;

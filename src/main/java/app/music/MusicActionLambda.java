@@ -10,6 +10,7 @@ import app.storage.MmkvStore;
 
 import com.tencent.mmkv.MMKV;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import cookies.CookieUtils;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class MusicActionLambda extends Lambda<Object> implements Function0
                 // Starts the timer only when none is running.
                 Job job = activity.timerJob;
                 if ((job == null || !job.isActive() ? 0 : running) == 0) {
-                    activity.timerJob = BuildersKt.launch(CookieUtils.scopeOf(activity), EmptyCoroutineContext.INSTANCE,
+                    activity.timerJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new DelayedResetCoroutine(activity, null));
                 }
                 return;

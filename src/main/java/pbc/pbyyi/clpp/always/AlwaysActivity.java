@@ -17,7 +17,7 @@ import androidx.lifecycle.u4e28i1u4e281u4e28LL_2;
 
 import composable.ComposableBlock;
 
-import owner.CookieUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -49,6 +49,6 @@ public final class AlwaysActivity extends EdgeToEdgeActivity {
         Intrinsics.checkNotNullExpressionValue(container, Service2.decode(""));
         ParcelWriter.addBackCallback(container, null, u4e28i1u4e281u4e28LL_2.丨i1丨1i, 3);
 
-        BuildersKt.launch(CookieUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleResumeCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleResumeCoroutine(this, null));
     }
 }

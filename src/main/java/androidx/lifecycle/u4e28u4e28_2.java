@@ -1,14 +1,12 @@
 package androidx.lifecycle;
 
-import observer.LifecycleObserver;
-
 public abstract class u4e28u4e28_2 {
     public boolean ILil;
     public final llI_2 I丨L;
     public int I1I;
-    public final LifecycleObserver IL1Iii;
+    public final Observer IL1Iii;
 
-    public u4e28u4e28_2(llI_2 liveData, LifecycleObserver observer) {
+    public u4e28u4e28_2(llI_2 liveData, Observer observer) {
         this.I丨L = liveData;
         this.I1I = -1;
         this.IL1Iii = observer;

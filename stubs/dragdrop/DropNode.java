@@ -4,7 +4,7 @@ package dragdrop;
 import kotlin.jvm.functions.Function1;
 
 public class DropNode implements DropModifierNode {
-    public tree.NodeHost owner;
+    public androidx.compose.ui.node.Owner owner;
     public float left;
     public float top;
     public float width;

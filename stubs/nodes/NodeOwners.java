@@ -2,7 +2,7 @@
 package nodes;
 
 public final class NodeOwners {
-    public static tree.NodeHost requireOwner(dragdrop.DropNode node) {
+    public static androidx.compose.ui.node.Owner requireOwner(dragdrop.DropNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -126,7 +126,7 @@ import text.TextChecks;
 import timeouts.TimeoutErrors;
 
 import tree.IndexedLambda;
-import tree.NodeHost;
+import androidx.compose.ui.node.Owner;
 import tree.Traversable;
 import app.runtime.TraversalResult;
 
@@ -284,7 +284,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     // view draws.
                     if (holder.getView().getVisibility() != 8) {
                         holder.isDrawing = true;
-                        NodeHost owner = layoutNode.L11丨;
+                        Owner owner = layoutNode.L11丨;
                         ViewsHost host = null;
                         if (owner instanceof ViewsHost) {
                             host = (ViewsHost) owner;

@@ -19,7 +19,7 @@ public class IL1Iii_2 extends LayoutNode implements app.layout.Measurable {
     }
 
     // The node's owner; null while detached, as every node of the stand-in is.
-    public tree.NodeHost L11丨;
+    public androidx.compose.ui.node.Owner L11丨;
 
     // The node's layout delegate.
     public final layoutpass.NodeLayout I丨 = new layoutpass.NodeLayout();

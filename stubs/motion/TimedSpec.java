@@ -4,7 +4,7 @@ package motion;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
-public class TimedSpec extends TweenSpec implements MotionSpec {
+public class TimedSpec extends TweenSpec {
     public TimedSpec(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }

@@ -2,7 +2,7 @@ package app.animation2
 
 import geometry.Position
 import motion.ExtendedMotion
-import motion.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import motion.PositionedMotion
 import motion.SimpleMotion
 import panel.PanelState
@@ -12,11 +12,11 @@ class ModeSelector(
     val panelState: PanelState,
     val breakpoints: Breakpoints,
     val followBiasPx: Float,
-    val defaultMotion: MotionSpec,
+    val defaultMotion: AnimationSpec,
 ) {
     suspend operator fun invoke(scope: Any?): Any? {
         val currentSize = panelState.sizeState.value as Dimension
-        val motion: MotionSpec? = if (currentSize == breakpoints.first) {
+        val motion: AnimationSpec? = if (currentSize == breakpoints.first) {
             PositionedMotion(Position.Zero)
         } else if (currentSize == breakpoints.second) {
             SimpleMotion()

@@ -1,10 +1,10 @@
 package app.anim.effects
 
 import motion.FloatAnimator
-import motion.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
-class HideOverlaySuspend(val owner: EmojiSegmentState, val easing: MotionSpec) : suspend (TaskScope) -> Unit {
+class HideOverlaySuspend(val owner: EmojiSegmentState, val easing: AnimationSpec) : suspend (TaskScope) -> Unit {
     /**
      * The target is always 0f; only the caller's spec sets speed and curve.
      */

@@ -1,13 +1,13 @@
 package app.anim.effects
 
 import motion.FloatAnimator
-import motion.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SetAlphaSuspend(
     val owner: EmojiSegmentState,
     val alpha: Float,
-    val easing: MotionSpec,
+    val easing: AnimationSpec,
 ) : suspend (TaskScope) -> Unit {
     /**
      * Animates alpha to the given target; animatedAlpha must be a FloatAnimator or the cast

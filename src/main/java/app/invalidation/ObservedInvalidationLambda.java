@@ -1,6 +1,6 @@
 package app.invalidation;
 
-import data.DatabaseHandle;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ObservedInvalidationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String tableNames;
 
-    public final DatabaseHandle database;
+    public final Modifier database;
 
     public final ChannelStateValue tracker;
 
@@ -42,7 +42,7 @@ public final class ObservedInvalidationLambda extends Lambda<Object> implements 
 
     public final int timeoutMillis;
 
-    public ObservedInvalidationLambda(String tableNames, DatabaseHandle database,
+    public ObservedInvalidationLambda(String tableNames, Modifier database,
                                       ChannelStateValue tracker, Function1 callbackFactory, int invalidationCount,
                                       boolean enabled, int minSdk, int sdkFlags, int retryCount, int timeoutMillis) {
         // The arity passed to the base is 2, matching the two parameters of the invoke method.

@@ -86,7 +86,7 @@ import app.session.SessionState;
 
 import app.deferred.AsyncScope;
 
-import app.state.EmptyMarker;
+import androidx.compose.runtime.ComposerEmpty;
 
 import app.strings.StringResources;
 
@@ -182,7 +182,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
 
     public final void renderContent(ContentScope con, Composer $composer, int $changed) {
         Alignment centerVertically = AesGcmKeyBridge.BIAS_CENTER;
-        EmptyMarker empty = ConstantProvider.EMPTY;
+        ComposerEmpty empty = ConstantProvider.EMPTY;
         Integer zero = 0;
         ConditionalUserProperty modifierStart = ConditionalUserProperty.START;
         Object startRestartGroup;

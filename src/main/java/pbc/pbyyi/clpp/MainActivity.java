@@ -5,7 +5,7 @@ import app.lambdas.DebugStrings;
 import app.lambdas.DispatchLambda;
 import lambdas.EventNameResolver;
 
-import parcels.ConditionalPropertyParcel;
+import androidx.compose.runtime.ComposerEmpty;
 
 import app.permission.ui.EdgeToEdgeActivity;
 import app.permission.ui.PfcTags;
@@ -129,7 +129,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startRestartGroup(-2085309785);
         composer2.startReplaceableGroup(1836919510);
         Object value = composer2.rememberedValue();
-        ConditionalPropertyParcel empty = ConstantProvider.EMPTY;
+        ComposerEmpty empty = ConstantProvider.EMPTY;
         if (value == empty) {
             value = getViewModel().detecting;
             composer2.updateRememberedValue(value);

@@ -3,7 +3,7 @@ package client;
 
 import java.util.List;
 
-public interface CallbackFactory extends measure.MeasurePolicy {
+public interface CallbackFactory extends androidx.compose.ui.layout.MeasurePolicy {
     // measure(MeasureScope, List<Measurable>, Constraints)
     ClientHandler create(RemoteServiceProxy scope, List measurables, long constraints);
 }

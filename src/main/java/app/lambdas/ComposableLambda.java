@@ -38,7 +38,7 @@ import material.TypographyKeys;
 import material.ValueModifier;
 import measure.Constraints;
 import measure.LayoutResult;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureScope;
 import node.ComposeUi;
 import node.ComposeUiNode;

@@ -16,7 +16,7 @@ import app.theme.ClosedValue;
 
 import app.parcel.ParcelWriter;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.Alignment;
 import app.layout.Arrangements;

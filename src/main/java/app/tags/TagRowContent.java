@@ -37,7 +37,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
 import app.layout.ContentWidth;
 import app.layout.RowLayout;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.ConditionalUserProperty;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;

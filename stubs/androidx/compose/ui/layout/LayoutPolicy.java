@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row/Column/Box measure policies (outside code, not available here): what the layout is, with its arrangement and alignment; never measures.
 package androidx.compose.ui.layout;
 
-public final class LayoutPolicy implements measure.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasureRule, app.measure.LayoutPolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

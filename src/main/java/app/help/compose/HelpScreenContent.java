@@ -27,7 +27,7 @@ import widgets.StrictDispatch;
 import widgets.StyleLocal;
 import app.animation2.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.MathUtils;
 

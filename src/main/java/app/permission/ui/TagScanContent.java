@@ -10,7 +10,7 @@ import app.animation2.TextStyleSet;
 import app.animation2.TextComposables;
 import app.animation2.TypographyLocal;
 
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -112,7 +112,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             UiComposerImpl row = (UiComposerImpl) composer;
             row.beginGroup(-483455358);
             StringTable.resolve("");
-            LayoutPolicy measurePolicy = ColumnPolicies.forColumn(verticalSpacing, BIAS_ZERO, row);
+            MeasurePolicy measurePolicy = ColumnPolicies.forColumn(verticalSpacing, BIAS_ZERO, row);
             row.beginGroup(-1323940314);
             StringTable.resolve("");
             int i = row.compoundHash;

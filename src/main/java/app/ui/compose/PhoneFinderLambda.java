@@ -54,7 +54,7 @@ import app.layout.RowLayout;
 
 import app.materialize.LayoutModifier;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.music.MusicActionLambda;
 import app.music.NativeAdBinder;

@@ -17,7 +17,7 @@ import material.ReadRequest;
 import app.animation2.TextKt;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tags.ActivityLifecycleObserver;
 import app.tags.ContentLambda;

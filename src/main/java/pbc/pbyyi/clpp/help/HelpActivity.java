@@ -23,7 +23,7 @@ import layout.ClosedValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Bundle;
 
@@ -92,7 +92,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             UiModifier then = ILil_2.L丨1丨1丨I(UnsignedPacker.combine(element, rippleState), 0.0f, 32, 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(733328855);
             Service2.decode("");
-            MeasureRule maybeCachedBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(false, composerImpl);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Service2.decode("");
             int i = composerImpl.compoundKeyHash;

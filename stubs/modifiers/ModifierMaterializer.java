@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class ModifierMaterializer {
-    public static ui.Modifier materialize(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
         return composer.materialize(modifier);
     }
 }

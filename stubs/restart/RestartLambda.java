@@ -15,7 +15,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     // AndroidView's restart lambda (kind 3): the arguments are kept; the toolkit stand-in recomposes the whole content.
     private Object[] viewArguments;
 
-    public RestartLambda(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 update, int changed, int defaults, int kind) {
+    public RestartLambda(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, int changed, int defaults, int kind) {
         this(null, null, changed, kind);
         this.viewArguments = new Object[]{factory, modifier, update, defaults};
     }

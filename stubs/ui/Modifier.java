@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's Modifier under a scrambled name (outside code, not available here).
+// Stand-in for Compose UI's Modifier under a scrambled name (outside code, not available here): only its MARKER constant is still read.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier {
     int MARKER = 0;
-
-    @Override
-    ui.Modifier then(androidx.compose.ui.Modifier other);
 }

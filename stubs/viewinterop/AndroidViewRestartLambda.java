@@ -4,7 +4,7 @@ package viewinterop;
 public final class AndroidViewRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] arguments;
 
-    public AndroidViewRestartLambda(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+    public AndroidViewRestartLambda(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
                                     kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, int changed, int defaults) {
         this.arguments = new Object[]{factory, modifier, onReset, onRelease, update, changed, defaults};
     }

@@ -2,7 +2,7 @@
 package app.animation2;
 
 public final class TextComposables {
-    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, font.FontStyle fontStyle, font.FontWeight fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, font.FontStyle fontStyle, font.FontWeight fontWeight,
                             font.FontFamily fontFamily, long letterSpacing, style.TextDecoration textDecoration, style.TextAlign textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, codec.TextStyle style,
                             runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -7,7 +7,7 @@ import font.FontStyle;
 import font.FontWeight;
 import style.TextAlign;
 import style.TextDecoration;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] a;

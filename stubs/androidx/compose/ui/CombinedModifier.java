@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, ui.Modifier, modifiers.Modifier, app.ui.Modifier, app.modifier.Modifier,
-        app.modifier.UiModifier, modifier.UiModifier, app.ui.modifier.Modifier, app.lambdas.Modifier {
+public class CombinedModifier implements Modifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
     public final List<Object> elements;
 

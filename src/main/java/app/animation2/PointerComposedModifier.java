@@ -17,7 +17,7 @@ import runtime.LongValue;
 import runtime.MutableLongValue;
 import runtime.ScopeHolder;
 import sentinel.ComposerConstants;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed-modifier block: when enabled, it appends a suspending pointer input element to the

@@ -23,7 +23,7 @@ import runtime.RecomposeScope;
 import runtime.ServerRegistry;
 import style.TextAlign;
 import style.TextDecoration;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierDefaults;
 import units.LongHolder;
 

@@ -61,7 +61,7 @@ import strings.Strings;
 import style.ShapeDefaults;
 import style.TextStyleSpec;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.PackedConstraints;

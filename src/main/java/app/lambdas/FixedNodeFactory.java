@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.compose.ui.Modifier;
 import composition.Composer;
 import composition.ComposerApi;
 import modifier.DefaultModifier;

@@ -25,7 +25,7 @@ public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.Modifier modifier = (ui.Modifier) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         runtime.ComposerImpl restartFn = (runtime.ComposerImpl) composer;
@@ -45,7 +45,7 @@ public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object
             restartFn.updateRememberedValue(mResult);
         }
         restartFn.end(false);
-        ui.Modifier mod = androidx.compose.foundation.IL1Iii_2.Ilil(wrap, (interaction.InteractionSourceImpl) mResult,
+        androidx.compose.ui.Modifier mod = androidx.compose.foundation.IL1Iii_2.Ilil(wrap, (interaction.InteractionSourceImpl) mResult,
                 mHandle, indeterminate, label, state, callback);
 
         restartFn.end(false);

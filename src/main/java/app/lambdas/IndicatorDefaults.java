@@ -8,9 +8,9 @@ public abstract class IndicatorDefaults {
 
     public static final float DEFAULT_SIZE = 30;
 
-    public static final ui.Modifier TRACK_BRUSH;
+    public static final androidx.compose.ui.Modifier TRACK_BRUSH;
 
-    public static final ui.Modifier SPINNER_BRUSH;
+    public static final androidx.compose.ui.Modifier SPINNER_BRUSH;
 
     static {
         int i = ui.Modifier.MARKER;

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.compose.ui.Modifier;
 import composition.ComposerApi;
 import pipeline.PipelineHost;
 

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.Ili_2;
 import hakwqphonefinder.com.R;
 
 import app.ui.ConditionalUserProperty;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 
 import app.compose.canvas.TimeValue;

@@ -91,7 +91,7 @@ import com.google.android.gms.internal.ads.u4e28u4e28u4e281L1lI;
 import com.google.android.gms.internal.ads.u4e28u4e28u4e281u4e28_2;
 import com.google.android.gms.internal.measurement.iILu4e28_2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import adsutil.AdsLog;

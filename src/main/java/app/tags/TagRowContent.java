@@ -40,7 +40,7 @@ import app.layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.ConditionalUserProperty;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ReadRequest;
 import app.ui.compose.PhoneFinderLambda;
 import app.runtime.RuntimeLocals;

@@ -39,7 +39,7 @@ import hakwqphonefinder.com.R;
 
 import modifiers.Alignment;
 import modifiers.ColumnScopeImpl;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import hakwqphonefinder.com.R;
 
 import app.modifier.EmptyModifier;
 import app.modifier.PendingRead;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.canvas.TimeValue;
 
@@ -101,7 +101,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             long backgroundColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(4293390060L);
             ResultDispatch resultDispatch = Ili_2.l丨Li1LL;
-            UiModifier background = androidx.compose.foundation.IL1Iii_2.I1I(ILil_2.ILil, backgroundColor, resultDispatch);
+            Modifier background = androidx.compose.foundation.IL1Iii_2.I1I(ILil_2.ILil, backgroundColor, resultDispatch);
             PendingRead BIAS_ZERO = AesGcmKeyBridge.BIAS_ZERO;
             VerticalSpacing verticalSpacing = Spacings.TOP;
             BaseDisplayController flagState = this.flagState;
@@ -145,13 +145,13 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             LocalKey typographyKey = TypographyLocal.key;
             ChannelStateValue headlineStyle = ((TextStyleSet) row.readLocal(typographyKey)).headline;
             long headlineSize = lIu4e28II_2.iI(22);
-            UiModifier headlineModifier = ILil_2.L丨1丨1丨I(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier headlineModifier = ILil_2.L丨1丨1丨I(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
             TextComposables.Text(StringTable.resolve(""), headlineModifier, 0L, headlineSize, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, headlineStyle, row, 3126, 0, 65012);
-            UiModifier bodyModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 36, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier bodyModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 36, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
             ChannelStateValue bodyStyle = ((TextStyleSet) row.readLocal(typographyKey)).body;
             long bodyColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(2568230444L);
             TextComposables.Text(StringTable.resolve(""), bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, bodyStyle, row, 438, 0, 65016);
-            UiModifier panelModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(emptyModifier, 40, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier panelModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(emptyModifier, 40, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
             ComposeHelpers.panel(panelModifier, null, ThemeColors.colorsFor(TimeValue.DEFAULT, row, 6, 14), null, ComposableLambdas.wrap(row, -1407326208, new PermissionRationale(tagId)), row, 196614, 26);
             LocalKey lifecycleKey = AndroidLocals.lifecycleOwner;
             StringTable.resolve("");
@@ -161,10 +161,10 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             Context context = (Context) row.readLocal(contextKey);
             UnsignedPacker.observeLifecycle(lifecycleOwner, new DashedPathDrawer(lifecycleOwner, context, labels, flagState, onPlay, 2), row);
             ReadRequest buttonAction = new ReadRequest(onStop, context, labels, tagSource, 2);
-            UiModifier buttonModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 40, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 40, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             ParcelWriter.button(buttonAction, buttonModifier, false, null, null, null, null, null, Defaults.DEFAULT_SPEC, row, 805306416, 508);
             String scanLabel = StringTable.resolve("");
-            UiModifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
             row.beginGroup(1254581053);
             Function0 onScan = this.onScan;
             boolean changed = row.changed(onScan) | row.changedRef(flagState);

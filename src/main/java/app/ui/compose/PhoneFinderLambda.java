@@ -68,7 +68,7 @@ import app.telemetry.DeviceInfoReporter;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ConditionalUserProperty;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.update.NodeUpdater;
 

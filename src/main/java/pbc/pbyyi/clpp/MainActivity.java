@@ -42,7 +42,7 @@ import hakwqphonefinder.com.R;
 
 import modifiers.ConditionalUserProperty;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.canvas.TimeValue;
 

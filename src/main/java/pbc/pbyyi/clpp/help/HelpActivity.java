@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.ILil_2;
 import hakwqphonefinder.com.R;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.canvas.TimeValue;
 
@@ -89,7 +89,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             ScrollingElement rippleState = new ScrollingElement(animationController, null, false, true);
 
             FillElement element = ILil_2.IL1Iii;
-            UiModifier then = ILil_2.L丨1丨1丨I(UnsignedPacker.combine(element, rippleState), 0.0f, 32, 0.0f, 0.0f, 13);
+            Modifier then = ILil_2.L丨1丨1丨I(UnsignedPacker.combine(element, rippleState), 0.0f, 32, 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(733328855);
             Service2.decode("");
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(false, composerImpl);

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under a scrambled name (outside code, not available here).
-package app.modifier;
-
-public interface Modifier extends ui.Modifier {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under a scrambled name (outside code, not available here).
-package modifiers;
-
-public interface Modifier extends ui.Modifier {
-}

@@ -5,9 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements runtime.ImmutableMapMarker, runtime.CompositionLocalMap, composition.ImmutableMapMarker,
-        app.runtime.ImmutableMapMarker, app.composer.ImmutableMapMarker, app.compose.core.ImmutableMapMarker, app.composition.ImmutableMapMarker,
-        composer.ImmutableMapMarker {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
     private final Map<CompositionLocal, Object> values;
 

@@ -52,7 +52,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
-import runtime.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.LongValue;
 import runtime.MutableValue;
 import shapes.Shapes;
@@ -219,7 +219,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr = composerImpl.currentContext();
                 ComposeUiNode.Companion.getClass();
                 ComposeFactoryRegistry ui = ComposeUi.Constructor;
                 LayoutTarget content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fillMaxSize);
@@ -279,7 +279,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr = composerImpl.currentContext();
                 ComposeUiNode.Companion.getClass();
                 ComposeFactoryRegistry ui = ComposeUi.Constructor;
                 LayoutTarget content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fillMaxSize);
@@ -314,7 +314,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash2 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr2 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr2 = composerImpl.currentContext();
                 LayoutTarget content2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -340,7 +340,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash3 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr3 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr3 = composerImpl.currentContext();
                 LayoutTarget content3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -390,7 +390,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash4 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr4 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr4 = composerImpl.currentContext();
                 LayoutTarget content4 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(vibratorBottomSheet);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -415,7 +415,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash5 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr5 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr5 = composerImpl.currentContext();
                 LayoutTarget content5 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -440,7 +440,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash6 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr6 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr6 = composerImpl.currentContext();
                 LayoutTarget content6 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -480,7 +480,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash7 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr7 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr7 = composerImpl.currentContext();
                 LayoutTarget content7 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(th);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -505,7 +505,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash8 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr8 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr8 = composerImpl.currentContext();
                 LayoutTarget content8 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -530,7 +530,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash9 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr9 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr9 = composerImpl.currentContext();
                 LayoutTarget content9 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -570,7 +570,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash10 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr10 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr10 = composerImpl.currentContext();
                 LayoutTarget content10 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(onboardingBottomSheet);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
@@ -595,7 +595,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 composerImpl.startReplaceGroup(-1323940314);
                 Strings.getString("");
                 int keyHash11 = composerImpl.compoundKeyHash;
-                ImmutableMapMarker curr11 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr11 = composerImpl.currentContext();
                 LayoutTarget content11 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();

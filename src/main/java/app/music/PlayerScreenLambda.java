@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import app.runtime.LocalKey;
 import app.runtime.LongValue;
-import app.runtime.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.Composition;
 import app.runtime.BaseDisplayController;
 import app.runtime.Composer;
@@ -118,7 +118,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ImmutableMapMarker markers = composer.getPipeline();
+                    PersistentCompositionLocalMap markers = composer.getPipeline();
                     RuntimeHolder.instance.getClass();
                     ComposeFactoryRegistry factoryRegistry = RuntimeKeys.ROOT;
                     NodeFactory nodeFactory = androidx.compose.ui.layout.IL1Iii_2.I丨iL(androidx.compose.foundation.layout.ILil_2.ILil);
@@ -157,7 +157,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash1 = composer.compoundKeyHash;
-                    ImmutableMapMarker markers1 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers1 = composer.getPipeline();
                     NodeFactory nodeFactory1 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier1);
                     if (!isApplier) {
                         ParcelWriter.fail();
@@ -185,7 +185,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    ImmutableMapMarker markers2 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers2 = composer.getPipeline();
                     NodeFactory nodeFactory2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier2);
                     if (!isApplier) {
                         ParcelWriter.fail();
@@ -231,7 +231,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    ImmutableMapMarker markers3 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers3 = composer.getPipeline();
                     NodeFactory nodeFactory3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier5);
                     if (!isApplier) {
                         ParcelWriter.fail();

@@ -18,7 +18,7 @@ import app.composables.ComposableLambdas;
 import app.composer.BaseDisplayController;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
-import app.composer.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.composer.LocalKey;
 import app.composer.LongValue;
 import app.composer.NodeApplier;
@@ -147,7 +147,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int columnHash = composerImpl.compoundKeyHash;
-                ImmutableMapMarker compositionContext = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext = composerImpl.compositionContext();
                 ComposeFactoryRegistry nodeFactory = RuntimeLocals.nodeFactory;
                 LayoutBlock columnContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(padding);
                 boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
@@ -179,7 +179,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int boxHash = composerImpl.compoundKeyHash;
-                ImmutableMapMarker compositionContext2 = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext2 = composerImpl.compositionContext();
                 LayoutBlock boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fill);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();
@@ -273,7 +273,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int rowHash = composerImpl.compoundKeyHash;
-                ImmutableMapMarker compositionContext3 = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext3 = composerImpl.compositionContext();
                 LayoutBlock rowContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();

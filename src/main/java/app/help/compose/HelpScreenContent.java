@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import composition.Applier;
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ProvidableKey;
 
 import graphics.painter.Painter;
@@ -104,7 +104,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             i.startReplaceGroup(-1323940314);
             Service2.textOf("");
             int keyHash = i.compoundKeyHash;
-            ImmutableMapMarker context = i.pipeline();
+            PersistentCompositionLocalMap context = i.pipeline();
             ComposeFactoryRegistry creator = LayoutNodeKeys.CREATOR;
             LambdaWrapper callback3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(private1);
             boolean check = i.applier instanceof Applier;
@@ -139,7 +139,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             i.startReplaceGroup(-1323940314);
             Service2.textOf("");
             int boxKeyHash = i.compoundKeyHash;
-            ImmutableMapMarker boxContext = i.pipeline();
+            PersistentCompositionLocalMap boxContext = i.pipeline();
             LambdaWrapper boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(boxModifier);
             if (!check) {
                ParcelWriter.invalidApplier();

@@ -31,7 +31,7 @@ import app.compose.canvas.TimeValue;
 import kotlin.Unit;
 
 import app.composition.BaseDisplayController;
-import app.composition.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.composition.LocalKey;
 import app.composition.ReadRequest;
 import app.composition.TreeApplier;
@@ -116,7 +116,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             row.beginGroup(-1323940314);
             StringTable.resolve("");
             int i = row.compoundHash;
-            ImmutableMapMarker locals = row.currentLocals();
+            PersistentCompositionLocalMap locals = row.currentLocals();
             NodeTypes.shared.getClass();
             ComposeFactoryRegistry factory = NodeOps.factory;
             Function3 content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(background);

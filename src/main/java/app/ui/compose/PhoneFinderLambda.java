@@ -23,7 +23,7 @@ import app.compose.core.Composer;
 import app.compose.core.ComposerImpl;
 import app.compose.core.CompositionLocal;
 import app.compose.core.FloatState;
-import app.compose.core.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.core.IntValue;
 import app.compose.core.LongValue;
 import app.compose.core.ObservableValue;
@@ -220,7 +220,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer3.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent = $composer3.compoundKeyHash;
-                ImmutableMapMarker persistentCompositionLocalMap = $composer3.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap = $composer3.compositionContext();
                 Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
                 LayoutModifier modifierInvoned = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
                 if (!($composer3.applier instanceof Applier)) {
@@ -323,7 +323,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer5.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent2 = $composer5.compoundKeyHash;
-                ImmutableMapMarker persistentCompositionLocalMap2 = $composer5.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap2 = $composer5.compositionContext();
                 Function0 nodeFactory2 = ComposeKeys.NODE_FACTORY;
                 LayoutModifier modifierInvoned2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(
                         columnModifier);
@@ -443,7 +443,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer5.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent3 = $composer5.compoundKeyHash;
-                ImmutableMapMarker persistentCompositionLocalMap3 = $composer5.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap3 = $composer5.compositionContext();
                 LayoutModifier modifierInvoned3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(
                         rowModifier2);
                 if (!z) {

@@ -49,7 +49,7 @@ import app.compose.canvas.TimeValue;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -196,7 +196,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.startReplaceableGroup(-1323940314);
             Service2.stringOf("");
             int keyHash = composer2.compositeKeyHash;
-            ImmutableMapMarker localMap = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Function0 nodeFactory = NodeSetters.nodeFactory;
             ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier);
             if (!(composer2.applier instanceof Applier)) {
@@ -304,7 +304,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startReplaceableGroup(-1323940314);
         Service2.stringOf("");
         int keyHash = composer2.compositeKeyHash;
-        ImmutableMapMarker localMap = composer2.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
         Function0 nodeFactory = NodeSetters.nodeFactory;
         ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(paddedModifier);
         if (!(composer2.applier instanceof Applier)) {

@@ -44,7 +44,7 @@ import function.LayoutHolder;
 
 import composer.NodeApplier;
 import composer.UpdaterScope;
-import composer.ImmutableMapMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composer.UiComposer;
 import composer.RestartScope;
 import composer.UiComposerImpl;
@@ -96,7 +96,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             composerImpl.startReplaceableGroup(-1323940314);
             Service2.decode("");
             int i = composerImpl.compoundKeyHash;
-            ImmutableMapMarker locals = composerImpl.currentLocals();
+            PersistentCompositionLocalMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             Function0 instance = NodeOps.constructor;
             ComposableBlock e = androidx.compose.ui.layout.IL1Iii_2.I丨iL(then);

@@ -4,5 +4,5 @@ package material;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class Keys {
-    public static final runtime.CompositionKey Accent = new CompositionLocal("LocalColorScheme", ReadRequest::new);
+    public static final androidx.compose.runtime.CompositionLocal Accent = new CompositionLocal("LocalColorScheme", ReadRequest::new);
 }

@@ -4,5 +4,5 @@ package material;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TypographyKeys {
-    public static final runtime.CompositionKey Typography = new CompositionLocal("LocalTypography", Theme::new);
+    public static final androidx.compose.runtime.CompositionLocal Typography = new CompositionLocal("LocalTypography", Theme::new);
 }

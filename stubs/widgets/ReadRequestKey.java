@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ReadRequestKey {
-    public static final composition.ProvidableKey KEY = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ReadRequest::new);
+    public static final androidx.compose.runtime.CompositionLocal KEY = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ReadRequest::new);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class LocalColorProvider {
-    public static final app.compose.core.CompositionLocal COLOR = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ColorValue::new);
+    public static final androidx.compose.runtime.CompositionLocal COLOR = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ColorValue::new);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class LocalStyleProvider {
-    public static final app.compose.core.CompositionLocal STYLE = new androidx.compose.runtime.CompositionLocal("LocalTypography", ColorHolder::new);
+    public static final androidx.compose.runtime.CompositionLocal STYLE = new androidx.compose.runtime.CompositionLocal("LocalTypography", ColorHolder::new);
 }

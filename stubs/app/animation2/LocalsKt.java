@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class LocalsKt {
-    public static final app.runtime.LocalKey LocalContext = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ReadRequest::new);
+    public static final androidx.compose.runtime.CompositionLocal LocalContext = new androidx.compose.runtime.CompositionLocal("LocalColorScheme", ReadRequest::new);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class TypographyLocal {
-    public static final app.composition.LocalKey key = new androidx.compose.runtime.CompositionLocal("LocalTypography", TextStyleSet::new);
+    public static final androidx.compose.runtime.CompositionLocal key = new androidx.compose.runtime.CompositionLocal("LocalTypography", TextStyleSet::new);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class TypographyLocals {
-    public static final app.composer.LocalKey LOCAL_TYPOGRAPHY = new androidx.compose.runtime.CompositionLocal("LocalTypography", ThemeTokens::new);
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_TYPOGRAPHY = new androidx.compose.runtime.CompositionLocal("LocalTypography", ThemeTokens::new);
 }

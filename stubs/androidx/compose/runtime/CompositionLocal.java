@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements runtime.CompositionKey, composition.ProvidableKey, app.runtime.LocalKey, app.composer.LocalKey,
-        app.composition.LocalKey, app.compose.core.CompositionLocal, ilu4e28lu4e28.Ilu4e28iLL1i_2 {
+public class CompositionLocal {
     private final Function0 defaultFactory;
     public final String name;
 

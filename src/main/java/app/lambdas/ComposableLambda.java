@@ -51,7 +51,7 @@ import retry.RetryScope;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.LongValue;
 import runtime.MutableValue;
@@ -161,7 +161,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     }
                 }
                 Modifier modifier = ILil_2.Ll丨1(companion, 28, 18);
-                CompositionKey accent = Keys.Accent;
+                CompositionLocal accent = Keys.Accent;
                 ButtonLayout.draw(androidx.compose.foundation.IL1Iii_2.I1I(modifier,
                         ((ReadRequest) ((ComposerImpl) composer).consume(accent)).current(),
                         Shapes.of(100)), composer, 0);
@@ -177,7 +177,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     }
                 }
                 Modifier modifier = ILil_2.Ll丨1(companion, 28, 18);
-                CompositionKey accent = Keys.Accent;
+                CompositionLocal accent = Keys.Accent;
                 ButtonLayout.draw(androidx.compose.foundation.IL1Iii_2.I1I(modifier,
                         ((ReadRequest) ((ComposerImpl) composer).consume(accent)).current(),
                         Shapes.of(100)), composer, 0);
@@ -371,7 +371,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 float lineHeight = 40;
                 SpacersKt.Spacer(ILil_2.I丨L(spacerWidth, lineHeight), 0.0F, 0L, composerImpl, 6, 6);
                 DebugStrings.setFlags(composerImpl, false, true, false, false);
-                CompositionKey typographyKey = TypographyKeys.Typography;
+                CompositionLocal typographyKey = TypographyKeys.Typography;
                 TextStyleSpec style = ((Theme) composerImpl.consume(typographyKey)).Style;
                 Modifier textBase = ScopeImpl.modifier();
                 float textPadding = 8;

@@ -38,7 +38,7 @@ import app.compose.canvas.TimeValue;
 
 import kotlin.Unit;
 
-import app.runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.LongValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.Composition;
@@ -299,7 +299,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                         }
                     }
                     FillElement element = androidx.compose.foundation.layout.ILil_2.ILil;
-                    LocalKey localKey = LocalsKt.LocalContext;
+                    CompositionLocal localKey = LocalsKt.LocalContext;
                     SignalSource.Surface(element, null, ((ReadRequest) ((Composer) composition).consume(localKey)).getSurfaceColor(), 0L,
                             0.0F, 0.0F,
                             ClosedCause.composableLambda(composition, -1109392914, new PlayerScreenLambda(activity, 0)),

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import iiiL.u4e28lL_2;
 
-import ilu4e28lu4e28.Ilu4e28iLL1i_2;
+import androidx.compose.runtime.CompositionLocal;
 import ilu4e28lu4e28.Llu4e281_2;
 import ilu4e28lu4e28.llu4e28L1ii_2;
 
@@ -52,7 +52,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                Ilu4e28iLL1i_2 local = ILLu4e28Ii_2.I丨L;
+                CompositionLocal local = ILLu4e28Ii_2.I丨L;
                 Service2.decode("");
                 llu4e28L1ii_2 composer2 = (llu4e28L1ii_2) rawComposer;
                 Object themeState = composer2.Ll丨1(local);
@@ -93,7 +93,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 FillElement fill2 = androidx.compose.foundation.layout.ILil_2.ILil;
-                Ilu4e28iLL1i_2 local2 = Iu4e28Ii.llu4e28L1ii_2.IL1Iii;
+                CompositionLocal local2 = Iu4e28Ii.llu4e28L1ii_2.IL1Iii;
                 llu4e28L1ii_2 composer4 = (llu4e28L1ii_2) rawComposer;
                 Object config = composer4.Ll丨1(local2);
                 Iu4e28Ii.LlLI1_2 spec2 = (Iu4e28Ii.LlLI1_2) config;

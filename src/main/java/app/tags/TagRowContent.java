@@ -19,7 +19,7 @@ import app.composer.BaseDisplayController;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.composer.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.composer.LongValue;
 import app.composer.NodeApplier;
 import app.composer.TagIdProvider;
@@ -203,7 +203,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 String label = Strings.resolve("");
                 Modifier titleModifier = box.IL1Iii(modifierBase, AesGcmKeyBridge.CENTER_POINT);
                 IntValue fontWeight = IntValue.Unspecified;
-                LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextKt.Text(label, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((ThemeTokens) composerImpl.consume(typographyKey)).body, composerImpl, 196614, 0,
                         65500);

@@ -50,7 +50,7 @@ import composition.Applier;
 import composition.Composer;
 import composition.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composition.ProvidableKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import graphics.painter.Painter;
 
@@ -199,7 +199,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             }
 
             FillElement colScope = androidx.compose.foundation.layout.ILil_2.ILil;
-            ProvidableKey key = ReadRequestKey.KEY;
+            CompositionLocal key = ReadRequestKey.KEY;
             SignalSource.SurfaceBody(colScope, null, ((ReadRequest) ((ComposerImpl) composer).consume(key)).value(), 0L,
                     0.0F, 0.0F, ClosedCause.wrap(composer, 554945498, new HelpScreenContent(this.activity, 0)),
                     composer, 12582918, 122);

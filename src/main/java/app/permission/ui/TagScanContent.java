@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import app.composition.BaseDisplayController;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.composition.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.composition.ReadRequest;
 import app.composition.TreeApplier;
 import app.composition.UiComposer;
@@ -142,7 +142,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             IconImage painter = UnsignedPacker.loadPainter(R.drawable.pfc_ic_p, row);
             FillElement fillElement = ILil_2.IL1Iii;
             androidx.compose.foundation.IL1Iii_2.ILil(painter, null, ILil_2.I丨iL(fillElement, 60, 0.0f, 2), null, null, 0.0f, null, row, 440, 120);
-            LocalKey typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyLocal.key;
             ChannelStateValue headlineStyle = ((TextStyleSet) row.readLocal(typographyKey)).headline;
             long headlineSize = lIu4e28II_2.iI(22);
             Modifier headlineModifier = ILil_2.L丨1丨1丨I(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -153,10 +153,10 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             TextComposables.Text(StringTable.resolve(""), bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, bodyStyle, row, 438, 0, 65016);
             Modifier panelModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(emptyModifier, 40, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
             ComposeHelpers.panel(panelModifier, null, ThemeColors.colorsFor(TimeValue.DEFAULT, row, 6, 14), null, ComposableLambdas.wrap(row, -1407326208, new PermissionRationale(tagId)), row, 196614, 26);
-            LocalKey lifecycleKey = AndroidLocals.lifecycleOwner;
+            CompositionLocal lifecycleKey = AndroidLocals.lifecycleOwner;
             StringTable.resolve("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) row.readLocal(lifecycleKey);
-            LocalKey contextKey = AndroidLocals.context;
+            CompositionLocal contextKey = AndroidLocals.context;
             StringTable.resolve("");
             Context context = (Context) row.readLocal(contextKey);
             UnsignedPacker.observeLifecycle(lifecycleOwner, new DashedPathDrawer(lifecycleOwner, context, labels, flagState, onPlay, 2), row);

@@ -21,7 +21,7 @@ import app.compose.core.Applier;
 import app.compose.core.BrightnessValue;
 import app.compose.core.Composer;
 import app.compose.core.ComposerImpl;
-import app.compose.core.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.core.FloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.core.IntValue;

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's CompositionLocal under a scrambled name (outside code, not available here).
-package app.composition;
-
-public interface LocalKey {
-}

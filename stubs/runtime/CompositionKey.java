@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's CompositionLocal under a scrambled name (outside code, not available here).
-package runtime;
-
-public interface CompositionKey {
-}

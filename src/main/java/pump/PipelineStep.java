@@ -116,7 +116,7 @@ import app.layout.measure.DelayedIntAction;
 import scrolling.ItemSource;
 import scrolling.ListState;
 
-import state.FrameCallbacks;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.LongValue;
 
 import java.nio.channels.ReadableByteChannel;
@@ -219,7 +219,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     return unit;
                 }
                 case 6: {
-                    FrameCallbacks callbacks = (FrameCallbacks) arg;
+                    DisposableEffectScope callbacks = (DisposableEffectScope) arg;
                     StateHolder holder = (StateHolder) capturedFirst;
                     Object key = capturedSecond;
                     // Each key may be registered only once while its entry is live, and a

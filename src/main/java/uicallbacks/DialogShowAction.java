@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import compose.FrameCallbacks;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class DialogShowAction extends Lambda<Object> implements Function1<
     public final Service2 target;
 
     /**
-     * Kind 0 takes a FrameCallbacks argument; every other kind takes a ParamBundle, and a wrong
+     * Kind 0 takes a DisposableEffectScope argument; every other kind takes a ParamBundle, and a wrong
      * type throws ClassCastException.
      */
     public DialogShowAction(Service2 service, int kind) {
@@ -33,7 +33,7 @@ public final class DialogShowAction extends Lambda<Object> implements Function1<
 
         switch (kind) {
             case 0: {
-                FrameCallbacks frameCallbacks = (FrameCallbacks) p;
+                DisposableEffectScope frameCallbacks = (DisposableEffectScope) p;
                 target.show();
                 return new Disposer(4, target);
             }

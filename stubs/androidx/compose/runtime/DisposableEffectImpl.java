@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver, app.runtime.FrameCallbacks, compose.FrameCallbacks,
-        ilu4e28lu4e28.u4e28u4e28u4e28u4e28_2, reactive.DisposableScope, app.runtime.state.EffectScope, state.FrameCallbacks {
+public final class DisposableEffectImpl implements RememberObserver, DisposableEffectScope {
     private final Function1 effect;
     private Object result;
 

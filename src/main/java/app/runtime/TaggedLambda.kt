@@ -21,7 +21,7 @@ class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
             Unit
         }
         1 -> { (captured as reactive.MutableValue).value = Configuration(value as Configuration); Unit }
-        2, 28 -> createLifecycleHandle(value as reactive.DisposableScope)
+        2, 28 -> createLifecycleHandle(value as androidx.compose.runtime.DisposableEffectScope)
         3 -> { if (alert.effects.PlatformFlags.triggered.compareAndSet(false, true)) (captured as app.ui.compose.Resumable).resume(Unit); Unit }
         4 -> { binding.BinderTable.bind(value as binding.ViewBinder, (captured as binding.BindingSource).target); Unit }
         // Resolve the same request again without its font family
@@ -60,7 +60,7 @@ class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
         }
     }
 
-    fun createLifecycleHandle(scope: reactive.DisposableScope): reactive.DisposableHandle = when (kind) {
+    fun createLifecycleHandle(scope: androidx.compose.runtime.DisposableEffectScope): reactive.DisposableHandle = when (kind) {
         2 -> disposal.DisposalAction(3, captured as alert.effects.EffectTarget)
         else -> {
             val watcher = app.tags.MmkvResumeObserver()

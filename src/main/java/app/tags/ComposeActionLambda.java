@@ -6,7 +6,7 @@ import iiiL.u4e28lL_2;
 
 import ilu4e28lu4e28.LlLiLu4e28Lu4e28_2;
 import ilu4e28lu4e28.iIu4e28Liu4e28lI_2;
-import ilu4e28lu4e28.u4e28u4e28u4e28u4e28_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
                 return lookup.invoke(i2, ((List) d).get(i2));
             }
             case 1: {
-                u4e28u4e28u4e28u4e28_2 request = (u4e28u4e28u4e28u4e28_2) p1;
+                DisposableEffectScope request = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter(request, Service2.decode(""));
                 LlLiLu4e28Lu4e28_2 spec = (LlLiLu4e28Lu4e28_2) d;
                 LifecycleAdapter state = new LifecycleAdapter(1, spec);

@@ -32,7 +32,7 @@ import app.compose.canvas.StyleSource;
 import app.runtime.state.Dispatcher;
 import app.runtime.state.DispatcherHolder;
 import app.runtime.state.EffectResult;
-import app.runtime.state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.state.EntryNode;
 import app.runtime.state.FloatState;
 import app.runtime.state.FrameCallbacks;
@@ -202,9 +202,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 8:
                 return consumeDelta(((Number) p1).floatValue());
             case 10:
-                return createEffect((EffectScope) p1);
+                return createEffect((DisposableEffectScope) p1);
             case 11:
-                return createEffect((EffectScope) p1);
+                return createEffect((DisposableEffectScope) p1);
             case 12: {
                 MeasureList list = (MeasureList) ((LayoutHolder) surrogate).getLayout();
                 int size = list.size();
@@ -396,7 +396,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
         }
     }
 
-    public final EffectResult createEffect(EffectScope scope) {
+    public final EffectResult createEffect(DisposableEffectScope scope) {
         Object surrogate = this.captured;
         switch (caseIndex) {
             // Index 10 wraps the node with tag 1. Every other index wraps the item with tag 2.

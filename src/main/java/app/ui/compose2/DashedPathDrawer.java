@@ -21,7 +21,7 @@ import app.media.ResultRegistry;
 import app.permission.ui.PermissionObserver;
 import app.runtime.BaseDisplayController;
 import app.runtime.ConnectionState;
-import app.runtime.FrameCallbacks;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.LongValue;
 import app.tags.ObserverUnregistrar;
 import app.unit.LayoutDirection;
@@ -58,7 +58,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
     public final Object invoke(Object obj) {
         switch (this.stateId) {
             case 0:
-                return createHost((FrameCallbacks) obj);
+                return createHost((DisposableEffectScope) obj);
             case 1: {
                 // Draws the full track, the selected part of it and the tick marks.
                 Service2 service2 = (Service2) obj;
@@ -117,11 +117,11 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             }
             default:
-                return createHost((FrameCallbacks) obj);
+                return createHost((DisposableEffectScope) obj);
         }
     }
 
-    public final ConnectionState createHost(FrameCallbacks frameCallbacks) {
+    public final ConnectionState createHost(DisposableEffectScope frameCallbacks) {
         int kind = this.stateId;
         Object offset = this.offsetState;
         Object endPath = this.endPathState;

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's DisposableEffectScope under a scrambled name (outside code, not available here).
-package app.runtime;
-
-public interface FrameCallbacks {
-}

@@ -1,17 +1,17 @@
 package app.music;
 
-import composition.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.lambdas.ComposableLambda;
 
 public abstract class StoreKeys {
-    public static final KeyedLambda primaryStore;
-    public static final KeyedLambda secondaryStore;
+    public static final ComposableLambdaImpl primaryStore;
+    public static final ComposableLambdaImpl secondaryStore;
 
     static {
         ComposableLambda primary = ComposableLambda.Slot8;
-        primaryStore = new KeyedLambda(1558856049, primary, false);
+        primaryStore = new ComposableLambdaImpl(1558856049, primary, false);
         ComposableLambda secondary = ComposableLambda.Slot9;
-        secondaryStore = new KeyedLambda(378554522, secondary, false);
+        secondaryStore = new ComposableLambdaImpl(378554522, secondary, false);
     }
 }

@@ -1,14 +1,14 @@
 package app.tags;
 
-import app.blocks.LayoutBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.lambdas.ComposableLambda;
 
 public abstract class ChipStyles {
-    public static final LayoutBlock borderStyle;
+    public static final ComposableLambdaImpl borderStyle;
 
     static {
         ComposableLambda slot = ComposableLambda.Slot6;
-        borderStyle = new LayoutBlock(2109303380, slot, false);
+        borderStyle = new ComposableLambdaImpl(2109303380, slot, false);
     }
 }

@@ -7,7 +7,7 @@ import app.animation2.TextKt;
 import app.animation2.ThemeTokens;
 import app.animation2.TypographyLocals;
 import app.billing.AesGcmKeyBridge;
-import app.blocks.LayoutBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import app.cards.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 int columnHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext = composerImpl.compositionContext();
                 ComposeFactoryRegistry nodeFactory = RuntimeLocals.nodeFactory;
-                LayoutBlock columnContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(padding);
+                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(padding);
                 boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();
@@ -180,7 +180,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 Strings.resolve("");
                 int boxHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext2 = composerImpl.compositionContext();
-                LayoutBlock boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fill);
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fill);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();
                     throw null;
@@ -274,7 +274,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 Strings.resolve("");
                 int rowHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext3 = composerImpl.compositionContext();
-                LayoutBlock rowContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();
                     throw null;

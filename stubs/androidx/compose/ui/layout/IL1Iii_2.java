@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class IL1Iii_2 {
-    public static blocks.ContentBlock I丨iL(Modifier modifier) {
-        return new blocks.ContentBlock(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl I丨iL(Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             c.currentNode().modifier = c.materialize(modifier);
             return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.help.compose;
 
 import app.lambdas.ComposableLambda;
 
-import composables.LambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class HelpComposables {
-    public static final LambdaWrapper helpScreenLambda = new LambdaWrapper(-1294986345, ComposableLambda.Slot7, false);
+    public static final ComposableLambdaImpl helpScreenLambda = new ComposableLambdaImpl(-1294986345, ComposableLambda.Slot7, false);
 }

@@ -17,7 +17,7 @@ import wrappers.ClosedValue;
 
 import failures.ParcelWriter;
 
-import composables.LambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import widgets.IconComposables;
 import widgets.ReadRequest;
@@ -106,7 +106,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             int keyHash = i.compoundKeyHash;
             PersistentCompositionLocalMap context = i.pipeline();
             ComposeFactoryRegistry creator = LayoutNodeKeys.CREATOR;
-            LambdaWrapper callback3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(private1);
+            ComposableLambdaImpl callback3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(private1);
             boolean check = i.applier instanceof Applier;
             if (!check) {
                ParcelWriter.invalidApplier();
@@ -140,7 +140,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             Service2.textOf("");
             int boxKeyHash = i.compoundKeyHash;
             PersistentCompositionLocalMap boxContext = i.pipeline();
-            LambdaWrapper boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(boxModifier);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(boxModifier);
             if (!check) {
                ParcelWriter.invalidApplier();
                throw null;

@@ -84,7 +84,7 @@ import nodes.NodeSetters;
 import app.ui.compose2.ComposeViewHelper;
 import kotlin.jvm.functions.Function0;
 
-import blocks.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lists.ListState;
 import lists.RestartLambda;
@@ -198,7 +198,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             int keyHash = composer2.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Function0 nodeFactory = NodeSetters.nodeFactory;
-            ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier);
             if (!(composer2.applier instanceof Applier)) {
                 ParcelWriter.composeError();
                 throw null;
@@ -275,7 +275,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         ActivityLifecycleObserver observer = new ActivityLifecycleObserver(this);
         getLifecycle().addObserver(observer);
         ContentLambda contentLambda = new ContentLambda(this, 2);
-        ComposeViewHelper.setComposeContent(this, new ContentBlock(-1113405115, contentLambda, true));
+        ComposeViewHelper.setComposeContent(this, new ComposableLambdaImpl(-1113405115, contentLambda, true));
     }
 
     public final void OptionRow(TagItem tagItem, int i, Composer composer, int i2) {
@@ -306,7 +306,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         int keyHash = composer2.compositeKeyHash;
         PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
         Function0 nodeFactory = NodeSetters.nodeFactory;
-        ContentBlock materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(paddedModifier);
+        ComposableLambdaImpl materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(paddedModifier);
         if (!(composer2.applier instanceof Applier)) {
             ParcelWriter.composeError();
             throw null;

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.u4e28i1u4e281u4e28LL_2;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -43,7 +43,7 @@ public final class AlwaysActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeViewHelper.setComposeContent(this, new ComposableBlock(-1708468660, new AlwaysScreenContent(this, 2), true));
+        ComposeViewHelper.setComposeContent(this, new ComposableLambdaImpl(-1708468660, new AlwaysScreenContent(this, 2), true));
 
         BackDispatcher container = getBackDispatcher();
         Intrinsics.checkNotNullExpressionValue(container, Service2.decode(""));

@@ -49,7 +49,7 @@ import composer.UiComposer;
 import composer.RestartScope;
 import composer.UiComposerImpl;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import feature.FloatPacker;
 import feature.UnsignedPacker;
@@ -99,7 +99,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             PersistentCompositionLocalMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             Function0 instance = NodeOps.constructor;
-            ComposableBlock e = androidx.compose.ui.layout.IL1Iii_2.I丨iL(then);
+            ComposableLambdaImpl e = androidx.compose.ui.layout.IL1Iii_2.I丨iL(then);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ParcelWriter.failInvalidApplier();
                 throw null;
@@ -137,6 +137,6 @@ public final class HelpActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeViewHelper.setComposeContent(this, new ComposableBlock(1886214262, new HelpScreenContent(this, 2), true));
+        ComposeViewHelper.setComposeContent(this, new ComposableLambdaImpl(1886214262, new HelpScreenContent(this, 2), true));
     }
 }

@@ -44,7 +44,7 @@ import numbers.MathUtils;
 
 import app.ui.compose2.ComposeViewHelper;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MusicActivity extends EdgeToEdgeActivity {
     public static final int INITIAL_STATE = 0;
@@ -103,7 +103,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         ((PlaybackEngineImpl) binder).serviceState.addListener(sessionHolder);
         JsonConfig.application.start(AppSupport.decryptString(""));
         PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this, 2);
-        ComposeViewHelper.setComposeContent(this, new KeyedLambda(-1009655854, playerScreenLambda, true));
+        ComposeViewHelper.setComposeContent(this, new ComposableLambdaImpl(-1009655854, playerScreenLambda, true));
     }
 
     @Override

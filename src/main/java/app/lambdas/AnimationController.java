@@ -15,7 +15,7 @@ import state.ComputedValue;
 import state.IntCell;
 import state.MeasurementAppState;
 import state.StateMode;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ui.gesture.DispatchLambda;
 
 /**
@@ -93,7 +93,7 @@ public final class AnimationController implements AnimationSource {
         Object result = engine.update(event, context, continuation);
         // Only the suspension marker passes through so the caller can suspend and resume; any
         // other engine result becomes Unit.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

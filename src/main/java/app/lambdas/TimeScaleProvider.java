@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import frame.TimedFrame;
 import offset.TimeOffset;
 import kotlin.Unit;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import timing.Clock;
 import timing.FixedClocks;
 
@@ -45,6 +45,6 @@ public final class TimeScaleProvider implements TimeScaleStrategy {
         Object result = params.emit(new TimeOffset(time), continuation);
         // Only the suspension marker passes through; any other emit result becomes
         // Unit.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

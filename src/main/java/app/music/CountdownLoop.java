@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -45,7 +45,7 @@ public final class CountdownLoop extends SuspendBlock implements Function2<Objec
     // Counts down from five, updating the displayed value once per second.
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int lastIndex;
         MusicActivity target;
         int start;

@@ -12,7 +12,7 @@ import feature.FloatPacker;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -44,7 +44,7 @@ public final class DelayedResetCoroutine extends SuspendBlock implements Functio
     // Runs the countdown with a five second time limit, then clears the label and hands over to the next step.
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MusicActivity target;
         switch (this.label) {
             case 0:

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -48,7 +48,7 @@ public final class LaunchCoroutine extends SuspendBlock
     // Launches the countdown and a second task that cancels it once it is done.
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         lIu4e28II_2.Li1丨IL1(result);
 

@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -45,7 +45,7 @@ public final class ReleaseCoroutine extends SuspendBlock implements Function2<Ob
     // Starts a task, waits a little under two seconds, joins the task and then cancels the target.
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Job started;
 
         switch (this.label) {

@@ -31,7 +31,6 @@ import com.google.android.gms.internal.measurement.lILIlI_2;
 import config.RuntimeFlags;
 
 import kotlin.coroutines.CoroutineContext;
-import context.ContextDefaults;
 
 import kotlin.Unit;
 
@@ -363,7 +362,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                             IndexedLambda channelCallback = new IndexedLambda(14, request);
                             io.ktor.utils.io.llu4e28L1ii_2 readChannel = new io.ktor.utils.io.llu4e28L1ii_2(channelCallback, false);
                             ChannelReadContinuation reader = new ChannelReadContinuation(channel, readChannel, null);
-                            Preconditions.launchWith(scope, ContextDefaults.NONE, readChannel, false, reader);
+                            Preconditions.launchWith(scope, EmptyCoroutineContext.INSTANCE, readChannel, false, reader);
                             body = readChannel;
                         } else {
                             io.ktor.utils.io.iIi1_2.IL1Iii.getClass();

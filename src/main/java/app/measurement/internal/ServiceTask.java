@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import app.tagmanager.TagValue;
 import common.Checks;
 import common.FutureUtils;
-import contexts.DefaultContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import delivery.MessageSink;
 import dispatch.SerialDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -357,7 +357,7 @@ public final class ServiceTask implements Runnable {
                     try {
                         ((Runnable) this.argument).run();
                     } catch (Throwable th2) {
-                        CoroutineExceptionHandlerKt.handleCoroutineException(DefaultContext.INSTANCE, th2);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th2);
                     }
                     SerialDispatcher serialDispatcher = (SerialDispatcher) this.target;
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = SerialDispatcher.RUNNING_WORKERS;

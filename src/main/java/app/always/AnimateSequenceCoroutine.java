@@ -18,11 +18,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class AnimateSequenceCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AnimateSequenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedValue animatable;
     public int label;
     public final DrawTarget target;

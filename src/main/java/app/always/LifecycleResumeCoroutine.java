@@ -13,7 +13,7 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import strings.StringDecoder;
 
 import pbc.pbyyi.clpp.always.AlwaysActivity;
 
-public final class LifecycleResumeCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LifecycleResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AlwaysActivity activity;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import strings.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountdownLoop extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CountdownLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MusicActivity activity;
     public int savedIndex;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import feature.FloatPacker;
 
@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedResetCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DelayedResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MusicActivity activity;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import strings.StringDecoder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReleaseCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Job target;
     public Job handle;

@@ -10,7 +10,7 @@ import io.ktor.utils.io.lIu4e28II_2;
 
 import java.util.LinkedHashMap;
 
-import lambdas.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import random.RandomSource;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
 
-public final class RefreshCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Mutex L$3;
     public Refresher L$2;

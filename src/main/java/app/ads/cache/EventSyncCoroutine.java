@@ -9,7 +9,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.lILIlI_2;
 
 import app.startup.JsonConfig;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import continuations.EmptyValue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import lambdas.OffsetState;
 
@@ -10,7 +10,7 @@ import animation.SpringSpec;
  * Suspension frame for PipelineStep.runFling. Its fields keep the spring, two floats and the
  * offset state across suspension.
  */
-public final class DecayContinuation extends EmptyValue {
+public final class DecayContinuation extends ContinuationImpl {
     public SpringSpec one;
     public int label;
     public float two;
@@ -19,7 +19,7 @@ public final class DecayContinuation extends EmptyValue {
     public Object result;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

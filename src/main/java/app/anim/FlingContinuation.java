@@ -1,14 +1,13 @@
 package app.anim;
 
-import continuations.EmptyValue;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the static AnimationRunner.readAll. Resuming passes the saved runner back
  * as its first argument.
  */
-public final class FlingContinuation extends EmptyValue {
+public final class FlingContinuation extends ContinuationImpl {
     public final AnimationRunner body;
     public int label;
     public Object result;
@@ -19,7 +18,7 @@ public final class FlingContinuation extends EmptyValue {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import continuations.EmptyValue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import animation.SpringSpec;
 
@@ -10,7 +10,7 @@ import lambdas.OffsetState;
  * Suspension frame for PipelineStep.runSnap. Its fields carry the spring, previous value and
  * offset state between resumptions.
  */
-public final class SnapContinuation extends EmptyValue {
+public final class SnapContinuation extends ContinuationImpl {
     public SpringSpec initialValue$delegate;
     public int label;
     public float prev;
@@ -18,7 +18,7 @@ public final class SnapContinuation extends EmptyValue {
     public Object result;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import continuations.EmptyValue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for AnimationRunner.read. Resuming stores the result and re-enters read with
  * this object as the continuation.
  */
-public final class SpringContinuationA extends EmptyValue {
+public final class SpringContinuationA extends ContinuationImpl {
     public final AnimationRunner body;
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class SpringContinuationA extends EmptyValue {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,13 @@
 package app.anim;
 
-import continuations.EmptyValue;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AnimationRunner.readValue. Resuming saves the result and re-enters
  * readValue with this object.
  */
-public final class SpringContinuationB extends EmptyValue {
+public final class SpringContinuationB extends ContinuationImpl {
     public final AnimationRunner body;
     public int label;
     public Object result;
@@ -19,7 +18,7 @@ public final class SpringContinuationB extends EmptyValue {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

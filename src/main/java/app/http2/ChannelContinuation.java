@@ -2,7 +2,7 @@ package app.http2;
 
 import app.async.ConsentParcel;
 import kotlin.coroutines.Continuation;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.events.Callback;
 import app.session.SessionRequest;
 
@@ -10,7 +10,7 @@ import app.session.SessionRequest;
  * Suspension frame for ServerRegistry.executeRequest. It holds the caller, channel, response and
  * request across suspensions.
  */
-public final class ChannelContinuation extends SuspendFrame {
+public final class ChannelContinuation extends ContinuationImpl {
     public int label;
     public Object data;
 

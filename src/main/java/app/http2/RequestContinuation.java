@@ -1,13 +1,13 @@
 package app.http2;
 
 import kotlin.coroutines.Continuation;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.session.SessionRequest;
 
 /**
  * Suspension frame for ServerRegistry.execute. `label` records where to resume.
  */
-public final class RequestContinuation extends SuspendFrame {
+public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public Object data;
 

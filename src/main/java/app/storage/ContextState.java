@@ -2,13 +2,12 @@ package app.storage;
 
 import android.content.Context;
 
-import coroutines.EmptyValue;
-
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ContextState extends EmptyValue {
+public final class ContextState extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public Context context;

@@ -1,12 +1,11 @@
 package app.storage;
 
-import coroutines.EmptyValue;
-
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class DeviceIdState extends EmptyValue {
+public final class DeviceIdState extends ContinuationImpl {
     public Object result;
     public int label;
     public Mutex resumeJob;

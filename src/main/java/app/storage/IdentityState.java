@@ -2,13 +2,12 @@ package app.storage;
 
 import android.content.pm.PackageManager;
 
-import coroutines.EmptyValue;
-
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class IdentityState extends EmptyValue {
+public final class IdentityState extends ContinuationImpl {
     public StringBuilder builder;
     public int label;
     public long firstInstallTime;

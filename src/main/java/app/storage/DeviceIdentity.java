@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationHolder;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.Continuation;
 
 import fetching.Fetcher;
@@ -96,15 +96,15 @@ public final class DeviceIdentity {
                         state.resumeJob = lock;
                         state.getClass();
                         state.label = 2;
-                        ContinuationHolder holder = new ContinuationHolder(lILIlI_2.IL丨丨l(state));
+                        SafeContinuation holder = new SafeContinuation(lILIlI_2.IL丨丨l(state));
                         Object fetchedValue;
                         try {
                             fetchedValue = Fetcher.fetch(JsonConfig.getAppContext()).result;
                         } catch (Throwable thrown) {
                             fetchedValue = lIu4e28II_2.丨丨(thrown);
                         }
-                        holder.resume((String) (fetchedValue instanceof Failure ? null : fetchedValue));
-                        result = holder.await();
+                        holder.resumeWith((String) (fetchedValue instanceof Failure ? null : fetchedValue));
+                        result = holder.getOrThrow();
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (result == suspended) {
                             return suspended;

@@ -4,7 +4,7 @@ import app.base.CellFactory;
 import kotlin.collections.builders.ListBuilder;
 import app.composition.FloatCell;
 import app.composition.IntCell;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.helpers.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.Ili_2;
@@ -22,16 +22,16 @@ public abstract class PfcTags {
     static {
         // Tag ids 1..10 paired with their raw resources.
         ListBuilder tagList = new ListBuilder();
-        tagList.add(new ValuePair(1, Integer.valueOf(R.raw.pfc_tag_1)));
-        tagList.add(new ValuePair(2, Integer.valueOf(R.raw.pfc_tag_2)));
-        tagList.add(new ValuePair(3, Integer.valueOf(R.raw.pfc_tag_3)));
-        tagList.add(new ValuePair(4, Integer.valueOf(R.raw.pfc_tag_4)));
-        tagList.add(new ValuePair(5, Integer.valueOf(R.raw.pfc_tag_5)));
-        tagList.add(new ValuePair(6, Integer.valueOf(R.raw.pfc_tag_6)));
-        tagList.add(new ValuePair(7, Integer.valueOf(R.raw.pfc_tag_7)));
-        tagList.add(new ValuePair(8, Integer.valueOf(R.raw.pfc_tag_8)));
-        tagList.add(new ValuePair(9, Integer.valueOf(R.raw.pfc_tag_9)));
-        tagList.add(new ValuePair(10, Integer.valueOf(R.raw.pfc_tag_10)));
+        tagList.add(new Pair(1, Integer.valueOf(R.raw.pfc_tag_1)));
+        tagList.add(new Pair(2, Integer.valueOf(R.raw.pfc_tag_2)));
+        tagList.add(new Pair(3, Integer.valueOf(R.raw.pfc_tag_3)));
+        tagList.add(new Pair(4, Integer.valueOf(R.raw.pfc_tag_4)));
+        tagList.add(new Pair(5, Integer.valueOf(R.raw.pfc_tag_5)));
+        tagList.add(new Pair(6, Integer.valueOf(R.raw.pfc_tag_6)));
+        tagList.add(new Pair(7, Integer.valueOf(R.raw.pfc_tag_7)));
+        tagList.add(new Pair(8, Integer.valueOf(R.raw.pfc_tag_8)));
+        tagList.add(new Pair(9, Integer.valueOf(R.raw.pfc_tag_9)));
+        tagList.add(new Pair(10, Integer.valueOf(R.raw.pfc_tag_10)));
         tagTable = Ili_2.Ilil(tagList);
         selectedTagId = CellFactory.intCellOf(1);
         ringVolume = ComposeHelpers.floatCellOf(-1.0f);
@@ -48,14 +48,14 @@ public abstract class PfcTags {
                 break;
             }
             Object candidate = listIterator.next();
-            if (((Number) ((ValuePair) candidate).first).intValue() == tagId) {
+            if (((Number) ((Pair) candidate).getFirst()).intValue() == tagId) {
                 obj = candidate;
                 break;
             }
         }
-        ValuePair pair = (ValuePair) obj;
+        Pair pair = (Pair) obj;
         if (pair != null) {
-            return (Integer) pair.second;
+            return (Integer) pair.getSecond();
         }
         return null;
     }

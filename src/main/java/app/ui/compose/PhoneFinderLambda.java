@@ -73,7 +73,7 @@ import androidx.compose.ui.Modifier;
 import app.update.NodeUpdater;
 
 import kotlin.Unit;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.math.MathUtils;
@@ -570,8 +570,8 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         ? new Pair(new TimeValue(androidx.compose.ui.graphics.IL1Iii_2.I1I(4291416523L)), unnamedSubject.getValue())
                         : new Pair(new TimeValue(((ColorValue) $composer5.readLocal(colorLocal)).colorValue()), StringResources.resolve(""));
                 $composer5.endGroup(false);
-                long j = ((TimeValue) colors.first).value;
-                String str = (String) colors.second;
+                long j = ((TimeValue) colors.getFirst()).value;
+                String str = (String) colors.getSecond();
                 ParcelWriter.Button(
                         new MusicActionLambda(
                                 musicActivity,

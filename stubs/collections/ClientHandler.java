@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under a scrambled name (outside code, not available here): hands on to it.
 package collections;
 
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +13,5 @@ public class ClientHandler {
 
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
-    }
-
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 }

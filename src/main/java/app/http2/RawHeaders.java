@@ -1,6 +1,5 @@
 package app.http2;
 
-import app.collections.CollectionUtils;
 import app.http.HeaderTable;
 import app.layout.PreferenceStore;
 import app.util.proto.ValueMapSupport;
@@ -14,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class RawHeaders implements ValueMap {
         List values = getValues(str);
         if (values != null) {
             // When a header repeats, only its first value is returned.
-            return (String) CollectionUtils.first(values);
+            return (String) CollectionsKt.first(values);
         }
         return null;
     }

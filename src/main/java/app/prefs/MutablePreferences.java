@@ -2,6 +2,7 @@ package app.prefs;
 
 import collections.ClientHandler;
 import app.codec.CodecConstants;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -24,7 +25,7 @@ public final class MutablePreferences extends Preferences {
         }
         if (obj instanceof Set) {
             Set set = (Set) obj;
-            Set set2 = Collections.unmodifiableSet(ClientHandler.toSet((Iterable) set));
+            Set set2 = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) set));
             Intrinsics.checkNotNullExpressionValue(set2, "unmodifiableSet(value.toSet())");
             obj = set2;
         }

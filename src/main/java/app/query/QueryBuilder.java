@@ -1,7 +1,5 @@
 package app.query;
 
-import common.ClientHandler;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -9,6 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import params.ParameterSink;
 
@@ -33,7 +32,7 @@ public final class QueryBuilder implements ParameterSink {
                 return null;
             }
 
-            String lastPair = (String) ClientHandler.last(list);
+            String lastPair = (String) CollectionsKt.last(list);
             // A matching last entry is replaced by its mapped value, unless that maps to itself.
             if (Intrinsics.areEqual(lastPair, fallback)) {
                 String mapped = (String) initialParams.get(lastPair);

@@ -60,7 +60,7 @@ import app.channel.pump.DispatchHolder;
 import app.channel.pump.LayoutDirection;
 
 import app.collection.Collector;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Job;
 import app.coroutines.ErrorSink;
@@ -470,8 +470,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                                     // The shifted index must stay within [0, count). Otherwise the
                                     // measured items cannot simply be moved.
                                     if (candidateIndex >= 0 && candidateIndex < currentLayout.count) {
-                                        ItemBounds firstItem = (ItemBounds) ListUtils.first(children);
-                                        ItemBounds lastItem = (ItemBounds) ListUtils.last(children);
+                                        ItemBounds firstItem = (ItemBounds) CollectionsKt.first(children);
+                                        ItemBounds lastItem = (ItemBounds) CollectionsKt.last(children);
                                         firstItem.getClass();
                                         lastItem.getClass();
 
@@ -605,8 +605,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                             // strictly between -0.5 and 0.5.
                             if (metrics.pivot != null && !(alignedProgress >= 0.5f) && !(alignedProgress <= -0.5f)) {
 
-                                ItemSpan firstBounds = (ItemSpan) ListUtils.first(items);
-                                ItemSpan lastBounds = (ItemSpan) ListUtils.last(items);
+                                ItemSpan firstBounds = (ItemSpan) CollectionsKt.first(items);
+                                ItemSpan lastBounds = (ItemSpan) CollectionsKt.last(items);
 
                                 int maxConstraint = metrics.maxBound;
                                 int minConstraint = metrics.minBound;

@@ -2,7 +2,7 @@ package app.analytics.codeless;
 
 import app.lambdas.DeferredCallback;
 
-import collections.ClientHandler;
+import kotlin.collections.CollectionsKt;
 import collections.ConverterRegistry;
 import collections.MapUtils;
 
@@ -579,7 +579,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                         key = new PreferenceKey(name);
                         l1IIi1u4e28_2 stringsList = valueProto.getStringSet().getStringsList();
                         Intrinsics.checkNotNullExpressionValue(stringsList, "value.stringSet.stringsList");
-                        decoded = ClientHandler.toSet(stringsList);
+                        decoded = CollectionsKt.toSet(stringsList);
                         break;
                     }
                     case 8:

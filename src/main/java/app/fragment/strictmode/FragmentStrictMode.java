@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.ClientHandler;
+import kotlin.collections.CollectionsKt;
 
 import fragments.ConverterRegistry;
 import fragments.Logging;
@@ -60,7 +60,7 @@ public abstract class FragmentStrictMode {
         if (set == null) {
             return true;
         }
-        if (Intrinsics.areEqual(cls2.getSuperclass(), FragmentViolation.class) || !ClientHandler.contains((Iterable) set, cls2.getSuperclass())) {
+        if (Intrinsics.areEqual(cls2.getSuperclass(), FragmentViolation.class) || !CollectionsKt.contains((Iterable) set, cls2.getSuperclass())) {
             return !set.contains(cls2);
         }
         return false;

@@ -10,7 +10,7 @@ import app.base.ResultContract;
 import app.billing.TaskUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.canvas.TimeValue;
 import kotlin.Unit;
 import app.draw.ConfigReader;
@@ -104,7 +104,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                     Map.Entry entry = (Map.Entry) iterator.next();
                     boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
                     Iterable<Number> fractions = (List) entry.getValue();
-                    ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(fractions, 10));
+                    ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(fractions, 10));
                     for (Number number : fractions) {
                         float fraction = number.floatValue();
                         long point = FloatPacker.pack(TimedFrame.getX(FloatPacker.pack(TaskUtils.lerp(TimedFrame.getX(start), TimedFrame.getX(end), fraction), TaskUtils.lerp(TimedFrame.getY(start), TimedFrame.getY(end), fraction))), TimedFrame.getY(service2.getCenter()));

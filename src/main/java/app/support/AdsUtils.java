@@ -22,7 +22,7 @@ import node.ComposeUiNode;
 import node.NodeSetters;
 import node.UiApplier;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import text.Concat;
 
@@ -765,7 +765,7 @@ public abstract class AdsUtils {
             return;
         }
         throw new JsonException(
-                "The suggested name '" + originalName + "' for " + kind + " " + serialDescriptor.getElementName(position) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) MapHelpers.getValue(originalName, names)).intValue()) + " in " + serialDescriptor);
+                "The suggested name '" + originalName + "' for " + kind + " " + serialDescriptor.getElementName(position) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(names, originalName)).intValue()) + " in " + serialDescriptor);
     }
 
     static {

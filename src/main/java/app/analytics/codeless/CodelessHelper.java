@@ -3,7 +3,7 @@ package app.analytics.codeless;
 import app.lambdas.DeferredCallback;
 
 import kotlin.collections.CollectionsKt;
-import collections.ConverterRegistry;
+import kotlin.collections.ArraysKt;
 import collections.MapUtils;
 
 import app.dispatch.ViolationReporter;
@@ -454,7 +454,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
             try {
                 InetAddress[] inetAddressArr = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(inetAddressArr, "getAllByName(hostname)");
-                return ConverterRegistry.toList(inetAddressArr);
+                return ArraysKt.toList(inetAddressArr);
             } catch (NullPointerException nullPointerException) {
                 Throwable unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHostException.initCause(nullPointerException);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ILil_2;
 import alignment.Alignments;
 import kotlin.jvm.internal.Lambda;
 import base.SpacersKt;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import composables.LayoutTarget;
 import composition.ComposerCompanion;
 import kotlin.Unit;
@@ -629,7 +629,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
 
 
     public final LayoutResult measurePadded(MeasureScope $this$layout, Constraints measurable, long constraints) {
-        java.util.Map empty = EmptyMap.EMPTY;
+        java.util.Map empty = MapsKt.emptyMap();
         switch (index) {
             case 0: {
                 var placeable = measurable.measure(constraints);

@@ -31,7 +31,7 @@ public final class IntrinsicSizePolicy implements layout.MeasurePolicy {
                 return scope.layout(
                         sizing.ConstraintsUtils.getMinWidth(constraints),
                         sizing.ConstraintsUtils.getMinHeight(constraints),
-                        collections.EmptyMap.INSTANCE,
+                        kotlin.collections.MapsKt.emptyMap(),
                         placement.ContextHolder.DEFAULT
                 );
 
@@ -114,7 +114,7 @@ public final class IntrinsicSizePolicy implements layout.MeasurePolicy {
                 return scope.layout(
                         width,
                         height,
-                        collections.EmptyMap.INSTANCE,
+                        kotlin.collections.MapsKt.emptyMap(),
                         new placers.PlacementLambda(2, placeables)
                 );
         }

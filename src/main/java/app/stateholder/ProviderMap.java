@@ -1,13 +1,12 @@
 package app.stateholder;
 
-import app.collections.ChannelStateValue;
-
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderMap {
-    private volatile Object current = ChannelStateValue.DEFAULT;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(ProviderMap.class, Object.class, "current");

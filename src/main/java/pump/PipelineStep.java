@@ -120,7 +120,7 @@ import state.LongValue;
 
 import java.nio.channels.ReadableByteChannel;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import timeouts.TimeoutErrors;
 
@@ -396,7 +396,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     Map headers = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) lowered.entrySet()) {
                         // Only non-blank names reach the HeaderMap.
-                        if (!TextChecks.isBlank((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             headers.put(entry.getKey(), entry.getValue());
                         }
                     }

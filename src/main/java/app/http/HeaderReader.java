@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.text.StringsKt;
 import text.StringMatcher;
 
 import java.io.EOFException;
@@ -41,7 +42,7 @@ public final class HeaderReader {
                 headers.add("");
             }
             // The list alternates name then trimmed value, so it always has an even length.
-            headers.add(StringMatcher.trim(line).toString());
+            headers.add(StringsKt.trim(line).toString());
         }
 
         return new ReadRequest(headers.toArray(new String[0]));

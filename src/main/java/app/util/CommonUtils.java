@@ -90,7 +90,7 @@ import sdk.ConverterRegistry;
 import sdk.EffectSpec;
 
 import text.Charsets;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 import text.TextOperation;
 
 import typography.TextStyle;
@@ -166,20 +166,20 @@ public abstract class CommonUtils implements CodeWriter {
             for (StackTraceElement element : stackTrace) {
                 if (isFacebookStackFrame(element)) {
                     String className = element.getClassName();
-                    if (!StringMatcher.startsWith(className, "com.facebook.appevents.codeless", false)) {
+                    if (!StringsKt.startsWith(className, "com.facebook.appevents.codeless", false)) {
                         String className2 = element.getClassName();
-                        if (!StringMatcher.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
+                        if (!StringsKt.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     // Frames from the two excluded packages still count unless the method starts
                     // with one of the handler names below.
                     String methodName = element.getMethodName();
-                    if (!StringMatcher.startsWith(methodName, "onClick", false)) {
+                    if (!StringsKt.startsWith(methodName, "onClick", false)) {
                         String methodName2 = element.getMethodName();
-                        if (!StringMatcher.startsWith(methodName2, "onItemClick", false)) {
+                        if (!StringsKt.startsWith(methodName2, "onItemClick", false)) {
                             String methodName3 = element.getMethodName();
-                            if (!StringMatcher.startsWith(methodName3, "onTouch", false)) {
+                            if (!StringsKt.startsWith(methodName3, "onTouch", false)) {
                                 return true;
                             }
                         }
@@ -761,11 +761,11 @@ public abstract class CommonUtils implements CodeWriter {
 
     public static final boolean isFacebookStackFrame(StackTraceElement element) {
         String className = element.getClassName();
-        if (StringMatcher.startsWith(className, "com.facebook", false)) {
+        if (StringsKt.startsWith(className, "com.facebook", false)) {
             return true;
         }
         className = element.getClassName();
-        return StringMatcher.startsWith(className, "com.meta", false);
+        return StringsKt.startsWith(className, "com.meta", false);
     }
 
     /**

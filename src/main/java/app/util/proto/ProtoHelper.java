@@ -88,7 +88,7 @@ import symbols.DecisionMarker;
 
 import tags.FutureTag;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import values.BackendValueUtils;
 
@@ -758,26 +758,26 @@ public abstract class ProtoHelper {
     public static final boolean isEmulator() {
         String fingerprint = android.os.Build.FINGERPRINT;
         Intrinsics.checkNotNull(fingerprint, "FINGERPRINT");
-        if (StringMatcher.startsWith(fingerprint, "generic", false) || StringMatcher.startsWith(fingerprint, "unknown", false)) {
+        if (StringsKt.startsWith(fingerprint, "generic", false) || StringsKt.startsWith(fingerprint, "unknown", false)) {
             return true;
         }
         String model = android.os.Build.MODEL;
         Intrinsics.checkNotNull(model, "MODEL");
-        if (StringMatcher.contains(model, "google_sdk", false) || StringMatcher.contains(model, "Emulator", false) || StringMatcher.contains(model, "Android SDK built for x86", false)) {
+        if (StringsKt.contains(model, "google_sdk", false) || StringsKt.contains(model, "Emulator", false) || StringsKt.contains(model, "Android SDK built for x86", false)) {
             return true;
         }
         String str = android.os.Build.MANUFACTURER;
         Intrinsics.checkNotNull(str, "MANUFACTURER");
-        if (StringMatcher.contains(str, "Genymotion", false)) {
+        if (StringsKt.contains(str, "Genymotion", false)) {
             return true;
         }
         str = android.os.Build.BRAND;
         Intrinsics.checkNotNull(str, "BRAND");
         // Both BRAND and DEVICE must start with "generic" for this rule to match.
-        if (StringMatcher.startsWith(str, "generic", false)) {
+        if (StringsKt.startsWith(str, "generic", false)) {
             str = android.os.Build.DEVICE;
             Intrinsics.checkNotNull(str, "DEVICE");
-            if (StringMatcher.startsWith(str, "generic", false)) {
+            if (StringsKt.startsWith(str, "generic", false)) {
                 return true;
             }
         }

@@ -89,7 +89,7 @@ import sdk.ConnectionConfig;
 import sdk.ConverterRegistry;
 import sdk.EffectSpec;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import text.TextOperation;
 

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,7 +90,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
                 }
             }
             try {
-                map.put(Service2.decode(""), String.valueOf(RandomSource.DEFAULT.nextInt(10, 100)));
+                map.put(Service2.decode(""), String.valueOf(Random.Default.nextInt(10, 100)));
             } catch (Throwable e) {
                 mutex.unlock(null);
                 throw e;

@@ -101,7 +101,7 @@ import proto.ValueProto;
 
 import values.BackendValueUtils;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import handles.Handle;
 
@@ -585,7 +585,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
                     case 8:
                         throw new DataException("Value not set.");
                     default:
-                        throw new UnmatchedBranchException(null);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Every decoded entry goes into the builder first. The result is returned only
                 // after the whole map has been read.

@@ -9,10 +9,9 @@ import androidx.lifecycle.u4e28i1u4e281u4e28LL_2;
 import alert.effects.SignalSource;
 
 import app.content.ComposableContent;
-import app.converters.ConverterRegistry;
 import app.cookies.CookieUtils;
 import app.parcel.ParcelWriter;
-import app.sequence.ParamBundle;
+import kotlin.sequences.SequencesKt;
 import app.task.dispatch.PendingRead;
 
 import feature.FloatPacker;
@@ -36,7 +35,7 @@ public abstract class ComposeViewHelper {
         if (FloatPacker.findOwner(decorView) == null) {
             FloatPacker.setOwner(decorView, activity);
         }
-        if ((lIIiIlLu4e28_2) ParamBundle.firstOrNull(ParamBundle.map(ConverterRegistry.iterate(decorView, u4e28i1u4e281u4e28LL_2.L丨1l), u4e28i1u4e281u4e28LL_2.丨iI丨丨LLl)) == null) {
+        if ((lIIiIlLu4e28_2) SequencesKt.firstOrNull(SequencesKt.map(SequencesKt.generateSequence(decorView, u4e28i1u4e281u4e28LL_2.L丨1l), u4e28i1u4e281u4e28LL_2.丨iI丨丨LLl)) == null) {
             CookieUtils.setOwner(decorView, activity);
         }
         if (ParcelWriter.findOwner(decorView) == null) {

@@ -23,7 +23,8 @@ import app.settings.ScreenArgs;
 
 import hakwqphonefinder.com.R;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import state.FloatValueHolder;
 import state.MutableFloat;
@@ -51,24 +52,24 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public Job timerJob;
     public final StateHolder contentState = AppSupport.stateOf(null);
     public final StateHolder iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
-    public final LazyValue serviceLazy;
+    public final Lazy serviceLazy;
     public final ResultWrapper resultWrapper;
     public final MutableFloat volumeLevel;
     public final SignalSource levelSignal;
     public final StateValue flagState;
     public final StateValue valueState;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public MusicActivity() {
         MusicActionLambda serviceInitializer = new MusicActionLambda(this, 5);
-        this.serviceLazy = new LazyValue(serviceInitializer);
+        this.serviceLazy = LazyKt.lazy(serviceInitializer);
         this.resultWrapper = new ResultWrapper();
         this.volumeLevel = MathUtils.of(-1.0f);
         this.levelSignal = SignalFactory.create(15);
         this.flagState = ParcelWriter.of(Boolean.FALSE);
         this.valueState = ParcelWriter.of(null);
         MusicActionLambda valueInitializer = new MusicActionLambda(this, 6);
-        this.lazyValue = new LazyValue(valueInitializer);
+        this.lazyValue = LazyKt.lazy(valueInitializer);
     }
 
     public final PlaybackEngine getService() {

@@ -1,16 +1,10 @@
-// Stand-in for kotlin.ranges clamping a lazy-list offset helper and an inline-class unboxing helper under a scrambled name (outside code, not available here).
+// Stand-in for a lazy-list offset helper and an inline-class unboxing helper under a scrambled name (outside code, not available here).
 package app.math;
 
 import app.channel.pump.LayoutDirection;
 import app.scroll.ItemBounds;
 
-import kotlin.ranges.RangesKt;
-
 public class MathUtils {
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     // The item's main-axis offset: the high int of the packed offset for a vertical list, the low int otherwise.
     public static int offsetOf(ItemBounds item, LayoutDirection direction) {
         return direction == LayoutDirection.Vertical ? (int) (item.coordinates >> 32) : (int) item.coordinates;

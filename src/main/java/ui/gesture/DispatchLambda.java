@@ -62,6 +62,7 @@ import app.channel.pump.LayoutDirection;
 import app.collection.Collector;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Job;
 import app.coroutines.ErrorSink;
 
@@ -422,7 +423,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // Adding the residual from earlier calls lets sub-pixel fractions add up instead
                 // of being lost.
                 float candidate = controller.currentSize() + delta + controller.residual;
-                float constrained = MathUtils.clamp(candidate, 0.0f, controller.maxState.get());
+                float constrained = RangesKt.coerceIn(candidate, 0.0f, controller.maxState.get());
 
                 boolean contentChanged = candidate != constrained;
                 float applied = constrained - controller.currentSize();
@@ -571,7 +572,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // Same scheme as the size case: previous residual plus delta, clamped to [0,
                 // maxOffset].
                 float rawOffset = positionalOffset + delta + dragNode.residual;
-                float clampedTarget = MathUtils.clamp(rawOffset, 0.0f, dragNode.maxOffset);
+                float clampedTarget = RangesKt.coerceIn(rawOffset, 0.0f, dragNode.maxOffset);
                 boolean wasConstrained = rawOffset != clampedTarget;
 
                 float appliedDraw = clampedTarget - positionalOffset;

@@ -3,13 +3,13 @@ package app.collections.persistent
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import buffer.Sentinel
 import immutable.Service2
-import sets.AbstractPersistentMap
 
+import kotlin.collections.AbstractSet
 internal class EmptyPersistentHashMap(
     @JvmField val rootKey: Any?,
     @JvmField val rootValue: Any?,
     @JvmField val root: PersistentHashMap<Any?, Any?>,
-) : AbstractPersistentMap(), Service2 {
+) : AbstractSet<Any?>(), Service2 {
 
     public override val size: Int
         get() = root.size

@@ -26,8 +26,6 @@ import geometry.Sizes
 import hosting.HostedView
 import layout.Marker
 import layout.PlaceScope
-import lists.EmptyMaps
-import lists.Lists
 import misc.Holder
 import modifier.LinkNode
 import naming.NameIndex
@@ -372,7 +370,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                             list.add(item)
                         }
                     }
-                    val altNames = Lists.singleOrNull(list) as AltNames?
+                    val altNames = list.singleOrNull() as AltNames?
                     if (altNames != null) {
                         val names = altNames.names()
                         if (names != null) {
@@ -394,7 +392,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                         NameIndex.putName(map, descriptor, str2, index)
                     }
                 }
-                if (map1.isEmpty()) EmptyMaps.EMPTY else map1
+                if (map1.isEmpty()) emptyMap() else map1
             }
             19, 20 -> {
                 runAction()

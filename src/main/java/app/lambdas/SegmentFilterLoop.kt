@@ -3,7 +3,6 @@ package app.lambdas
 import app.channel.pump.StampedValue
 import app.channel.pump.SubscriptionHolder
 import app.channel.receive.ChannelPump
-import app.collections.ListPicks
 import app.frames.TimedFrame
 
 internal class SegmentFilterLoop(private val sink: SegmentSink) {
@@ -20,9 +19,9 @@ internal class SegmentFilterLoop(private val sink: SegmentSink) {
                 val current = sink.state
                 current is StampedValue && item.timestamp == current.timestamp
             }
-            // When no active item keeps the tracked timestamp, fall back to ListPicks.pickOrNull;
+            // When no active item keeps the tracked timestamp, fall back to firstOrNull;
             // a null pick leaves the previous state and frame in place.
-            val chosen = match ?: ListPicks.pickOrNull(active)
+            val chosen = match ?: active.firstOrNull()
             if (chosen != null) {
                 sink.state = StampedValue(chosen.timestamp)
                 sink.timedFrame = TimedFrame(chosen.frame)

@@ -15,7 +15,6 @@ import interactions.Interaction
 import interactions.PressCancel
 import interactions.PressRelease
 import interactions.PressStart
-import lists.ListUtils
 import motion.Easings
 import motion.TimedSpec
 import prefs.Snapshot
@@ -71,7 +70,7 @@ class ActionReducer(val target: Any, val kind: Int, val collector: Any) : FlowCo
                             }
                             // The most recent remaining interaction decides the overlay; an
                             // animation is launched only when it differs from the current one.
-                            val latest = ListUtils.lastItem(state.interactions as List<*>) as Interaction?
+                            val latest = (state.interactions as List<*>).lastOrNull() as Interaction?
                             if (state.currentInteraction != latest) {
                                 val block: suspend (TaskScope) -> Unit
                                 if (latest != null) {

@@ -2,5 +2,5 @@
 package binding;
 
 public final class BinderProperties {
-    public static final reflect.ViewAction[] PROPERTIES = new reflect.ViewAction[32];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[32];
 }

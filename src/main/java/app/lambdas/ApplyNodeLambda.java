@@ -38,10 +38,10 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final Object invoke(Object obj) {
         // The same object is cast to BinderHost below, so the binder must be both types.
         binding.ViewBinder binder = (binding.ViewBinder) obj;
-        reflect.ViewAction[] properties = binding.BinderProperties.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = binding.BinderProperties.PROPERTIES;
         binding.BinderSlot groupSlot = binding.BinderRegistry.TRAVERSAL_GROUP;
-        reflect.ViewAction[] properties1 = binding.BinderProperties.PROPERTIES;
-        reflect.ViewAction groupProperty = properties1[6];
+        kotlin.reflect.KProperty[] properties1 = binding.BinderProperties.PROPERTIES;
+        kotlin.reflect.KProperty groupProperty = properties1[6];
         // The traversal group flag is always set to true, whatever the other inputs are.
         groupSlot.setValue(binder, Boolean.TRUE);
         kotlin.jvm.functions.Function1 rootFn = (kotlin.jvm.functions.Function1) root;
@@ -52,11 +52,11 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
         // Only one range slot is written per call: vertical when expanded, horizontal otherwise.
         if (expanded) {
             binding.BinderSlot verticalSlot = binding.BinderRegistry.VERTICAL_RANGE;
-            reflect.ViewAction verticalProperty = properties1[9];
+            kotlin.reflect.KProperty verticalProperty = properties1[9];
             verticalSlot.setValue(binder, range);
         } else {
             binding.BinderSlot horizontalSlot = binding.BinderRegistry.HORIZONTAL_RANGE;
-            reflect.ViewAction horizontalProperty = properties1[8];
+            kotlin.reflect.KProperty horizontalProperty = properties1[8];
             horizontalSlot.setValue(binder, range);
         }
         kotlin.jvm.functions.Function2 actionFn = (kotlin.jvm.functions.Function2) action;
@@ -70,7 +70,7 @@ public final class ApplyNodeLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
         binding.CollectionInfo info = (binding.CollectionInfo) config;
         binding.BinderSlot infoSlot = binding.BinderRegistry.COLLECTION_INFO;
-        reflect.ViewAction infoProperty = properties1[18];
+        kotlin.reflect.KProperty infoProperty = properties1[18];
         // Collection info is written last, on every call.
         infoSlot.setValue(binder, info);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import android.view.inputmethod.BaseInputConnection
 
 import androidx.lifecycle.iI_2
 import androidx.lifecycle.iliu4e2811_2
-import androidx.lifecycle.lIIiIlLu4e28_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.google.android.gms.internal.ads.IiLII1
 import com.google.android.gms.internal.ads.L1illu4e28
@@ -206,7 +206,7 @@ class StartupTask(
         }
         // The fixed key makes every lookup on the same store owner share one model instance.
         3 -> ViewModelStoreLookup(
-            receiver as lIIiIlLu4e28_2,
+            receiver as ViewModelStoreOwner,
             iliu4e2811_2(),
         ).getModel(
             iI_2::class.java,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under its scrambled name (outside code): the served class does the work.
 package app.task.dispatch;
 
-public class PendingRead extends androidx.activity.ComponentActivity implements androidx.lifecycle.lIIiIlLu4e28_2 {
+public class PendingRead extends androidx.activity.ComponentActivity {
 }

@@ -103,7 +103,7 @@ public final class u4e28i1u4e281u4e28LL_2 extends Lambda<Object> implements Func
                 View paramView = (View)paramObject;
                 Intrinsics.checkNotNullParameter(paramView, "view");
                 Object tag = paramView.getTag(R.id.view_tree_view_model_store_owner);
-                return (tag instanceof lIIiIlLu4e28_2) ? (lIIiIlLu4e28_2)tag : null;
+                return (tag instanceof ViewModelStoreOwner) ? (ViewModelStoreOwner)tag : null;
             }
 
             case 2: {

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.lIIiIlLu4e28_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u4e28i1u4e281u4e28LL_2;
 
 import alert.effects.SignalSource;
@@ -35,7 +35,7 @@ public abstract class ComposeViewHelper {
         if (FloatPacker.findOwner(decorView) == null) {
             FloatPacker.setOwner(decorView, activity);
         }
-        if ((lIIiIlLu4e28_2) SequencesKt.firstOrNull(SequencesKt.map(SequencesKt.generateSequence(decorView, u4e28i1u4e281u4e28LL_2.L丨1l), u4e28i1u4e281u4e28LL_2.丨iI丨丨LLl)) == null) {
+        if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.map(SequencesKt.generateSequence(decorView, u4e28i1u4e281u4e28LL_2.L丨1l), u4e28i1u4e281u4e28LL_2.丨iI丨丨LLl)) == null) {
             CookieUtils.setOwner(decorView, activity);
         }
         if (ParcelWriter.findOwner(decorView) == null) {

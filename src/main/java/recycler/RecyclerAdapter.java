@@ -17,9 +17,9 @@ public abstract class RecyclerAdapter {
 
     public abstract int getItemCount();
 
-    public abstract ItemViewHolder onCreateViewHolder(final RecyclerView recyclerView);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(final RecyclerView recyclerView);
 
-    public abstract void onBindViewHolder(final ItemViewHolder holder, final int position);
+    public abstract void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position);
 
     /**
      * Returns -1 for every position unless a subclass overrides it.

@@ -18,8 +18,6 @@ import com.google.android.gms.internal.ads.u4e28iu4e28Ii;
 import com.google.android.gms.internal.ads.u4e28lu4e28u4e28LLL;
 import com.google.android.material.datepicker.Llu4e281_2;
 
-import recycler.RecyclerLayoutManager;
-
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;

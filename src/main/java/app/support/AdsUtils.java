@@ -97,9 +97,8 @@ import ui.ModifierCompanion;
 import adsutil.AdsLog;
 import adsutil.DeviceUtils;
 
-import recycler.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.OrientationHelper;
-import recycler.RecyclerState;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -1160,7 +1159,7 @@ public abstract class AdsUtils {
      * span per visible item times the item count. Example: children at positions 4 to 9 spanning
      * 300 px with 100 items give 300 / 6 * 100 = 5000.
      */
-    public static int computeScrollRange(final RecyclerState state, final OrientationHelper orientation, final View startChild, final View endChild, final LayoutManager layoutManager, final boolean smoothScrollbarEnabled) {
+    public static int computeScrollRange(final RecyclerView.State state, final OrientationHelper orientation, final View startChild, final View endChild, final RecyclerView.LayoutManager layoutManager, final boolean smoothScrollbarEnabled) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
@@ -1168,7 +1167,7 @@ public abstract class AdsUtils {
             return state.getItemCount();
         }
         return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
-                / (Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1)
+                / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)
                 * state.getItemCount());
     }
 
@@ -1178,12 +1177,12 @@ public abstract class AdsUtils {
      * first child sits before the start padding. Example: 4 items at 50 px with the first child 20
      * px above the padding gives 4 * 50 + 20 = 220.
      */
-    public static int computeScrollOffset(final RecyclerState state, final OrientationHelper orientation, final View startChild, final View endChild, final LayoutManager layoutManager, final boolean smoothScrollbarEnabled, final boolean reverseLayout) {
+    public static int computeScrollOffset(final RecyclerView.State state, final OrientationHelper orientation, final View startChild, final View endChild, final RecyclerView.LayoutManager layoutManager, final boolean smoothScrollbarEnabled, final boolean reverseLayout) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        final int min = Math.min(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
-        final int maxPosition = Math.max(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
+        final int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        final int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         int itemsBefore;
         if (reverseLayout) {
             // A reverse layout counts the items after the highest visible position. Example: 100
@@ -1198,7 +1197,7 @@ public abstract class AdsUtils {
         }
         return Math.round(itemsBefore * ((float) Math.abs(orientation.getDecoratedEnd(endChild)
                 - orientation.getDecoratedStart(startChild))
-                / (Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1))
+                / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
                 + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
     }
 
@@ -1207,12 +1206,12 @@ public abstract class AdsUtils {
      * in pixels capped at the total space. Like the two helpers above, it returns 0 when there are
      * no children, no items or a missing end child.
      */
-    public static int computeAvailableSpace(final RecyclerState recyclerState, final OrientationHelper orientationHelper, final View view, final View view2, final LayoutManager layoutManager, final boolean b) {
+    public static int computeAvailableSpace(final RecyclerView.State recyclerState, final OrientationHelper orientationHelper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean b) {
         if (layoutManager.getChildCount() == 0 || recyclerState.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
         if (!b) {
-            return Math.abs(LayoutManager.getPosition(view) - LayoutManager.getPosition(view2)) + 1;
+            return Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1;
         }
         final int extent = orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view);
         return Math.min(orientationHelper.getTotalSpace(), extent);

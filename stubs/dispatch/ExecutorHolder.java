@@ -5,7 +5,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorHolder extends WorkManagerTaskExecutor implements executors.TaskExecutor {
+public class ExecutorHolder extends WorkManagerTaskExecutor {
     public final Executor executor = getMainThreadExecutor();
 
     public ExecutorHolder(Executor backgroundExecutor) {

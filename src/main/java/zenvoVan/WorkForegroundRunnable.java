@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 
 import device.DeviceState;
 
-import work.ConsentParcel;
+import androidx.work.ForegroundUpdater;
 import work.Logger;
 
-import executors.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import androidx.work.impl.model.WorkSpec;
 
 public final class WorkForegroundRunnable implements Runnable {
     public static final int DEFAULT_PRIORITY = 0;
     public final Context context;
-    public final ConsentParcel foregroundUpdater;
+    public final ForegroundUpdater foregroundUpdater;
     public final ResultFuture resultFuture = new ResultFuture();
     public final WorkSpec workSpec;
     public final ListenableWorker worker;
@@ -32,7 +32,7 @@ public final class WorkForegroundRunnable implements Runnable {
         Logger.tag("WorkForegroundRunnable");
     }
 
-    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker listenableWorker, ConsentParcel consentParcel, TaskExecutor taskExecutor) {
+    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker listenableWorker, ForegroundUpdater consentParcel, TaskExecutor taskExecutor) {
         this.context = context;
         this.workSpec = workSpec;
         this.worker = listenableWorker;

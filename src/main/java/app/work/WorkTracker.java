@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.work.impl.Scheduler;
+
 import logging.ReadRequest;
 
 import java.util.HashMap;
@@ -11,7 +13,7 @@ import zenvoVan.TypedHolder;
  */
 public final class WorkTracker {
     public static final int NO_ID = 0;
-    public final ConnectionCallbacks loadException;
+    public final Scheduler loadException;
     public final TypedHolder watchdog;
     public final HashMap pending;
 
@@ -19,7 +21,7 @@ public final class WorkTracker {
         ReadRequest.tag("DelayedWorkTracker");
     }
 
-    public WorkTracker(ConnectionCallbacks loadException, TypedHolder watchdog) {
+    public WorkTracker(Scheduler loadException, TypedHolder watchdog) {
         this.loadException = loadException;
         this.watchdog = watchdog;
         // Each tracker gets its own empty map, never shared with another instance.

@@ -3,14 +3,13 @@ package framework;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.LL1IL_2;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public class FrameworkOpenHelper implements sqlite.OpenHelper {
     private final SupportSQLiteOpenHelper helper;
 
-    public FrameworkOpenHelper(Context context, String name, LL1IL_2 callback, boolean useNoBackupDirectory) {
+    public FrameworkOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context)
                 .name(name).callback(callback).noBackupDirectory(useNoBackupDirectory).build());
     }

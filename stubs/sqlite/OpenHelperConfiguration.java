@@ -3,15 +3,15 @@ package sqlite;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.LL1IL_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class OpenHelperConfiguration {
     public final Context context;
     public final String name;
-    public final LL1IL_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackupDirectory;
 
-    public OpenHelperConfiguration(Context context, String name, LL1IL_2 callback, boolean useNoBackupDirectory) {
+    public OpenHelperConfiguration(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;

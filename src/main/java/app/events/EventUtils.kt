@@ -10,7 +10,7 @@ import android.text.method.KeyListener
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
-import androidx.appcompat.widget.LL1IL_2
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.lifecycle.SavedStateHandle
 import app.ads.redirect.CodecAdapter
 import app.ads.redirect.CodecAdapterFactory
@@ -207,7 +207,7 @@ class EventUtils : I11li1_2, llu4e28I, iLlLIl1, iLiu4e28u4e281, i1lLu4e28, IIu4e
 
     override fun createHelper(configuration: OpenHelperConfiguration): OpenHelper {
         val name: String? = configuration.name
-        val callback: LL1IL_2 = configuration.callback
+        val callback: SupportSQLiteOpenHelper.Callback = configuration.callback
         val useNoBackupDirectory: Boolean = configuration.useNoBackupDirectory
         val context: Context = configuration.context
         return FrameworkOpenHelper(context, name, callback, useNoBackupDirectory)

@@ -2,19 +2,20 @@ package app.invalidation.binder;
 
 import android.content.Context;
 
-import config.DatabaseCallback;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class DatabaseConfig {
-    public final DatabaseCallback callback;
+    public final SupportSQLiteOpenHelper.Factory callback;
 
     public final Context context;
 
     public final String name;
 
-    public final QueryExecutor queryExecutor;
+    public final RoomDatabase.MigrationContainer queryExecutor;
 
     public final boolean upgradeAllowed;
     public final boolean allowDowngrade;
@@ -22,8 +23,8 @@ public final class DatabaseConfig {
     /**
      * Only context, name, callback, queryExecutor and the two migration flags are kept.
      */
-    public DatabaseConfig(Context context, String name, DatabaseCallback callback,
-                          QueryExecutor queryExecutor, ArrayList transactionExecutor,
+    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Factory callback,
+                          RoomDatabase.MigrationContainer queryExecutor, ArrayList transactionExecutor,
                           boolean multiInstanceInvalidation, int migrationContainer,
                           Executor asyncExecutor, Executor requiredExecutor,
                           boolean allowMigrationFromOldVersions, boolean allowDowngrade) {

@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import workimpl.SchedulerHelper;
+import androidx.work.impl.Schedulers;
 import workimpl.WorkManagerState;
 
 public final class CancelWorkByIdRunnable extends WorkRunnable {
@@ -48,6 +48,6 @@ public final class CancelWorkByIdRunnable extends WorkRunnable {
                 }
                 break;
         }
-        SchedulerHelper.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);
+        Schedulers.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);
     }
 }

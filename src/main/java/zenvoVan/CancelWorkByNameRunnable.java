@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 
-import workimpl.SchedulerHelper;
+import androidx.work.impl.Schedulers;
 import workimpl.WorkManagerState;
 
 public final class CancelWorkByNameRunnable extends WorkRunnable {
@@ -32,7 +32,7 @@ public final class CancelWorkByNameRunnable extends WorkRunnable {
             workDatabase.endTransaction();
         }
         if (this.retry) {
-            SchedulerHelper.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);
+            Schedulers.schedule(workManagerState.context, workManagerState.database, workManagerState.schedulers);
         }
     }
 }

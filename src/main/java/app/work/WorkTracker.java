@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.work.impl.Scheduler;
 
-import logging.ReadRequest;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public final class WorkTracker {
     public final HashMap pending;
 
     static {
-        ReadRequest.tag("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
     public WorkTracker(Scheduler loadException, TypedHolder watchdog) {

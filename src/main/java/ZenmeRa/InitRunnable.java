@@ -1,7 +1,7 @@
 package ZenmeRa;
 
 import tracing.TraceConfig;
-import tracing.Tracer;
+import androidx.core.os.TraceCompat;
 
 public final class InitRunnable implements Runnable {
     @Override
@@ -10,13 +10,13 @@ public final class InitRunnable implements Runnable {
         // configured.
         try {
             int i = TraceConfig.LEVEL;
-            Tracer.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+            TraceCompat.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             if (EmojiManager.isConfigured()) {
                 EmojiManager.get().load();
             }
         } finally {
             int i2 = TraceConfig.LEVEL;
-            Tracer.endSection();
+            TraceCompat.endSection();
         }
     }
 }

@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit;
 
 import listeners.ExternalListener;
 
-import handlers.AppIdLog;
+import androidx.core.os.HandlerCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,7 +157,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
                 value = new ByteReader(10);
                 break;
             case 12:
-                value = AppIdLog.forLooper(Looper.getMainLooper());
+                value = HandlerCompat.createAsync(Looper.getMainLooper());
                 break;
             case 19:
                 value = new HashMap<>();

@@ -10,7 +10,7 @@ import futures.ResultFuture;
 
 import java.util.concurrent.Executor;
 
-import device.DeviceState;
+import androidx.core.os.BuildCompat;
 
 import androidx.work.ForegroundUpdater;
 import work.Logger;
@@ -42,7 +42,7 @@ public final class WorkForegroundRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        if (this.workSpec.expedited && !DeviceState.isPowerSave()) {
+        if (this.workSpec.expedited && !BuildCompat.isAtLeastS()) {
             ResultFuture resultFuture = new ResultFuture();
             TaskExecutor executor = this.taskExecutor;
             ((Executor) ((ExecutorHolder) executor).executor).execute(new ForegroundCallback(this, resultFuture, 0));

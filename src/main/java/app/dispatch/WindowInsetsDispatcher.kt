@@ -7,8 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.pipe.CheckedSink
 import callables.MutableLongMap
 import coordinator.ChildLayoutParams
-import geometry.InsetValues
-import objects.Equality
+import androidx.core.graphics.Insets
+import androidx.core.util.ObjectsCompat
 import streams.Pipe
 import streams.PipeSink
 import viewsupport.InsetsBuilder
@@ -59,7 +59,7 @@ class WindowInsetsDispatcher(
                         InsetsBuilderLegacy(result)
                     }
 
-                    builder.setSystemInsets(InsetValues.of(left, innerInsets, right, bottom))
+                    builder.setSystemInsets(Insets.of(left, innerInsets, right, bottom))
                     result = builder.build()
                 }
 
@@ -81,7 +81,7 @@ class WindowInsetsDispatcher(
                 var applied = insets
                 // Equal insets are skipped, so repeated dispatches don't trigger redraw or
                 // relayout.
-                if (!Equality.equal(coordinator.mLastInsets, insets)) {
+                if (!ObjectsCompat.equals(coordinator.mLastInsets, insets)) {
                     coordinator.mLastInsets = insets
 
                     val drawStatusBar = insets.systemTop() > 0

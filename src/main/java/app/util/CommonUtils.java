@@ -74,7 +74,7 @@ import matrix.BitMatrix;
 
 import platform.LocalKeys;
 
-import provider.ContentQueries;
+import androidx.core.content.ContentResolverCompat;
 import provider.FontInfo;
 
 import resources.MathUtils;
@@ -597,7 +597,7 @@ public abstract class CommonUtils implements CodeWriter {
         try {
             String[] projection = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight",
                     "font_italic", "result_code"};
-            cursor = ContentQueries.query(context.getContentResolver(), uri, projection, "query = ?",
+            cursor = ContentResolverCompat.query(context.getContentResolver(), uri, projection, "query = ?",
                     new String[]{(String) request.Ilil}, null, null);
             // A null or empty cursor gives an empty font array, not an error.
             if (cursor != null && cursor.getCount() > 0) {

@@ -2,7 +2,7 @@ package app.measurement.internal;
 
 import com.google.android.gms.internal.measurement.LLLlI11u4e28_2;
 
-import collection.ValueMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -21,7 +21,7 @@ public final class AudienceFilterState {
    public final BitSet trueFilters;
    public final boolean sequential;
    public final Map timestampByFilter;
-   public final ValueMap valuesByFilter;
+   public final ArrayMap valuesByFilter;
 
    public AudienceFilterState(SessionRegistry config, String appId) {
       this.config = config;
@@ -29,8 +29,8 @@ public final class AudienceFilterState {
       this.sequential = true;
       this.falseFilters = new BitSet();
       this.trueFilters = new BitSet();
-      this.timestampByFilter = new ValueMap();
-      this.valuesByFilter = new ValueMap();
+      this.timestampByFilter = new ArrayMap();
+      this.valuesByFilter = new ArrayMap();
    }
 
    public final void applyFilterResult(FilterResult result) {
@@ -80,7 +80,7 @@ public final class AudienceFilterState {
       }
 
       if (result.valueTime != null) {
-         ValueMap values = this.valuesByFilter;
+         ArrayMap values = this.valuesByFilter;
          Integer key = filterId;
          List times;
          if ((times = (List)values.get(key)) == null) {
@@ -138,13 +138,13 @@ public final class AudienceFilterState {
     * Each filter's single value time becomes a one-element list. The given bitsets and timestamp
     * map are used directly, not copied.
     */
-   public AudienceFilterState(SessionRegistry config, String appId, com.google.android.gms.internal.measurement.ZenmeRa_2 eventFilter, BitSet falseFilters, BitSet trueFilters, ValueMap timestampByFilter, ValueMap valueTimes) {
+   public AudienceFilterState(SessionRegistry config, String appId, com.google.android.gms.internal.measurement.ZenmeRa_2 eventFilter, BitSet falseFilters, BitSet trueFilters, ArrayMap timestampByFilter, ArrayMap valueTimes) {
       this.config = config;
       this.appId = appId;
       this.falseFilters = falseFilters;
       this.trueFilters = trueFilters;
       this.timestampByFilter = timestampByFilter;
-      this.valuesByFilter = new ValueMap();
+      this.valuesByFilter = new ArrayMap();
 
       for (Integer filterId : (Iterable<Integer>) valueTimes.keySet()) {
          ArrayList times = new ArrayList();

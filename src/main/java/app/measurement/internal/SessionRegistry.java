@@ -1,12 +1,12 @@
 package app.measurement.internal;
 
-import ui.gesture.SessionCache;
+import androidx.collection.ArrayMap;
 
 import java.util.HashSet;
 
 public final class SessionRegistry extends InitializableComponent {
     public String namespace;
-    public SessionCache cache;
+    public ArrayMap cache;
     public Long timeoutMillis;
     public Long sequence;
     public HashSet sessions;

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import compose.LongValue;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -34,7 +33,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         this.lazyHolder = lazyHolder;
     }
 
-    public final void render(Composer composer, int flags) {
+    public final void render(ComposerImpl composer, int flags) {
         LongValue lazyHolder = this.lazyHolder;
 
         switch (this.index) {
@@ -43,7 +42,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 // skipped and the content is not invoked again.
                 if ((flags & 0xb) == 0x2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -54,7 +53,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             default: {
                 if ((flags & 0xb) == 0x2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -73,10 +72,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         // Both branches behave the same; flag must be a Number or the cast throws.
         switch (this.index) {
             case 0:
-                render((Composer) composer, ((Number) flag).intValue());
+                render((ComposerImpl) composer, ((Number) flag).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) composer, ((Number) flag).intValue());
+                render((ComposerImpl) composer, ((Number) flag).intValue());
                 return Unit.INSTANCE;
         }
     }

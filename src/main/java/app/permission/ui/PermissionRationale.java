@@ -13,8 +13,7 @@ import app.layout.AnimationHost;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.GroupComposer;
-import runtime.SlotComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import strings.StringDecoder;
 
@@ -27,21 +26,21 @@ public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke(Object host, Object composer, Object changed) {
-        this.render((AnimationHost)host, (GroupComposer)composer, ((Number)changed).intValue());
+        this.render((AnimationHost)host, (ComposerImpl)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(AnimationHost it, GroupComposer composer, int changed) {
+    public final void render(AnimationHost it, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNull(it, StringDecoder.decode(""));
 
         // Nothing changed and the composer may skip: leave the group untouched.
-        if ((changed & 81) == 16 && ((SlotComposer)composer).isSkipping()) {
-            ((SlotComposer)composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             String text = StringDecoder.decode(this.index == 0 ?
                     "" :
                     "");
-            long color = ((ReadRequest)((SlotComposer)composer).readLocal(ColorLocal.KEY)).longValue();
+            long color = ((ReadRequest)((ComposerImpl)composer).consume(ColorLocal.KEY)).longValue();
             TextKt.Text(
                     text,
                     ILil_2.iI丨LLL1(ILil_2.IL1Iii, 16, 8),
@@ -59,7 +58,7 @@ public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object
                     0,
                     0,
                     null,
-                    ((StyleSet)((SlotComposer)composer).readLocal(PipelineCall.KEY)).style,
+                    ((StyleSet)((ComposerImpl)composer).consume(PipelineCall.KEY)).style,
                     composer,
                     48,
                     0,

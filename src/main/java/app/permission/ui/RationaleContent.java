@@ -10,7 +10,7 @@ import feature.FloatPacker;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RationaleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public RationaleContent(StateFlow first, StateFlow second, LayoutModifier brush, int width, int flags, int changed) {
@@ -30,10 +30,10 @@ public final class RationaleContent extends kotlin.jvm.internal.Lambda<Object> i
     public final int changed;
     @Override
     public Object invoke(Object composer, Object changedMask) {
-        this.render((GroupComposer)composer, ((Number)changedMask).intValue());
+        this.render((ComposerImpl)composer, ((Number)changedMask).intValue());
         return Unit.INSTANCE;
     }
-    public final void render(GroupComposer composer, int changedMask) {
+    public final void render(ComposerImpl composer, int changedMask) {
 
         lIu4e28II_2.I丨L(this.first, this.second, this.brush, this.width, composer, FloatPacker.pack(this.flags | 1), this.changed);
 

@@ -2,9 +2,9 @@
 package composer;
 
 public final class UpdaterScope {
-    public final composer.UiComposerImpl composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public UpdaterScope(composer.UiComposerImpl composer) {
+    public UpdaterScope(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

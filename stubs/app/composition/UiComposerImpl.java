@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under a scrambled name (outside code, not available here): adds this name's member spellings as aliases.
 package app.composition;
 
-public class UiComposerImpl extends composer.UiComposerImpl implements app.composition.UiComposer {
+public class UiComposerImpl extends ilu4e28lu4e28.llu4e28L1ii_2 implements app.composition.UiComposer {
     public void beginGroup(int key) {
         startReplaceableGroup(key);
     }
@@ -40,5 +40,17 @@ public class UiComposerImpl extends composer.UiComposerImpl implements app.compo
 
     public void reuseNode() {
         useNode();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
     }
 }

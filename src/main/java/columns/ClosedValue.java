@@ -27,7 +27,7 @@ public class ClosedValue extends Lambda<Object> implements Function2<Object, Obj
         if (this.kind == 5) {
             ((MainActivity) this.screen).ScreenContent((runtime.Composer) composer, FloatPacker.pack(this.changed | 1));
         } else {
-            ((HelpActivity) this.screen).Content((composer.UiComposer) composer, FloatPacker.pack(this.changed | 1));
+            ((HelpActivity) this.screen).Content((androidx.compose.runtime.ComposerImpl) composer, FloatPacker.pack(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -45,9 +45,8 @@ import function.LayoutHolder;
 import composer.NodeApplier;
 import composer.UpdaterScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composer.UiComposer;
 import composer.RestartScope;
-import composer.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -66,8 +65,8 @@ import strings.Service2;
 
 public final class HelpActivity extends EdgeToEdgeActivity {
 
-    public final void Content(UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void Content(ComposerImpl composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1025742961);
         if ((flags & 1) != 0 || !composerImpl.getSkipping()) {
             EmptyModifier red = EmptyModifier.INSTANCE;
@@ -96,7 +95,7 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             composerImpl.startReplaceableGroup(-1323940314);
             Service2.decode("");
             int i = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composerImpl.currentLocals();
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             Function0 instance = NodeOps.constructor;
             ComposableLambdaImpl e = androidx.compose.ui.layout.IL1Iii_2.I丨iL(then);

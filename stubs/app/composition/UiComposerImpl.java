@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under a scrambled name (outside code, not available here): adds this name's member spellings as aliases.
 package app.composition;
 
-public class UiComposerImpl extends ilu4e28lu4e28.llu4e28L1ii_2 implements app.composition.UiComposer {
+public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl implements app.composition.UiComposer {
     public void beginGroup(int key) {
         startReplaceableGroup(key);
     }

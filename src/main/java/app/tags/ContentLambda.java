@@ -14,8 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import iiiL.u4e28lL_2;
 
 import androidx.compose.runtime.CompositionLocal;
-import ilu4e28lu4e28.Llu4e281_2;
-import ilu4e28lu4e28.llu4e28L1ii_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import alert.effects.ILLu4e28Ii_2;
 
@@ -42,42 +41,42 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.activity = activity;
     }
 
-    public final void drawContent(Llu4e281_2 rawComposer, int slotId) {
+    public final void drawContent(ComposerImpl rawComposer, int slotId) {
         switch (kind) {
             case 0: {
                 if ((slotId & 11) == 2) {
-                    llu4e28L1ii_2 composer = (llu4e28L1ii_2) rawComposer;
-                    if (composer.lI丨II()) {
-                        composer.LlIl丨();
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 CompositionLocal local = ILLu4e28Ii_2.I丨L;
                 Service2.decode("");
-                llu4e28L1ii_2 composer2 = (llu4e28L1ii_2) rawComposer;
-                Object themeState = composer2.Ll丨1(local);
+                ComposerImpl composer2 = (ComposerImpl) rawComposer;
+                Object themeState = composer2.consume(local);
                 LifecycleOwner anchor = (LifecycleOwner) themeState;
                 TaggedLambda block = new TaggedLambda(28, anchor);
                 feature.Lu4e281u4e281u4e28I_2.IL1Iii(anchor, block, composer2);
                 PageCount renderer = PageCount.INSTANCE;
                 float mask = Iu4e28Ii_2.IL1Iii;
-                composer2.I1L丨11L(-1210768637);
+                composer2.startReplaceableGroup(-1210768637);
                 Object[] keyDeps = new Object[0];
                 LlLI1_2 payload = l1IIi1u4e28_2.丨丨LLlI1;
-                composer2.I1L丨11L(1614659192);
-                boolean ctxChanged = composer2.Ilil(0) | composer2.I丨L(0.0f) | composer2.L丨1丨1丨I(renderer);
-                Object cached = composer2.I丨Ii();
+                composer2.startReplaceableGroup(1614659192);
+                boolean ctxChanged = composer2.changed(0) | composer2.changed(0.0f) | composer2.changed(renderer);
+                Object cached = composer2.rememberedValue();
                 if (ctxChanged || cached == app.events.Lu4e281u4e281u4e28I_2.L11丨) {
                     u4e28iIu4e28u4e28LLl_2 nextHolder = new u4e28iIu4e28u4e28LLl_2(0, 0.0f);
-                    composer2.丨i1丨1i(nextHolder);
+                    composer2.updateRememberedValue(nextHolder);
                     cached = nextHolder;
                 }
                 kotlin.jvm.functions.Function0 getter = (kotlin.jvm.functions.Function0) cached;
-                composer2.iIlLiL(false);
+                composer2.end(false);
                 Object spec = iu4e28iIiiL.ilu4e28lu4e28_2.L1ii1(keyDeps, payload, getter, composer2, 4);
                 l1IIi1u4e28_2 animatable = (l1IIi1u4e28_2) spec;
                 animatable.L11丨丨丨1.setValue(renderer);
-                composer2.iIlLiL(false);
+                composer2.end(false);
                 FillElement fill = androidx.compose.foundation.layout.ILil_2.ILil;
                 ActionLambda inner = new ActionLambda(2, this.activity);
                 u4e28L1u4e28LLLu4e28.Lu4e281u4e281u4e28I_2.ILil(animatable, fill, null, null, 0, 0.0f, null, null, false, false, null, null,
@@ -86,16 +85,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 1: {
                 if ((slotId & 11) == 2) {
-                    llu4e28L1ii_2 composer3 = (llu4e28L1ii_2) rawComposer;
-                    if (composer3.lI丨II()) {
-                        composer3.LlIl丨();
+                    ComposerImpl composer3 = (ComposerImpl) rawComposer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fill2 = androidx.compose.foundation.layout.ILil_2.ILil;
                 CompositionLocal local2 = Iu4e28Ii.llu4e28L1ii_2.IL1Iii;
-                llu4e28L1ii_2 composer4 = (llu4e28L1ii_2) rawComposer;
-                Object config = composer4.Ll丨1(local2);
+                ComposerImpl composer4 = (ComposerImpl) rawComposer;
+                Object config = composer4.consume(local2);
                 Iu4e28Ii.LlLI1_2 spec2 = (Iu4e28Ii.LlLI1_2) config;
                 ContentLambda contentLambda = new ContentLambda(this.activity, 0);
                 ill1LI1l_2.IL1Iii(fill2, null, spec2.IL1Iii(), 0L, 0.0f, 0.0f,
@@ -104,9 +103,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 if ((slotId & 11) == 2) {
-                    llu4e28L1ii_2 composer5 = (llu4e28L1ii_2) rawComposer;
-                    if (composer5.lI丨II()) {
-                        composer5.LlIl丨();
+                    ComposerImpl composer5 = (ComposerImpl) rawComposer;
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -121,15 +120,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                drawContent((ComposerImpl) composer, ((Number) changed).intValue());
                 break;
             }
             case 1: {
-                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                drawContent((ComposerImpl) composer, ((Number) changed).intValue());
                 break;
             }
             default: {
-                drawContent((Llu4e281_2) composer, ((Number) changed).intValue());
+                drawContent((ComposerImpl) composer, ((Number) changed).intValue());
                 break;
             }
         }

@@ -2,9 +2,9 @@
 package app.composition;
 
 public final class UpdaterScope {
-    public final app.composition.UiComposerImpl composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public UpdaterScope(app.composition.UiComposerImpl composer) {
+    public UpdaterScope(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under a scrambled name (outside code, not available here): adds this name's member spellings as aliases.
 package app.compose.core;
 
-public class ComposerImpl extends app.composition.UiComposerImpl implements app.compose.core.Composer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements app.compose.core.Composer {
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -12,5 +12,17 @@ public class ComposerImpl extends app.composition.UiComposerImpl implements app.
 
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 }

@@ -35,8 +35,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.composition.ReadRequest;
 import app.composition.TreeApplier;
-import app.composition.UiComposer;
-import app.composition.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.composition.UpdaterScope;
 
 import kotlin.jvm.functions.Function3;
@@ -95,9 +94,9 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
     /** Composes the tag scan column, or skips it when nothing changed. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int num = ((Number) obj2).intValue();
-        if ((num & 11) != 2 || !((UiComposerImpl) composer).canSkip()) {
+        if ((num & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             long backgroundColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(4293390060L);
             ResultDispatch resultDispatch = Ili_2.l丨Li1LL;
@@ -109,14 +108,14 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             Function0 onPlay = this.onPlay;
             Function0 onStop = this.onStop;
             ActivityLauncherHolder tagSource = this.tagSource;
-            UiComposerImpl row = (UiComposerImpl) composer;
-            row.beginGroup(-483455358);
+            ComposerImpl row = (ComposerImpl) composer;
+            row.startReplaceableGroup(-483455358);
             StringTable.resolve("");
             MeasurePolicy measurePolicy = ColumnPolicies.forColumn(verticalSpacing, BIAS_ZERO, row);
-            row.beginGroup(-1323940314);
+            row.startReplaceableGroup(-1323940314);
             StringTable.resolve("");
             int i = row.compoundHash;
-            PersistentCompositionLocalMap locals = row.currentLocals();
+            PersistentCompositionLocalMap locals = row.getCurrentCompositionLocalMap();
             NodeTypes.shared.getClass();
             ComposeFactoryRegistry factory = NodeOps.factory;
             Function3 content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(background);
@@ -124,62 +123,62 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
                 ParcelWriter.reportInvalidApplier();
                 throw null;
             }
-            row.beginNode();
+            row.startReusableNode();
             if (row.inserting) {
-                row.insertNode(factory);
+                row.createNode(factory);
             } else {
-                row.reuseNode();
+                row.useNode();
             }
             ComposeHelpers.applyUpdate(row, measurePolicy, NodeOps.policyUpdater);
             ComposeHelpers.applyUpdate(row, locals, NodeOps.localsUpdater);
             EventNameResolver hashUpdater = NodeOps.hashUpdater;
-            if (row.inserting || !Intrinsics.areEqual(row.nextSlot(), i)) {
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i)) {
                 DebugStrings.applyPair(i, row, i, hashUpdater);
             }
             content.invoke(new UpdaterScope(row), row, 0);
-            row.beginGroup(2058660585);
+            row.startReplaceableGroup(2058660585);
             StringTable.resolve("");
             IconImage painter = UnsignedPacker.loadPainter(R.drawable.pfc_ic_p, row);
             FillElement fillElement = ILil_2.IL1Iii;
             androidx.compose.foundation.IL1Iii_2.ILil(painter, null, ILil_2.I丨iL(fillElement, 60, 0.0f, 2), null, null, 0.0f, null, row, 440, 120);
             CompositionLocal typographyKey = TypographyLocal.key;
-            ChannelStateValue headlineStyle = ((TextStyleSet) row.readLocal(typographyKey)).headline;
+            ChannelStateValue headlineStyle = ((TextStyleSet) row.consume(typographyKey)).headline;
             long headlineSize = lIu4e28II_2.iI(22);
             Modifier headlineModifier = ILil_2.L丨1丨1丨I(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
             TextComposables.Text(StringTable.resolve(""), headlineModifier, 0L, headlineSize, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, headlineStyle, row, 3126, 0, 65012);
             Modifier bodyModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 36, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
-            ChannelStateValue bodyStyle = ((TextStyleSet) row.readLocal(typographyKey)).body;
+            ChannelStateValue bodyStyle = ((TextStyleSet) row.consume(typographyKey)).body;
             long bodyColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(2568230444L);
             TextComposables.Text(StringTable.resolve(""), bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, null, bodyStyle, row, 438, 0, 65016);
             Modifier panelModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(emptyModifier, 40, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
             ComposeHelpers.panel(panelModifier, null, ThemeColors.colorsFor(TimeValue.DEFAULT, row, 6, 14), null, ComposableLambdas.wrap(row, -1407326208, new PermissionRationale(tagId)), row, 196614, 26);
             CompositionLocal lifecycleKey = AndroidLocals.lifecycleOwner;
             StringTable.resolve("");
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) row.readLocal(lifecycleKey);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) row.consume(lifecycleKey);
             CompositionLocal contextKey = AndroidLocals.context;
             StringTable.resolve("");
-            Context context = (Context) row.readLocal(contextKey);
+            Context context = (Context) row.consume(contextKey);
             UnsignedPacker.observeLifecycle(lifecycleOwner, new DashedPathDrawer(lifecycleOwner, context, labels, flagState, onPlay, 2), row);
             ReadRequest buttonAction = new ReadRequest(onStop, context, labels, tagSource, 2);
             Modifier buttonModifier = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(fillElement, 40, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             ParcelWriter.button(buttonAction, buttonModifier, false, null, null, null, null, null, Defaults.DEFAULT_SPEC, row, 805306416, 508);
             String scanLabel = StringTable.resolve("");
             Modifier scanModifier = ILil_2.L丨1丨1丨I(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-            row.beginGroup(1254581053);
+            row.startReplaceableGroup(1254581053);
             Function0 onScan = this.onScan;
-            boolean changed = row.changed(onScan) | row.changedRef(flagState);
-            Object slot = row.nextSlot();
+            boolean changed = row.changed(onScan) | row.changedInstance(flagState);
+            Object slot = row.rememberedValue();
             // The click action is remembered until the callback or the flag changes.
             if (changed || slot == ConstantProvider.EMPTY) {
                 slot = new ResetStateAction(onScan, flagState, 1);
-                row.storeSlot(slot);
+                row.updateRememberedValue(slot);
             }
             Function0 onClick = (Function0) slot;
-            row.closeGroup(false);
+            row.end(false);
             TextComposables.Text(scanLabel, ILil_2.iI丨LLL1(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(scanModifier, onClick), 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131068);
             DebugStrings.setFlags(row, false, true, false, false);
         } else {
-            ((UiComposerImpl) composer).skipRemaining();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

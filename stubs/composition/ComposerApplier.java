@@ -2,9 +2,9 @@
 package composition;
 
 public final class ComposerApplier {
-    public final composition.Composer composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public ComposerApplier(composition.Composer composer) {
+    public ComposerApplier(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

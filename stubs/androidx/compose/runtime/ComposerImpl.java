@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer, composition.Composer {
+public class ComposerImpl implements runtime.Composer {
     public static final Object Empty = ComposerEmpty.INSTANCE;
     static final List<ComposerImpl> ACTIVE = new ArrayList<>();
     static ComposerImpl composing;
@@ -213,24 +213,12 @@ public class ComposerImpl implements runtime.Composer, composition.Composer {
         sync();
     }
 
-    @Override
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         startReplaceableGroup(key);
-    }
-
-    @Override
-    public void startKeyedGroup(int key, app.lambdas.GroupKey dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    @Override
-    public void setFlag(boolean isNode) {
-        end(isNode);
     }
 
     public void startRestartGroup(int key) {

@@ -4,7 +4,7 @@ import appliers.Applier;
 import backend.BackendValueUtils;
 import app.compose.canvas.TimeValue;
 import composition.Clock;
-import composition.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposerApplier;
 import composition.EffectModifier;
 import shared.ParcelWriter;
@@ -41,10 +41,10 @@ public abstract class DebugStrings {
         return builder.toString();
     }
 
-    public static void attachAndSet(Composer composer, Applier applier, Composer composer2, Integer integer, int i) {
+    public static void attachAndSet(ComposerImpl composer, Applier applier, ComposerImpl composer2, Integer integer, int i) {
         // The apply step runs before the group starts.
         applier.apply(new ComposerApplier(composer), composer2, integer);
-        composer.startGroup(i);
+        composer.startReplaceableGroup(i);
     }
 
     public static StringBuilder builderOf(String str) {
@@ -173,36 +173,36 @@ public abstract class DebugStrings {
         map.put(str4, i4);
     }
 
-    public static void setFlags(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void setFlags(ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
         // The flags are set in argument order.
-        composer.setFlag(z);
-        composer.setFlag(z2);
-        composer.setFlag(z3);
-        composer.setFlag(z4);
+        composer.end(z);
+        composer.end(z2);
+        composer.end(z3);
+        composer.end(z4);
     }
 
     // Writes the key hash into the slot just read and hands it to the node's setter.
-    public static void applyPair(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+    public static void applyPair(int i, ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(i));
         composer.apply(Integer.valueOf(i2), setter);
     }
 
-    public static void updateKeyHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int i, ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyPair(i, composer, i2, setter);
     }
 
-    public static void endNodeGroups(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void endNodeGroups(ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
         setFlags(composer, z, z2, z3, z4);
     }
 
-    public static void endLayoutGroups(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void endLayoutGroups(ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
         setFlags(composer, z, z2, z3, z4);
     }
 
-    public static void startGroups(int i, Composer composer, int i2, GroupKey groupKey) {
+    public static void startGroups(int i, ComposerImpl composer, int i2, GroupKey groupKey) {
         // The replace group is started before the keyed group.
-        composer.startReplaceGroup(i);
-        composer.startKeyedGroup(i2, groupKey);
+        composer.startReplaceableGroup(i);
+        composer.startMovableGroup(i2, groupKey);
     }
 
     public static int[] _values() {

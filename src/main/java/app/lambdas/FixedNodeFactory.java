@@ -1,8 +1,7 @@
 package app.lambdas;
 
 import androidx.compose.ui.Modifier;
-import composition.Composer;
-import composition.ComposerApi;
+import androidx.compose.runtime.ComposerImpl;
 import modifier.DefaultModifier;
 import pipeline.PipelineHost;
 
@@ -10,13 +9,13 @@ public final class FixedNodeFactory implements NodeFactory {
     public static final FixedNodeFactory instance = new FixedNodeFactory();
 
     @Override
-    public final Modifier create(PipelineHost pipelineHost, ComposerApi composerApi) {
-        Composer composer = (Composer) composerApi;
+    public final Modifier create(PipelineHost pipelineHost, ComposerImpl composerApi) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         // Opens a fixed group key, then sets the flag false before returning.
-        composer.startGroup(285654452);
+        composer.startReplaceableGroup(285654452);
         // The same shared DefaultModifier is returned on every call, and pipelineHost is ignored.
         DefaultModifier modifier = DefaultModifier.instance;
-        composer.setFlag(false);
+        composer.end(false);
         return modifier;
     }
 }

@@ -80,8 +80,7 @@ import safety.CrashGuard;
 
 import events.EmptyValue;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import store.DataException;
 import store.StateHolder;
@@ -219,11 +218,11 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
      * Returns one ApiLevelHelper per view, reusing it across calls. The map holds views weakly, so
      * an entry can go away once its view is collected.
      */
-    public static ApiLevelHelper getViewHelper(Composer composer) {
+    public static ApiLevelHelper getViewHelper(ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay fixed, and every startGroup needs the matching endGroup below
         // on all paths.
-        composerImpl.startGroup(-1366542614);
+        composerImpl.startReplaceableGroup(-1366542614);
         final View view = (View) composerImpl.consume(ViewKeys.localView);
         final WeakHashMap map = ApiLevelHelper.viewHelpers;
         ApiLevelHelper helper;
@@ -238,7 +237,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
             helper = (ApiLevelHelper) existing;
         }
         UnsignedPacker.registerEffect(helper, new DeferredCallback(helper, 6, view), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return helper;
     }
 

@@ -47,8 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -80,13 +79,13 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
       this.activity = activity;
       }
 
-   public final void Content(Composer composer, int changed) {
+   public final void Content(ComposerImpl composer, int changed) {
       Integer zero = 0;
       switch (caseIndex) {
          case 0: {
             if ((changed & 11) == 2) {
                ComposerImpl i = (ComposerImpl) composer;
-               if (i.isSkipping()) {
+               if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;
                }
@@ -98,13 +97,13 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             private1 = UnsignedPacker.chain(private1, callback2);
             Alignment alignmentZero = AesGcmKeyBridge.BIAS_ZERO;
             ComposerImpl i = (ComposerImpl) composer;
-            i.startReplaceGroup(-483455358);
+            i.startReplaceableGroup(-483455358);
             Service2.textOf("");
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, alignmentZero, i);
-            i.startReplaceGroup(-1323940314);
+            i.startReplaceableGroup(-1323940314);
             Service2.textOf("");
             int keyHash = i.compoundKeyHash;
-            PersistentCompositionLocalMap context = i.pipeline();
+            PersistentCompositionLocalMap context = i.getCurrentCompositionLocalMap();
             ComposeFactoryRegistry creator = LayoutNodeKeys.CREATOR;
             ComposableLambdaImpl callback3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(private1);
             boolean check = i.applier instanceof Applier;
@@ -133,13 +132,13 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
 
             Modifier boxModifier = androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.IL1Iii,
                     16, 0.0F, 2), 0.0F, 18, 1);
-            i.startReplaceGroup(733328855);
+            i.startReplaceableGroup(733328855);
             Service2.textOf("");
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(false, i);
-            i.startReplaceGroup(-1323940314);
+            i.startReplaceableGroup(-1323940314);
             Service2.textOf("");
             int boxKeyHash = i.compoundKeyHash;
-            PersistentCompositionLocalMap boxContext = i.pipeline();
+            PersistentCompositionLocalMap boxContext = i.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(boxModifier);
             if (!check) {
                ParcelWriter.invalidApplier();
@@ -166,7 +165,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             Modifier private1ModifierPadThickLine = androidx.compose.foundation.layout.ILil_2.ILL(colScopeModifier, 24);
 
             // Remembers the back action, recreated only when the activity changes
-            i.startReplaceGroup(1158801354);
+            i.startReplaceableGroup(1158801354);
             boolean activityChanged = i.changed(this.activity);
             Object remembered = i.rememberedValue();
             if (activityChanged || remembered == ConstantProvider.EMPTY_VALUE) {
@@ -175,7 +174,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
                }
 
             Function0 action = (Function0) remembered;
-            i.endGroup(false);
+            i.end(false);
             IconComposables.Icon(painter, null, androidx.compose.foundation.IL1Iii_2.l丨Li1LL(private1ModifierPadThickLine, action), 0L, i, 56, 8);
             ChannelStateValue style = ((StrictDispatch) i.consume(StyleLocal.KEY)).style;
             IntValue textWeight = IntValue.DEFAULT;
@@ -183,16 +182,16 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             TextKt.Text(Service2.textOf(""), titleModifier, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, i, 196614, 0, 65500);
             DebugStrings.setFlags(i, false, true, false, false);
             this.activity.Content(i, 0);
-            i.endGroup(false);
-            i.endGroup(true);
-            i.endGroup(false);
-            i.endGroup(false);
+            i.end(false);
+            i.end(true);
+            i.end(false);
+            i.end(false);
             return;
             }
          case 1: {
             if ((changed & 11) == 2) {
                ComposerImpl i = (ComposerImpl) composer;
-               if (i.isSkipping()) {
+               if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;
                }
@@ -208,7 +207,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
          default:
             if ((changed & 11) == 2) {
                ComposerImpl i = (ComposerImpl) composer;
-               if (i.isSkipping()) {
+               if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;
                }
@@ -223,17 +222,17 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
       switch (this.caseIndex) {
          case 0:
             {
-                this.Content((Composer) composer, ((Number) changed).intValue());
+                this.Content((ComposerImpl) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
                 }
          case 1:
             {
-                this.Content((Composer) composer, ((Number) changed).intValue());
+                this.Content((ComposerImpl) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
                 }
          default:
             {
-                this.Content((Composer) composer, ((Number) changed).intValue());
+                this.Content((ComposerImpl) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
          }

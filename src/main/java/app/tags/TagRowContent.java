@@ -16,8 +16,7 @@ import app.compose.canvas.ColumnScope;
 import app.compose.canvas.TimeValue;
 import app.composables.ComposableLambdas;
 import app.composer.BaseDisplayController;
-import app.composer.Composer;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.composer.LongValue;
@@ -85,10 +84,10 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
         switch (switchId) {
             case 0: {
                 AnimationHost animationHost = (AnimationHost) o;
-                Composer composer = (Composer) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(animationHost, Strings.resolve(""));
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -102,7 +101,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
 
             case 1: {
                 ColumnScope columnScope = (ColumnScope) o;
-                Composer composer2 = (Composer) o1;
+                ComposerImpl composer2 = (ComposerImpl) o1;
                 int changed2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(columnScope, Strings.resolve(""));
                 if ((changed2 & 14) == 0) {
@@ -110,7 +109,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                     changed2 |= changedInstance;
                 }
 
-                if ((changed2 & 91) == 18 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((changed2 & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -125,10 +124,10 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
 
             default: {
                 ContentScope contentScope = (ContentScope) o;
-                Composer composer3 = (Composer) o1;
+                ComposerImpl composer3 = (ComposerImpl) o1;
                 int changed3 = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(contentScope, Strings.resolve(""));
-                if ((changed3 & 81) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((changed3 & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
@@ -147,7 +146,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int columnHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap compositionContext = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeFactoryRegistry nodeFactory = RuntimeLocals.nodeFactory;
                 ComposableLambdaImpl columnContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(padding);
                 boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
@@ -179,7 +178,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int boxHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap compositionContext2 = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl boxContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fill);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();
@@ -251,7 +250,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 }
                 TextKt.Text(Strings.resolve(toggleLabel), toggleModifier, tint, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, toggleStyle, composerImpl, 196998, 0, 65496);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
 
                 Modifier cardModifier = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fill, 0.0F, 36, 0.0F, 0.0F,
                         13);
@@ -273,7 +272,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1323940314);
                 Strings.resolve("");
                 int rowHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap compositionContext3 = composerImpl.compositionContext();
+                PersistentCompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
                 if (!hasNodeApplier) {
                     ApplierErrors.reportInvalidApplier();

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under a scrambled name (outside code, not available here): adds this name's member spellings as aliases.
 package runtime;
 
-public class ComposerImpl extends app.runtime.Composer implements session.Session {
+public class ComposerImpl extends app.compose.core.ComposerImpl implements session.Session {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }

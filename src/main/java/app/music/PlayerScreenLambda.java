@@ -41,9 +41,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.LongValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.Composition;
 import app.runtime.BaseDisplayController;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.NodeApplier;
 
 import kotlin.jvm.functions.Function2;
@@ -95,7 +94,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
         this.musicActivity = musicActivity;
     }
 
-    public final void renderContent(Composition composition, int changed) {
+    public final void renderContent(ComposerImpl composition, int changed) {
         Integer zero = 0;
         int caseValue = caseIndex;
         MusicActivity activity = musicActivity;
@@ -104,21 +103,21 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                 {
                     // Player screen content
                     if ((changed & 0xb) == 2) {
-                        Composer composer = (Composer) composition;
-                        if (composer.isSkipping()) {
+                        ComposerImpl composer = (ComposerImpl) composition;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
                     ConditionalUserProperty alignmentKey = ConditionalUserProperty.CENTER;
-                    Composer composer = (Composer) composition;
+                    ComposerImpl composer = (ComposerImpl) composition;
                     composer.startReplaceableGroup(733328855);
                     TraceSection.beginSection("");
                     MeasurePolicy measurePolicy = BoxDefaults.rememberBox(false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap markers = composer.getPipeline();
+                    PersistentCompositionLocalMap markers = composer.getCurrentCompositionLocalMap();
                     RuntimeHolder.instance.getClass();
                     ComposeFactoryRegistry factoryRegistry = RuntimeKeys.ROOT;
                     NodeFactory nodeFactory = androidx.compose.ui.layout.IL1Iii_2.I丨iL(androidx.compose.foundation.layout.ILil_2.ILil);
@@ -157,7 +156,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash1 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap markers1 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers1 = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory1 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier1);
                     if (!isApplier) {
                         ParcelWriter.fail();
@@ -185,7 +184,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap markers2 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers2 = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier2);
                     if (!isApplier) {
                         ParcelWriter.fail();
@@ -231,7 +230,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     TraceSection.beginSection("");
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap markers3 = composer.getPipeline();
+                    PersistentCompositionLocalMap markers3 = composer.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier5);
                     if (!isApplier) {
                         ParcelWriter.fail();
@@ -258,7 +257,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                         composer.updateRememberedValue(state);
                     }
                     LongValue flagValue = (BaseDisplayController) state;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Painter playingPainter;
                     MusicActionLambda clickAction;
                     if ((Boolean) flagValue.getValue()) {
@@ -273,7 +272,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     androidx.compose.foundation.IL1Iii_2.ILil(playingPainter, null,
                             androidx.compose.foundation.layout.ILil_2.iI丨LLL1(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(modifier,
                             clickAction), iconPadding, spacing), null, null, 0.0F, null, composer, 56, 120);
-                    composer.endGroup(false);
+                    composer.end(false);
                     float gap = 20;
                     UiHelpers.Container(androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(androidx.compose.foundation.layout.ILil_2.I丨iL(modifier,
                             gap, 0.0F, 2), 0.0F, iconPadding, 0.0F, 0.0F, 13), null,
@@ -292,15 +291,15 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                 {
                     // Surface hosting the player screen
                     if ((changed & 0xb) == 2) {
-                        Composer composer = (Composer) composition;
-                        if (composer.isSkipping()) {
+                        ComposerImpl composer = (ComposerImpl) composition;
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
                     FillElement element = androidx.compose.foundation.layout.ILil_2.ILil;
                     CompositionLocal localKey = LocalsKt.LocalContext;
-                    SignalSource.Surface(element, null, ((ReadRequest) ((Composer) composition).consume(localKey)).getSurfaceColor(), 0L,
+                    SignalSource.Surface(element, null, ((ReadRequest) ((ComposerImpl) composition).consume(localKey)).getSurfaceColor(), 0L,
                             0.0F, 0.0F,
                             ClosedCause.composableLambda(composition, -1109392914, new PlayerScreenLambda(activity, 0)),
                             composition, 12582918, 122);
@@ -309,8 +308,8 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
             default:
                 // Themed root wrapping the surface
                 if ((changed & 0xb) == 2) {
-                    Composer composer = (Composer) composition;
-                    if (composer.isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composition;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -326,13 +325,13 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
         kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderContent((Composition) o, ((Number) o1).intValue());
+                renderContent((ComposerImpl) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                renderContent((Composition) o, ((Number) o1).intValue());
+                renderContent((ComposerImpl) o, ((Number) o1).intValue());
                 return unit;
             default:
-                renderContent((Composition) o, ((Number) o1).intValue());
+                renderContent((ComposerImpl) o, ((Number) o1).intValue());
                 return unit;
         }
     }

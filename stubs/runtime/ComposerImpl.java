@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl under a scrambled name (outside code, not available here): adds this name's member spellings as aliases.
 package runtime;
 
-public class ComposerImpl extends app.compose.core.ComposerImpl implements session.Session {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements session.Session {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -28,5 +28,21 @@ public class ComposerImpl extends app.compose.core.ComposerImpl implements sessi
 
     public void validateNode() {
         startReusableNode();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 }

@@ -19,8 +19,7 @@ import app.animation2.TextKt;
 
 import app.compose.core.Applier;
 import app.compose.core.BrightnessValue;
-import app.compose.core.Composer;
-import app.compose.core.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.compose.core.FloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -118,7 +117,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
             case 2:
                 renderContent(
                         (ContentScope) p1,
-                        (Composer) p2,
+                        (ComposerImpl) p2,
                         ((Number) p3).intValue());
                 return unit;
             case 3:
@@ -133,7 +132,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 return previousState.getResult().value != ((Number) MathUtils.unwrap(((DeviceInfoReporter) this.captured).successCodes)).intValue();
             case 4:
                 LayoutHelpers scope = (LayoutHelpers) p1;
-                Composer $composer = (Composer) p2;
+                ComposerImpl $composer = (ComposerImpl) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
@@ -173,14 +172,14 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
             default:
                 renderContent(
                         (ContentScope) p1,
-                        (Composer) p2,
+                        (ComposerImpl) p2,
                         ((Number) p3).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderContent(ContentScope con, Composer $composer, int $changed) {
+    public final void renderContent(ContentScope con, ComposerImpl $composer, int $changed) {
         Alignment centerVertically = AesGcmKeyBridge.BIAS_CENTER;
         ComposerEmpty empty = ConstantProvider.EMPTY;
         Integer zero = 0;
@@ -201,10 +200,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 Object booleanState$delegate = $composer3.rememberedValue();
                 if (booleanState$delegate == empty) {
                     booleanState$delegate = ToggleHolder.torchOn;
-                    $composer3.updateValue(booleanState$delegate);
+                    $composer3.updateRememberedValue(booleanState$delegate);
                 }
                 ObservableValue state = (LongValue) booleanState$delegate;
-                $composer3.endGroup(false);
+                $composer3.end(false);
                 Modifier rowModifier = ILil_2.iI丨LLL1(
                         ILil_2.IL1Iii,
                         16,
@@ -220,7 +219,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer3.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent = $composer3.compoundKeyHash;
-                PersistentCompositionLocalMap persistentCompositionLocalMap = $composer3.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
                 LayoutModifier modifierInvoned = androidx.compose.ui.layout.IL1Iii_2.I丨iL(rowModifier);
                 if (!($composer3.applier instanceof Applier)) {
@@ -276,7 +275,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         0,
                         0,
                         null,
-                        ((ColorHolder) $composer3.readLocal(LocalStyleProvider.STYLE)).contentColor,
+                        ((ColorHolder) $composer3.consume(LocalStyleProvider.STYLE)).contentColor,
                         $composer3,
                         6,
                         0,
@@ -323,7 +322,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer5.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent2 = $composer5.compoundKeyHash;
-                PersistentCompositionLocalMap persistentCompositionLocalMap2 = $composer5.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap2 = $composer5.getCurrentCompositionLocalMap();
                 Function0 nodeFactory2 = ComposeKeys.NODE_FACTORY;
                 LayoutModifier modifierInvoned2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(
                         columnModifier);
@@ -349,7 +348,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 DebugStrings.attachAndSet($composer5, modifierInvoned2, $composer5, zero, 2058660585);
                 StringResources.resolve("");
                 CompositionLocal styleLocal = LocalStyleProvider.STYLE;
-                ChannelStateValue textColor = ((ColorHolder) $composer5.readLocal(styleLocal)).contentColor;
+                ChannelStateValue textColor = ((ColorHolder) $composer5.consume(styleLocal)).contentColor;
                 TextWeight fontWeight = TextWeight.DEFAULT;
                 TextKt.Text(
                         StringResources.resolve(""),
@@ -377,10 +376,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
                     startRestartGroup = musicActivity.volumeLevel;
-                    $composer5.updateValue(startRestartGroup);
+                    $composer5.updateRememberedValue(startRestartGroup);
                 }
                 StateObject $dirty = (StateObject) startRestartGroup;
-                $composer5.endGroup(false);
+                $composer5.end(false);
                 FloatState floatState = (FloatState) $dirty;
                 float float$iv = floatState.getFloat();
                 AnimatedColor rememberAnimatedColor = ConstantProvider.rememberAnimatedColor(
@@ -399,10 +398,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
                     startRestartGroup = new NativeAdBinder(0, floatState);
-                    $composer5.updateValue(startRestartGroup);
+                    $composer5.updateRememberedValue(startRestartGroup);
                 }
                 Function1 onValueChange$iv = (Function1) startRestartGroup;
-                $composer5.endGroup(false);
+                $composer5.end(false);
                 SliderKt.Slider(
                         float$iv,
                         onValueChange$iv,
@@ -423,10 +422,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
                     startRestartGroup = musicActivity.levelSignal;
-                    $composer5.updateValue(startRestartGroup);
+                    $composer5.updateRememberedValue(startRestartGroup);
                 }
                 BrightnessValue brightnessState$delegate = (BrightnessValue) startRestartGroup;
-                $composer5.endGroup(false);
+                $composer5.end(false);
                 Modifier rowModifier2 = ILil_2.L丨1丨1丨I(
                         modifierStart,
                         0.0f,
@@ -443,7 +442,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 $composer5.startReplaceableGroup(-1323940314);
                 StringResources.resolve("");
                 int hashCodeCurrent3 = $composer5.compoundKeyHash;
-                PersistentCompositionLocalMap persistentCompositionLocalMap3 = $composer5.compositionContext();
+                PersistentCompositionLocalMap persistentCompositionLocalMap3 = $composer5.getCurrentCompositionLocalMap();
                 LayoutModifier modifierInvoned3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(
                         rowModifier2);
                 if (!z) {
@@ -463,7 +462,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 }
                 DebugStrings.attachAndSet($composer5, modifierInvoned3, $composer5, zero, 2058660585);
                 StringResources.resolve("");
-                ChannelStateValue textColor2 = ((ColorHolder) $composer5.readLocal(styleLocal)).contentColor;
+                ChannelStateValue textColor2 = ((ColorHolder) $composer5.consume(styleLocal)).contentColor;
                 Modifier labelModifier = ILil_2.L丨1丨1丨I(
                         LayoutHelpers.fillWidth(),
                         0.0f,
@@ -495,12 +494,12 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         65500);
                 IntValue brightness = (IntValue) brightnessState$delegate;
                 String brightnessText = brightness.getInt() + "";
-                ChannelStateValue textColor3 = ((ColorHolder) $composer5.readLocal(styleLocal)).contentColor;
+                ChannelStateValue textColor3 = ((ColorHolder) $composer5.consume(styleLocal)).contentColor;
                 CompositionLocal colorLocal = LocalColorProvider.COLOR;
                 TextKt.Text(
                         brightnessText,
                         null,
-                        ((ColorValue) $composer5.readLocal(colorLocal)).colorValue(),
+                        ((ColorValue) $composer5.consume(colorLocal)).colorValue(),
                         0L,
                         null,
                         fontWeight,
@@ -537,10 +536,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
                     startRestartGroup = new NativeAdBinder(1, brightness);
-                    $composer5.updateValue(startRestartGroup);
+                    $composer5.updateRememberedValue(startRestartGroup);
                 }
                 Function1 onValueChange$iv2 = (Function1) startRestartGroup;
-                $composer5.endGroup(false);
+                $composer5.end(false);
                 SliderKt.Slider(
                         brightnessFraction,
                         onValueChange$iv2,
@@ -561,15 +560,15 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 startRestartGroup = $composer5.rememberedValue();
                 if (startRestartGroup == empty) {
                     startRestartGroup = musicActivity.valueState;
-                    $composer5.updateValue(startRestartGroup);
+                    $composer5.updateRememberedValue(startRestartGroup);
                 }
                 ObservableValue unnamedSubject = (LongValue) startRestartGroup;
-                $composer5.endGroup(false);
+                $composer5.end(false);
                 $composer5.startReplaceableGroup(615840853);
                 Pair colors = unnamedSubject.getValue() != null
                         ? new Pair(new TimeValue(androidx.compose.ui.graphics.IL1Iii_2.I1I(4291416523L)), unnamedSubject.getValue())
-                        : new Pair(new TimeValue(((ColorValue) $composer5.readLocal(colorLocal)).colorValue()), StringResources.resolve(""));
-                $composer5.endGroup(false);
+                        : new Pair(new TimeValue(((ColorValue) $composer5.consume(colorLocal)).colorValue()), StringResources.resolve(""));
+                $composer5.end(false);
                 long j = ((TimeValue) colors.getFirst()).value;
                 String str = (String) colors.getSecond();
                 ParcelWriter.Button(

@@ -6,8 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.window.SignalSource;
-import app.window.WindowFitsApi30;
+import androidx.core.view.WindowCompat;
 
 public abstract class EdgeToEdgeActivity extends ClosedCause {
     @Override
@@ -16,9 +15,9 @@ public abstract class EdgeToEdgeActivity extends ClosedCause {
         int i = Build.VERSION.SDK_INT;
         // The window stops fitting its decor before the activity is set up.
         if (i >= 30) {
-            WindowFitsApi30.setDecorFits(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            SignalSource.setDecorFits(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         super.onCreate(savedInstanceState);
     }

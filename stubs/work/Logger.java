@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under a scrambled name (outside code, not available here): tag hands on to it; the debug call's message was lost where log() is used, so it has nothing to write.
+// Stand-in for androidx.work.Logger under a scrambled name (outside code, not available here): the debug call's message was lost where log() is used, so it has nothing to write.
 package work;
 
 public class Logger {
@@ -9,9 +9,5 @@ public class Logger {
     }
 
     public void log() {
-    }
-
-    public static String tag(String name) {
-        return androidx.work.Logger.tagWithPrefix(name);
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import androidx.core.os.BuildCompat;
 
 import androidx.work.ForegroundUpdater;
-import work.Logger;
+import androidx.work.Logger;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
@@ -29,7 +29,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public final TaskExecutor taskExecutor;
 
     static {
-        Logger.tag("WorkForegroundRunnable");
+        Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 
     public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker listenableWorker, ForegroundUpdater consentParcel, TaskExecutor taskExecutor) {

@@ -3,14 +3,14 @@ package zenvoVan;
 
 import androidx.work.ForegroundInfo;
 
-import futures.ResultFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class ForegroundCallback implements Runnable {
     public final WorkForegroundRunnable runnable;
-    public final ResultFuture future;
+    public final SettableFuture future;
     public final int kind;
 
-    public ForegroundCallback(WorkForegroundRunnable runnable, ResultFuture future, int kind) {
+    public ForegroundCallback(WorkForegroundRunnable runnable, SettableFuture future, int kind) {
         this.runnable = runnable;
         this.future = future;
         this.kind = kind;

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 
 import dispatch.ExecutorHolder;
 
-import futures.ResultFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public static final int DEFAULT_PRIORITY = 0;
     public final Context context;
     public final ForegroundUpdater foregroundUpdater;
-    public final ResultFuture resultFuture = new ResultFuture();
+    public final SettableFuture resultFuture = SettableFuture.create();
     public final WorkSpec workSpec;
     public final ListenableWorker worker;
     public final TaskExecutor taskExecutor;
@@ -43,7 +43,7 @@ public final class WorkForegroundRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.workSpec.expedited && !BuildCompat.isAtLeastS()) {
-            ResultFuture resultFuture = new ResultFuture();
+            SettableFuture resultFuture = SettableFuture.create();
             TaskExecutor executor = this.taskExecutor;
             ((Executor) ((ExecutorHolder) executor).executor).execute(new ForegroundCallback(this, resultFuture, 0));
             resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), (Executor) ((ExecutorHolder) executor).executor);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 
-import dispatch.ExecutorHolder;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 
@@ -45,8 +45,8 @@ public final class WorkForegroundRunnable implements Runnable {
         if (this.workSpec.expedited && !BuildCompat.isAtLeastS()) {
             SettableFuture resultFuture = SettableFuture.create();
             TaskExecutor executor = this.taskExecutor;
-            ((Executor) ((ExecutorHolder) executor).executor).execute(new ForegroundCallback(this, resultFuture, 0));
-            resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), (Executor) ((ExecutorHolder) executor).executor);
+            ((Executor) ((WorkManagerTaskExecutor) executor).getMainThreadExecutor()).execute(new ForegroundCallback(this, resultFuture, 0));
+            resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), (Executor) ((WorkManagerTaskExecutor) executor).getMainThreadExecutor());
         } else {
             this.resultFuture.set(null);
         }

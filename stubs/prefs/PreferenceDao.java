@@ -3,14 +3,14 @@ package prefs;
 
 import androidx.work.impl.WorkDatabase;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 
 public final class PreferenceDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
 
     public PreferenceDao(WorkDatabase workDatabase) {
-        this.database = new Database(workDatabase);
+        this.database = workDatabase;
         this.insertAdapter = new InsertAdapter(workDatabase);
     }
 

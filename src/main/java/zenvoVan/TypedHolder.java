@@ -117,7 +117,7 @@ import breadcrumbs.LogTask;
 import breadcrumbs.LogWriter;
 import prefs.Preference;
 import prefs.PreferenceDao;
-import db.Database;
+import androidx.room.RoomDatabase;
 import clock.Clock;
 import providers.ClockProvider;
 import config.ValueHolder;
@@ -449,8 +449,8 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
             int i1 = intValue != Integer.MAX_VALUE ? intValue + 1 : i;
             PreferenceDao dao = new PreferenceDao((WorkDatabase) value);
             Preference preference = new Preference(i1, s);
-            Database database = dao.database;
-            database.assertNotSuspending();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
                 dao.insertAdapter.insert(preference);

@@ -13,7 +13,7 @@ import composition.CompositionHelpers;
 import work.ContentUriTrigger;
 import work.ContentUriTriggers;
 import androidx.work.NetworkType;
-import work.WorkState;
+import androidx.work.WorkInfo;
 
 import apksig.FileChannelDataSource;
 import apksig.SignatureInfo;
@@ -1699,10 +1699,10 @@ public abstract class AdsUtils {
     }
 
     /**
-     * Stores WorkState by ordinal 0 to 5, and intToState reverses it. Reordering the enum changes
+     * Stores WorkInfo.State by ordinal 0 to 5, and intToState reverses it. Reordering the enum changes
      * the stored values.
      */
-    public static int stateToInt(WorkState state) {
+    public static int stateToInt(WorkInfo.State state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             int value = 1;
@@ -1946,7 +1946,7 @@ public abstract class AdsUtils {
     /**
      * Inverse of stateToInt; any value outside 0 to 5 throws.
      */
-    public static WorkState intToState(int value) {
+    public static WorkInfo.State intToState(int value) {
         if (value != 0) {
             if (value != 1) {
                 if (value != 2) {
@@ -1956,17 +1956,17 @@ public abstract class AdsUtils {
                                 throw new IllegalArgumentException(Helpers.joinWithInt("Could not convert ", value,
                                         " to State"));
                             }
-                            return WorkState.CANCELLED;
+                            return WorkInfo.State.CANCELLED;
                         }
-                        return WorkState.BLOCKED;
+                        return WorkInfo.State.BLOCKED;
                     }
-                    return WorkState.FAILED;
+                    return WorkInfo.State.FAILED;
                 }
-                return WorkState.SUCCEEDED;
+                return WorkInfo.State.SUCCEEDED;
             }
-            return WorkState.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
-        return WorkState.ENQUEUED;
+        return WorkInfo.State.ENQUEUED;
     }
 
     /**

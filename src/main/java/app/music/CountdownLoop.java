@@ -1,6 +1,6 @@
 package app.music;
 
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,7 +77,7 @@ public final class CountdownLoop extends SuspendLambda implements Function2<Obje
             savedEnd = i;
             savedIndex = index;
             this.label = 1;
-            if (lILIlI_2.ILL(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }

@@ -2,7 +2,7 @@ package app.music;
 
 import app.startup.JsonConfig;
 
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +54,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
                 started = JsonConfig.serializersModule.startTask(StringDecoder.decode(""));
                 this.handle = started;
                 this.label = 1;
-                if (lILIlI_2.ILL(1999L, this) == suspended) {
+                if (DelayKt.delay(1999L, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.pipe;
 import collections.ClientHandler;
 
 import com.google.android.gms.internal.measurement.iILu4e28_2;
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlinx.coroutines.CoroutineContextKt;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -89,7 +89,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         }
         ReadSuspendLambda block = new ReadSuspendLambda(this);
         Channel channel = ChannelKt.Channel(channelCapacity, this.onBufferOverflow, null);
-        CoroutineContext producerContext = lILIlI_2.ll丨L1ii(scope, this.context);
+        CoroutineContext producerContext = CoroutineContextKt.newCoroutineContext(scope, this.context);
         ProducerCoroutine producer = new ProducerCoroutine(producerContext, channel);
         producer.start(3, producer, block);
         return producer;

@@ -12,7 +12,7 @@ import app.startup.JsonConfig;
 import app.state.MutableValue;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlinx.coroutines.DelayKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
 
@@ -77,7 +77,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
               millis = 1;
             }
         }
-        Object delayResult = lILIlI_2.ILL(millis, this);
+        Object delayResult = DelayKt.delay(millis, this);
                     
         
         

@@ -6,29 +6,15 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public class lILIlI_2 {
-    // DelayKt.delay
-    public static Object ILL(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
-    }
-
     // IntrinsicsKt.intercepted
     public static Continuation IL丨丨l(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
-    }
-
-    // CoroutineContextKt.newCoroutineContext
-    public static CoroutineContext ll丨L1ii(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     // OnUndeliveredElementKt.callUndeliveredElementCatchingException

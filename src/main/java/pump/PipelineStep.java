@@ -27,6 +27,7 @@ import client.ResponseData;
 import com.google.android.gms.internal.measurement.Ili_2;
 import com.google.android.gms.internal.measurement.iILu4e28_2;
 import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlin.collections.MapsKt;
 
 import config.RuntimeFlags;
 
@@ -377,7 +378,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     // Header names are lowercased with the default locale, so "Content-Type"
                     // becomes "content-type". Names that differ only in case collapse into one
                     // key, and the later entry wins.
-                    LinkedHashMap lowered = new LinkedHashMap<>(lILIlI_2.Lil(headerFields.size()));
+                    LinkedHashMap lowered = new LinkedHashMap<>(MapsKt.mapCapacity(headerFields.size()));
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String key = (String) entry.getKey();
                         String name;

@@ -11,6 +11,7 @@ import app.io.ReadRequest;
 import draroBex.StartupTask;
 
 import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlin.ExceptionsKt;
 
 import io.ktor.utils.io.iIi1_2;
 import io.ktor.utils.io.jvm.javaio.Iu4e28L_2;
@@ -70,7 +71,7 @@ public final class ChannelBodyContent extends lILIlI_2 {
                     try {
                         scope3.close();
                     } catch (Throwable th3) {
-                        lILIlI_2.ILil(th2, th3);
+                        ExceptionsKt.addSuppressed(th2, th3);
                     }
                     throw th2;
                 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Result.Failure;
@@ -96,7 +96,7 @@ public final class DeviceIdentity {
                         state.resumeJob = lock;
                         state.getClass();
                         state.label = 2;
-                        SafeContinuation holder = new SafeContinuation(lILIlI_2.IL丨丨l(state));
+                        SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(state));
                         Object fetchedValue;
                         try {
                             fetchedValue = Fetcher.fetch(JsonConfig.getAppContext()).result;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.lILIlI_2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.startup.JsonConfig;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -127,7 +128,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                 String eventKey = JuiceSpanInfo.text("");
                 String paramName = JuiceSpanInfo.text("");
                 String paramValue = JuiceSpanInfo.text("");
-                Map mapOf = lILIlI_2.LlLI1(new Pair(paramName, paramValue));
+                Map mapOf = MapsKt.mapOf(new Pair(paramName, paramValue));
                 this.label = 2;
                 if ((Object) queryBuilder.lastValue(eventKey, mapOf) == suspended) {
                     return suspended;
@@ -163,7 +164,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                                     this.pending = iterator;
                                     this.tag1 = request;
                                     this.label = 3;
-                                    CancellableContinuationImpl resultWaiter = new CancellableContinuationImpl(lILIlI_2.IL丨丨l(this), 1);
+                                    CancellableContinuationImpl resultWaiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                                     resultWaiter.initCancellability();
                                     Context appContext = JsonConfig.getAppContext();
                                     EmptyValue emptyValue = new EmptyValue(15);

@@ -1,40 +1,14 @@
 // Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlinx.coroutines and the Kotlin stdlib.
 package com.google.android.gms.internal.measurement;
 
-import java.util.Map;
-import kotlin.ExceptionsKt;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public class lILIlI_2 {
-    // IntrinsicsKt.intercepted
-    public static Continuation IL丨丨l(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
     // OnUndeliveredElementKt.callUndeliveredElementCatchingException
     public static UndeliveredElementException iI丨LLL1(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
         return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
-    }
-
-    // MapsKt.mapOf(pair)
-    public static Map LlLI1(Pair pair) {
-        return MapsKt.mapOf(pair);
-    }
-
-    // MapsKt.mapCapacity
-    public static int Lil(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    // ExceptionsKt.addSuppressed
-    public static void ILil(Throwable exception, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     // okhttp3.RequestBody.contentLength(): -1 when unknown.

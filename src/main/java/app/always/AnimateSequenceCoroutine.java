@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import drawing.DrawTarget;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import animation.Easings;
 import animation.AnimatedValue;
@@ -53,7 +53,7 @@ public final class AnimateSequenceCoroutine extends SuspendLambda implements Fun
         AnimatedValue anim = this.animatable;
         switch (i) {
             case 0:
-                lIu4e28II_2.Li1丨IL1(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 result = anim.snapTo(new Float(0.0f), this);
                 if (result == coroutineSingletons) {
@@ -61,10 +61,10 @@ public final class AnimateSequenceCoroutine extends SuspendLambda implements Fun
                 }
                 break;
             case 1:
-                lIu4e28II_2.Li1丨IL1(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                lIu4e28II_2.Li1丨IL1(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 3;
                 result = AnimatedValue.animateTo(anim, new Float(1.0f), new TweenAnimation(8000, 0, Easings.DEFAULT), new SourceToTargetAction(drawTarget, anim, 1), this, 4);
                 if (result == coroutineSingletons) {
@@ -72,7 +72,7 @@ public final class AnimateSequenceCoroutine extends SuspendLambda implements Fun
                 }
                 return Unit.INSTANCE;
             case 3:
-                lIu4e28II_2.Li1丨IL1(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

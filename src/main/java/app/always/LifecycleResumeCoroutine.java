@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,12 +49,12 @@ public final class LifecycleResumeCoroutine extends SuspendLambda implements Fun
         kotlin.Unit coroutineUnit = Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
-                lIu4e28II_2.Li1丨IL1(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            lIu4e28II_2.Li1丨IL1(obj);
+            ResultKt.throwOnFailure(obj);
             Lifecycle.State targetState = Lifecycle.State.RESUMED;
             ActivityStartupCoroutine activityStartupCoroutine = new ActivityStartupCoroutine(this.activity, null);
             this.label = 1;

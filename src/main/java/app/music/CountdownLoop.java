@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import pbc.pbyyi.clpp.music.MusicActivity;
 
@@ -52,7 +52,7 @@ public final class CountdownLoop extends SuspendLambda implements Function2<Obje
         int end;
         switch (this.label) {
             case 0:
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 target = this.activity;
                 start = 0;
                 end = 5;
@@ -62,7 +62,7 @@ public final class CountdownLoop extends SuspendLambda implements Function2<Obje
                 lastIndex = this.savedIndex;
                 end = this.savedEnd;
                 target = this.savedActivity;
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 start = lastIndex + 1;
                 break;
             default:

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import pbc.pbyyi.clpp.music.MusicActivity;
 
@@ -48,7 +49,7 @@ public final class DelayedResetCoroutine extends SuspendLambda implements Functi
         MusicActivity target;
         switch (this.label) {
             case 0:
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 target = this.activity;
                 LaunchCoroutine launch = new LaunchCoroutine(this.activity, null);
                 this.label = 1;
@@ -57,7 +58,7 @@ public final class DelayedResetCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 target = this.activity;
                 break;
             default:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import pbc.pbyyi.clpp.music.MusicActivity;
 
@@ -50,7 +50,7 @@ public final class LaunchCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        lIu4e28II_2.Li1丨IL1(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownLoop(activity, null));

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import hakwqphonefinder.com.R;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +63,7 @@ public final class NativeAdBinder extends Lambda<Object> implements Function1<Ob
                     parsed = Integer.parseInt(RemoteSettings.getString(RemoteSettings.source,
                             StringDecoder.decode("")));
                 } catch (Throwable e) {
-                    parsed = lIu4e28II_2.丨丨(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A missing or unparsable setting counts as 0, which leaves the views disabled.
                 boolean enabled = false;

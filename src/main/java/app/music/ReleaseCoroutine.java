@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
@@ -50,7 +50,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
 
         switch (this.label) {
             case 0:
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 started = JsonConfig.serializersModule.startTask(StringDecoder.decode(""));
                 this.handle = started;
                 this.label = 1;
@@ -60,10 +60,10 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
                 break;
             case 1:
                 started = handle;
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 this.target.cancel(null);
                 return Unit.INSTANCE;
             default:

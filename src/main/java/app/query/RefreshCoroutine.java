@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 
@@ -59,9 +59,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
                 }
                 refresher = this.L$2;
                 mutex = this.L$3;
-                lIu4e28II_2.Li1丨IL1($result);
+                ResultKt.throwOnFailure($result);
             } else {
-                lIu4e28II_2.Li1丨IL1($result);
+                ResultKt.throwOnFailure($result);
                 refresher = this.this$0;
                 mutex = refresher.scope;
                 this.L$3 = mutex;

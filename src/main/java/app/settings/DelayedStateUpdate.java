@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,7 +59,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
         
         
         case 0:
-        lIu4e28II_2.Li1丨IL1(result);
+        ResultKt.throwOnFailure(result);
                     
         
         
@@ -85,13 +86,13 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
         if (delayResult != suspended ) break;
         return suspended;            
         case 1:
-        lIu4e28II_2.Li1丨IL1(result);
+        ResultKt.throwOnFailure(result);
                     
         
         
         break;            
         case 2:
-        lIu4e28II_2.Li1丨IL1(result);
+        ResultKt.throwOnFailure(result);
                     
         
         

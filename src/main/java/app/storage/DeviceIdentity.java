@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Result.Failure;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import java.util.UUID;
 
@@ -68,7 +68,7 @@ public final class DeviceIdentity {
                             }
                             lock = state.resumeJob;
                             try {
-                                lIu4e28II_2.Li1丨IL1(result);
+                                ResultKt.throwOnFailure(result);
                                 break fetched;
                             } catch (Throwable thrown) {
                                 error = thrown;
@@ -77,9 +77,9 @@ public final class DeviceIdentity {
                             }
                         }
                         lock = state.resumeJob;
-                        lIu4e28II_2.Li1丨IL1(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        lIu4e28II_2.Li1丨IL1(result);
+                        ResultKt.throwOnFailure(result);
                         Mutex mutex = writeMutex;
                         lock = mutex;
                         state.resumeJob = lock;
@@ -101,7 +101,7 @@ public final class DeviceIdentity {
                         try {
                             fetchedValue = Fetcher.fetch(JsonConfig.getAppContext()).result;
                         } catch (Throwable thrown) {
-                            fetchedValue = lIu4e28II_2.丨丨(thrown);
+                            fetchedValue = ResultKt.createFailure(thrown);
                         }
                         holder.resumeWith((String) (fetchedValue instanceof Failure ? null : fetchedValue));
                         result = holder.getOrThrow();
@@ -160,10 +160,10 @@ public final class DeviceIdentity {
             }
             mutex = state.mutex;
             Context savedContext = state.context;
-            lIu4e28II_2.Li1丨IL1(result);
+            ResultKt.throwOnFailure(result);
             context = savedContext;
         } else {
-            lIu4e28II_2.Li1丨IL1(result);
+            ResultKt.throwOnFailure(result);
             state.context = context;
             mutex = idMutex;
             state.mutex = mutex;
@@ -223,7 +223,7 @@ public final class DeviceIdentity {
                             builder = state.builder;
                             lock = state.job;
                             try {
-                                lIu4e28II_2.Li1丨IL1(result);
+                                ResultKt.throwOnFailure(result);
                                 break fetched;
                             } catch (Throwable thrown) {
                                 error = thrown;
@@ -232,9 +232,9 @@ public final class DeviceIdentity {
                             }
                         }
                         lock = state.job;
-                        lIu4e28II_2.Li1丨IL1(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        lIu4e28II_2.Li1丨IL1(result);
+                        ResultKt.throwOnFailure(result);
                         Mutex mutex = fetchMutex;
                         lock = mutex;
                         state.job = lock;

@@ -15,11 +15,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.TimeoutKt;
 
 public class lIu4e28II_2 {
-    // ResultKt.throwOnFailure
-    public static void Li1丨IL1(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     // ResultKt.createFailure
     public static Result.Failure 丨丨(Throwable exception) {
         return (Result.Failure) ResultKt.createFailure(exception);

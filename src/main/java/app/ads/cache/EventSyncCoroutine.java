@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import strings.JuiceSpanInfo;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -93,7 +93,7 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                             resumedIterator = this.pending;
                         }
                         try {
-                            lIu4e28II_2.Li1丨IL1(result);
+                            ResultKt.throwOnFailure(result);
                             resumedUnit = unit;
                             resumedSuspended = suspended;
                             step = 1;
@@ -106,12 +106,12 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                             break resume;
                         }
                     }
-                    lIu4e28II_2.Li1丨IL1(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
                 }
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                lIu4e28II_2.Li1丨IL1(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineDispatcher ioThread = Dispatchers.getIO();
                 RequestListLoader loader = new RequestListLoader(this.eventName, null);
                 this.label = 1;

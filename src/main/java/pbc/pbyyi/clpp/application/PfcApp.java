@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -122,7 +123,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, Service2.decode(""));
                 remoteConfig.fetchAndActivate();
             } catch (Throwable th) {
-                lIu4e28II_2.丨丨(th);
+                ResultKt.createFailure(th);
             }
         }
         suppressAlwaysLaunch = false;
@@ -160,11 +161,11 @@ public final class PfcApp extends Application implements Application.ActivityLif
                 Intrinsics.checkNotNullExpressionValue(instance, Service2.decode(""));
                 instance.fetchAndActivate();
             } catch (Throwable th) {
-                lIu4e28II_2.丨丨(th);
+                ResultKt.createFailure(th);
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = lIu4e28II_2.丨丨(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = liLiu4e28ll1.IL1Iii(result);
         if (error != null) {

@@ -132,6 +132,7 @@ import app.runtime.TraversalResult;
 
 import units.Direction;
 import units.PixelDensity;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // One lambda class shared by several call sites; the label selects the behaviour.
 public final class PipelineStep extends Lambda<Object> implements Function1<Object, Object> {
@@ -358,7 +359,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                         Intrinsics.checkNotNullParameter(pool, "pool");
                         io.ktor.utils.io.LlLI1_2 channel = Preconditions.startWriter(GlobalScope.INSTANCE, callContext, true, new io.ktor.utils.io.jvm.javaio.lIiu4e28I_2(pool, stream, null)).l1IIi1丨;
                         if (channel != null) {
-                            CoroutineScope scope = io.ktor.utils.io.lIu4e28II_2.ILil(callContext);
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(callContext);
                             boolean flag = RuntimeFlags.ACTIVE;
                             IndexedLambda channelCallback = new IndexedLambda(14, request);
                             io.ktor.utils.io.llu4e28L1ii_2 readChannel = new io.ktor.utils.io.llu4e28L1ii_2(channelCallback, false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -61,7 +61,7 @@ public final class LifecycleResumeCoroutine extends SuspendLambda implements Fun
             androidx.lifecycle.LifecycleRegistry registry = this.activity.lifecycleRegistry;
             // Nothing is started once the lifecycle is destroyed.
             if (registry.getCurrentState() != Lifecycle.State.DESTROYED) {
-                Object repeatResult = lIu4e28II_2.丨丨LLlI1(new lu4e28liiI1_2(registry, targetState, activityStartupCoroutine, null), this);
+                Object repeatResult = CoroutineScopeKt.coroutineScope(new lu4e28liiI1_2(registry, targetState, activityStartupCoroutine, null), this);
                 result = coroutineUnit;
                 if (repeatResult == coroutineSingletons) {
                     result = repeatResult;

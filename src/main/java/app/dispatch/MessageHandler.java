@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import service.ReplyServiceClient;
 import session.SessionUpdateTask;
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -248,7 +248,7 @@ public final class MessageHandler extends Handler
 					}
 				}
 				// hand the session update over to the background dispatcher
-				BuildersKt.launch(lIu4e28II_2.ILil((CoroutineContext) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateTask(str, null));
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateTask(str, null));
 			} else {
 				message.toString();
 				super.handleMessage(message);

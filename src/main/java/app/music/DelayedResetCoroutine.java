@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlinx.coroutines.TimeoutKt;
 import kotlin.ResultKt;
 
 import pbc.pbyyi.clpp.music.MusicActivity;
@@ -53,7 +53,7 @@ public final class DelayedResetCoroutine extends SuspendLambda implements Functi
                 target = this.activity;
                 LaunchCoroutine launch = new LaunchCoroutine(this.activity, null);
                 this.label = 1;
-                if (lIu4e28II_2.丨ll丨I11I(5000L, launch, this) == suspended) {
+                if (TimeoutKt.withTimeoutOrNull(5000L, launch, this) == suspended) {
                     return suspended;
                 }
                 break;

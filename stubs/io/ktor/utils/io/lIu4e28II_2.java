@@ -3,16 +3,13 @@ package io.ktor.utils.io;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.TimeoutKt;
 
 public class lIu4e28II_2 {
     // ResultKt.createFailure
@@ -20,24 +17,9 @@ public class lIu4e28II_2 {
         return (Result.Failure) ResultKt.createFailure(exception);
     }
 
-    // CoroutineScopeKt.CoroutineScope(context)
-    public static CoroutineScope ILil(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
     // CoroutineContext.plus
     public static CoroutineContext l丨(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
-    }
-
-    // CoroutineScopeKt.coroutineScope
-    public static Object 丨丨LLlI1(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    // TimeoutKt.withTimeoutOrNull
-    public static Object 丨ll丨I11I(long timeMillis, Function2 block, Continuation continuation) {
-        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
     // DurationKt.toDuration: the raw value of the Duration.

@@ -1,6 +1,6 @@
 package internal;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyValue {
@@ -15,7 +15,7 @@ public final class EmptyValue {
         // The text is "IntRef(element = n)@" followed by this object's hash code in base 16.
         int i = this.element;
         int j = this.hashCode();
-        lIu4e28II_2.丨lL(16);
+        CharsKt.checkRadix(16);
         String s = Integer.toString(j, 16);
         Intrinsics.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + s;

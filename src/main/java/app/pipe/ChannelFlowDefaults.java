@@ -1,6 +1,6 @@
 package app.pipe;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ChannelFlowDefaults {
@@ -8,7 +8,7 @@ public abstract class ChannelFlowDefaults {
 
     static {
         ConditionalUserProperty defaultProperty = ConditionalUserProperty.DEFAULT;
-        lIu4e28II_2.IL丨丨l(3, defaultProperty);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(defaultProperty, 3);
         // The same instance that was passed to the call above is published.
         DEFAULT_FLOW = defaultProperty;
     }

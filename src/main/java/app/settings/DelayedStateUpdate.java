@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.DelayKt;
 
-import io.ktor.utils.io.lIu4e28II_2;
+import kotlin.time.DurationKt;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
         
         int durationField = Duration.丨iI丨丨LLl;
         DurationUnit delayUnit = DurationUnit.SECONDS;
-        long delayDuration = lIu4e28II_2.IIi1II(0.2, delayUnit);
+        long delayDuration = DurationKt.toDuration(0.2, delayUnit);
         
         
         resumePoint = 1;

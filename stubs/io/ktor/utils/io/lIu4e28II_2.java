@@ -4,10 +4,6 @@ package io.ktor.utils.io;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.text.CharsKt;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -20,21 +16,6 @@ public class lIu4e28II_2 {
     // CoroutineContext.plus
     public static CoroutineContext l丨(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
-    }
-
-    // DurationKt.toDuration: the raw value of the Duration.
-    public static long IIi1II(double value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
-    }
-
-    // TypeIntrinsics.beforeCheckcastToFunctionOfArity, arguments swapped
-    public static Object IL丨丨l(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    // CharsKt.checkRadix
-    public static int 丨lL(int radix) {
-        return CharsKt.checkRadix(radix);
     }
 
     // Compose UI's Int.sp: a TextUnit packed with the sp type

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class IntrinsicSizePolicy implements layout.MeasurePolicy {
                     int maxW = maxWidth.width;
                     // The loop runs from index 1 up to and including the returned index. A value
                     // below 1 skips it, so the first child stands.
-                    int lastIndex = Ili_2.lI丨lii(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (lastIndex >= 1) {
                         int idx = 1;
                         while (true) {
@@ -86,7 +86,7 @@ public final class IntrinsicSizePolicy implements layout.MeasurePolicy {
                 if (!placeables.isEmpty()) {
                     maxHeight = placeables.get(0);
                     int maxH = maxHeight.height;
-                    int lastIndex = Ili_2.lI丨lii(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (lastIndex >= 1) {
                         int idx = 1;
                         while (true) {

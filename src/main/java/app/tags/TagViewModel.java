@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.builders.ListBuilder;
 
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.collections.CollectionsKt;
 
 import hakwqphonefinder.com.R;
 
@@ -47,6 +47,6 @@ public final class TagViewModel extends ViewModel {
         buffer.add(new TagItem(0, -1, "", true));
         buffer.add(new TagItem(0, -2, "", true));
         ArrayList list = this.tags;
-        list.addAll(Ili_2.Ilil(buffer));
+        list.addAll(CollectionsKt.build(buffer));
     }
 }

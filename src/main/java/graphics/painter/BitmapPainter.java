@@ -6,7 +6,7 @@ import app.geometry.SizeUtils;
 
 import app.billing.TaskUtils;
 
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.math.MathKt;
 
 import app.unit.ClosedValue;
 import app.unit.ConsentParcel;
@@ -84,8 +84,8 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(PaintScope drawScope) {
         // The destination is the current draw area, so the bitmap is scaled to fill it rather than
         // drawn at its intrinsic size.
-        int width = Ili_2.lI丨II(SizeUtils.getWidth(drawScope.getSize()));
-        int height = Ili_2.lI丨II(SizeUtils.getHeight(drawScope.getSize()));
+        int width = MathKt.roundToInt(SizeUtils.getWidth(drawScope.getSize()));
+        int height = MathKt.roundToInt(SizeUtils.getHeight(drawScope.getSize()));
 
         long size = TaskUtils.packInts(width, height);
         // Alpha and filter come from this class's own fields, set through setAlpha and

@@ -24,6 +24,7 @@ import app.checks.NullGuards;
 import android.view.Choreographer;
 
 import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.math.MathKt;
 
 import app.compose.canvas.CanvasFlags;
 import app.compose.canvas.MutableStyle;
@@ -428,7 +429,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 boolean contentChanged = candidate != constrained;
                 float applied = constrained - controller.currentSize();
 
-                int movement = Ili_2.lI丨II(applied);
+                int movement = MathKt.roundToInt(applied);
 
                 controller.sizeState.setValue(controller.currentSize() + movement);
                 // The fractional remainder left after the int movement is kept for the next call.
@@ -458,7 +459,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         EntryNode entryNode = state.entry;
                         ClientHandler node = (ClientHandler) entryNode.getValue();
                         float pending = state.pendingScroll;
-                        int offset = Ili_2.lI丨II(pending);
+                        int offset = MathKt.roundToInt(pending);
 
                         // Try to shift the already measured items instead of remeasuring
                         boolean moved = false;
@@ -567,7 +568,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 float position = offsetState.getValue() + anchorValue;
                 DragNode other = controller2.otherNode;
                 int spacing = other.getSpacing();
-                float positionalOffset = Ili_2.lI丨II(position * (other.getSize() + spacing));
+                float positionalOffset = MathKt.roundToInt(position * (other.getSize() + spacing));
 
                 // Same scheme as the size case: previous residual plus delta, clamped to [0,
                 // maxOffset].
@@ -583,7 +584,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     dragNode.forward.setValue(appliedDraw > 0.0f);
                 }
 
-                int newOffsetInt = Ili_2.lI丨II(appliedDraw);
+                int newOffsetInt = MathKt.roundToInt(appliedDraw);
 
                 ScrollMetrics metrics = (ScrollMetrics) dragNode.metricsState.getValue();
                 // Item offsets move opposite to the drag offset.

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.u4e28Lu4e28iILL;
 import com.google.android.gms.internal.ads.u4e28iiLu4e28I1;
 import com.google.android.gms.internal.ads.u4e28l1ii;
 import com.google.android.gms.internal.ads.u4e28l1iu4e28lu4e281;
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.math.MathKt;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -199,8 +199,8 @@ public abstract class CryptoUtil
 
     public static final void layoutChild(HostView hostView, IL1Iii_2 node) {
         long offset = node.LlLiL丨L丨.ILil.l1IIi1丨(TimedFrame.ORIGIN);
-        int leftOffset = Ili_2.lI丨II(TimedFrame.getX(offset));
-        int topOffset = Ili_2.lI丨II(TimedFrame.getY(offset));
+        int leftOffset = MathKt.roundToInt(TimedFrame.getX(offset));
+        int topOffset = MathKt.roundToInt(TimedFrame.getY(offset));
         hostView.layout(leftOffset, topOffset, hostView.getMeasuredWidth() + leftOffset, hostView.getMeasuredHeight() + topOffset);
     }
 

@@ -21,7 +21,7 @@ import android.os.Bundle;
 import app.permission.ui.EdgeToEdgeActivity;
 
 import com.google.android.gms.internal.ads.liLiu4e28ll1;
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlin.collections.CollectionsKt;
 
 import feature.TaskCallable;
 
@@ -66,7 +66,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
     public final StartupHook mainDispatcher;
 
     static {
-        indexList = Ili_2.I1I(new Integer[]{0, 1, 2, 3});
+        indexList = CollectionsKt.arrayListOf(new Integer[]{0, 1, 2, 3});
 
         CoroutineDispatcher source = Dispatchers.getDefault();
         CompletableJob registry = SupervisorKt.SupervisorJob(null);

@@ -1,33 +1,15 @@
 // Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.collections, kotlin.math and kotlinx.coroutines.
 package com.google.android.gms.internal.measurement;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.math.MathKt;
 import kotlinx.coroutines.ExceptionsKt;
 
 public class Ili_2 {
-    // CollectionsKt.arrayListOf
-    public static ArrayList I1I(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
     // CollectionsKt.build, the end of buildList {}
     public static ListBuilder Ilil(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
-    }
-
-    // CollectionsKt.getLastIndex
-    public static int lI丨lii(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    // MathKt.roundToInt
-    public static int lI丨II(float value) {
-        return MathKt.roundToInt(value);
     }
 
     // kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause)

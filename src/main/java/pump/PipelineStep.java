@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import client.RequestData;
 import client.ResponseData;
 
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlinx.coroutines.ExceptionsKt;
 import com.google.android.gms.internal.measurement.iILu4e28_2;
 import com.google.android.gms.internal.measurement.lILIlI_2;
 import kotlin.collections.MapsKt;
@@ -184,7 +184,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     // For example, delta 10 with forward false gives scaled -10; if apply returns
                     // -4, consumed is 4, and 4 < 10 cancels.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ((Job) capturedThird).cancel(Ili_2.IL1Iii("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                        ((Job) capturedThird).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ import app.checks.NullGuards;
 
 import android.view.Choreographer;
 
-import com.google.android.gms.internal.measurement.Ili_2;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlin.math.MathKt;
 
 import app.compose.canvas.CanvasFlags;
@@ -756,7 +756,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 18: {
                 // Every completion, including a normal one, is reported as a CancellationException
                 // with the original cause attached.
-                CancellationException exception = Ili_2.IL1Iii("Recomposer effect job completed", cause);
+                CancellationException exception = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
 
                 RecomposerHolder holder = (RecomposerHolder) captured;
                 // Under the lock, the runner job is cancelled with the exception and then

@@ -1,20 +1,13 @@
-// Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.collections, kotlin.math and kotlinx.coroutines.
+// Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.collections.
 package com.google.android.gms.internal.measurement;
 
-import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlinx.coroutines.ExceptionsKt;
 
 public class Ili_2 {
     // CollectionsKt.build, the end of buildList {}
     public static ListBuilder Ilil(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
-    }
-
-    // kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause)
-    public static CancellationException IL1Iii(String message, Throwable cause) {
-        return ExceptionsKt.CancellationException(message, cause);
     }
 
     // Compose UI's RectangleShape

@@ -2,6 +2,7 @@ package app.runtime
 
 import android.content.res.Configuration
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.cancel
 
 // One lambda class shared by several call sites: [kind] picks the body, [captured] is the captured value.
 class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), app.lambdas.UnaryLambda {
@@ -79,7 +80,7 @@ class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
                     storage.FileStore.ACTIVE_FILES.remove(store.file().absolutePath)
                 }
             }
-            9 -> if (e != null) io.ktor.utils.io.lIu4e28II_2.Lil((captured as app.async.ClientScope).coroutineScope, null)
+            9 -> if (e != null) (captured as app.async.ClientScope).coroutineScope.cancel(null)
             11 -> (captured as app.flow.ServiceScope).close()
             12 -> (captured as closing.ChannelHandle?)?.close()
             13 -> (captured as tasks.WorkHandle).release()

@@ -4,8 +4,6 @@ package io.ktor.utils.io;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public class lIu4e28II_2 {
     // ResultKt.createFailure
@@ -67,11 +65,6 @@ public class lIu4e28II_2 {
     public static void LII(app.tree.ChildList receiver, boolean value) {
     }
 
-    // CoroutineScopeKt.cancel(scope, cause)
-    public static void Lil(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
     // The app's native ad slot: its placeholder drawable until the ad state holds a loaded native ad, then the ad's views bound by NativeAdBinder.
     public static void I丨L(Object adState, Object placeholderState, Object modifier, int layout, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -130,11 +123,6 @@ public class lIu4e28II_2 {
 
 
     public void iI丨1LI(android.view.View changedView, int left, int top) {
-    }
-
-    // JobKt.ensureActive(context)
-    public static void L11丨(CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     // Compose UI's PointerInputChange.changedToUp(): the pointer is up and the change not consumed.

@@ -2,12 +2,12 @@ package app.coroutine.states
 
 import app.ui.compose.ComposeAction
 import flow.ChannelOwner as ExecutionContext
-import io.ktor.utils.io.lIu4e28II_2
+import kotlinx.coroutines.ensureActive
 
 /**
  * Runs jobs while the worker's active count is positive.
  * Each iteration performs:
- * 1. passes the context of the job's scope to [lIu4e28II_2.L11丨]
+ * 1. passes the context of the job's scope to [ensureActive]
  * 2. takes the next value from [ComposeAction.runAction]
  * 3. hands that value to the job's handler
  * 4. decrements the active count; if it reaches 0, stops
@@ -24,7 +24,7 @@ internal class WorkerJobLoop(
         check(job.activeCount.get() > 0)
 
         while (true) {
-            lIu4e28II_2.L11丨(job.source.coroutineContext)
+            job.source.coroutineContext.ensureActive()
 
             val continuation = job.handler as suspend (Any?) -> Any?
             val composeAction = job.action as ComposeAction

@@ -213,7 +213,7 @@ class StartupTask(
             "androidx.lifecycle.internal.SavedStateHandlesVM",
         ) as iI_2
         4 -> {
-            val connection: CoroutineContext = lIu4e28II_2.l丨(SupervisorJob(null), ChannelStateValue(1))
+            val connection: CoroutineContext = SupervisorJob(null).plus(ChannelStateValue(1))
             val parcel = receiver as ConditionalPropertyParcel
             // For a parcel named "prefs", the coroutine name is "prefs-context".
             connection.plus(parcel.flow).plus(

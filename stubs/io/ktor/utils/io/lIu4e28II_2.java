@@ -1,19 +1,13 @@
-// Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.ResultKt, kotlinx.coroutines and kotlin.time.
+// Stand-in for a scrambled grab-bag class (outside code, not available here); its Kotlin members hand on to kotlin.ResultKt.
 package io.ktor.utils.io;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 
 public class lIu4e28II_2 {
     // ResultKt.createFailure
     public static Result.Failure 丨丨(Throwable exception) {
         return (Result.Failure) ResultKt.createFailure(exception);
-    }
-
-    // CoroutineContext.plus
-    public static CoroutineContext l丨(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     // Compose UI's Int.sp: a TextUnit packed with the sp type

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 
-import io.ktor.utils.io.lIu4e28II_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
 
@@ -71,7 +70,7 @@ public final class PfcApp extends Application implements Application.ActivityLif
         CoroutineDispatcher source = Dispatchers.getDefault();
         CompletableJob registry = SupervisorKt.SupervisorJob(null);
         source.getClass();
-        appScope = CoroutineScopeKt.CoroutineScope(lIu4e28II_2.l丨(source, registry).plus(new ChannelStateValue(4)));
+        appScope = CoroutineScopeKt.CoroutineScope(source.plus(registry).plus(new ChannelStateValue(4)));
     }
 
     public PfcApp() {

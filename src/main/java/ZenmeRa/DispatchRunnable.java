@@ -375,14 +375,14 @@ public final class DispatchRunnable implements Runnable {
                     if (choiceId.isEmpty()) {
                         return;
                     }
-                    Map<String, String> map = (Map) registry.argument;
+                    Map<String, String> map = registry.argument;
                     // Check and put happen under the map's lock, so a key already mapped to this
                     // choiceId logs nothing and a new choice is recorded once.
                     synchronized (map) {
-                        if (choiceId.equals(((Map) registry.argument).get(key))) {
+                        if (choiceId.equals(registry.argument.get(key))) {
                             return;
                         }
-                        ((Map) registry.argument).put(key, choiceId);
+                        registry.argument.put(key, choiceId);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("arm_key", key);

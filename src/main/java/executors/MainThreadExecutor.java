@@ -30,7 +30,7 @@ public final class MainThreadExecutor implements Executor {
         switch (i) {
             case 0:
                 HandlerProvider handlerProvider = (HandlerProvider) obj;
-                ((Handler) handlerProvider.handler).post(runnable);
+                handlerProvider.handler.post(runnable);
                 break;
             case 1:
                 ((Executor) obj).execute(new ActionRunnable(13, runnable));

@@ -30,8 +30,8 @@ public final class AdsListCallbackWrapper extends u4e28L1u4e281iL {
             synchronized (((AdsInitializer)target).lock) {
                 ((AdsInitializer)target).initializing = false;
                 ((AdsInitializer)target).initialized = true;
-                callbackQueue = new ArrayList((ArrayList) ((AdsInitializer)target).pendingListeners);
-                ((ArrayList) ((AdsInitializer)target).pendingListeners).clear();
+                callbackQueue = new ArrayList(((AdsInitializer)target).pendingListeners);
+                (((AdsInitializer)target).pendingListeners).clear();
             }
             AdsInitializer.handleStatuses(list);
             if (callbackQueue.size() > 0) {

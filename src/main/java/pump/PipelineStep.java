@@ -247,7 +247,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     boolean accepts = node.accept((DropEvent) capturedSecond);
                     DropNode root = (DropNode) capturedThird;
                     if (accepts) {
-                        ((DragManager) ((ViewsHost) NodeOwners.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
+                        (((ViewsHost) NodeOwners.requireOwner(root)).getDragAndDropManager()).interestedNodes.add(node);
                     }
                     // The flag accumulates over every visited node, so once any node accepts, it
                     // stays true. Only accepting nodes are added to the interested set.
@@ -262,7 +262,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                         // A node is a hit only if it accepted earlier (see the accept step) and
                         // the event position lies within its bounds. The first hit is stored and
                         // ends the traversal.
-                        if (((DragManager) ((ViewsHost) NodeOwners.requireOwner((DropNode) capturedSecond)).getDragAndDropManager()).interestedNodes.contains(target)) {
+                        if ((((ViewsHost) NodeOwners.requireOwner((DropNode) capturedSecond)).getDragAndDropManager()).interestedNodes.contains(target)) {
                             DropEvent event = (DropEvent) capturedThird;
                             if (CrossAlignment.isWithinBounds(target, FloatPacker.pack(event.nativeEvent.getX(), event.nativeEvent.getY()))) {
                                 hit = true;
@@ -315,7 +315,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                     if (responseMessage != null) {
                         status = new StatusCode(responseCode, responseMessage);
                     } else {
-                        StatusCode known = (StatusCode) StatusCode.byValue.get(responseCode);
+                        StatusCode known = StatusCode.byValue.get(responseCode);
                         status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
                     }
                     CoroutineContext callContext = (CoroutineContext) capturedFirst;
@@ -368,11 +368,11 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                             body = readChannel;
                         } else {
                             io.ktor.utils.io.iIi1_2.IL1Iii.getClass();
-                            body = (io.ktor.utils.io.iIi1_2) io.ktor.utils.io.lIu4e28lii_2.ILil.getValue();
+                            body = io.ktor.utils.io.lIu4e28lii_2.ILil.getValue();
                         }
                     } else {
                         io.ktor.utils.io.iIi1_2.IL1Iii.getClass();
-                        body = (io.ktor.utils.io.iIi1_2) io.ktor.utils.io.lIu4e28lii_2.ILil.getValue();
+                        body = io.ktor.utils.io.lIu4e28lii_2.ILil.getValue();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
                     Intrinsics.checkNotNullExpressionValue(headerFields, "current.headerFields");
@@ -479,7 +479,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                 for (int i = result.startIndex; i < result.endIndex; i++) {
                     MeasuredChild child = helper.placeables[i];
                     Intrinsics.checkNotNull(child);
-                    Object parentData = ((MeasurableChild) helper.measurables.get(i)).parentData();
+                    Object parentData = helper.measurables.get(i).parentData();
                     LinearParentData linearData;
                     if (parentData instanceof LinearParentData) {
                         linearData = (LinearParentData) parentData;

@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 // When the bits under 0xb equal 2 and the composer is skipping, the group is
                 // skipped and the content is not invoked again.
                 if ((flags & 0xb) == 0x2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             }
             default: {
                 if ((flags & 0xb) == 0x2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;

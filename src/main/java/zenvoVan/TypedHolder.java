@@ -589,7 +589,7 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
             case 21:
                 {
                     if (!TextUtils.isEmpty(s)) {
-                        ((AppMeasurementClient) ((Dispatcher) this.value).client).unsupportedClientCall();
+                        (((Dispatcher) this.value).client).unsupportedClientCall();
                         throw null;
                     }
                     Dispatcher dispatcher = (Dispatcher) this.value;

@@ -45,8 +45,8 @@ public final class WorkForegroundRunnable implements Runnable {
         if (this.workSpec.expedited && !BuildCompat.isAtLeastS()) {
             SettableFuture resultFuture = SettableFuture.create();
             TaskExecutor executor = this.taskExecutor;
-            ((Executor) ((WorkManagerTaskExecutor) executor).getMainThreadExecutor()).execute(new ForegroundCallback(this, resultFuture, 0));
-            resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), (Executor) ((WorkManagerTaskExecutor) executor).getMainThreadExecutor());
+            (((WorkManagerTaskExecutor) executor).getMainThreadExecutor()).execute(new ForegroundCallback(this, resultFuture, 0));
+            resultFuture.addListener(new ForegroundCallback(this, resultFuture, 1), ((WorkManagerTaskExecutor) executor).getMainThreadExecutor());
         } else {
             this.resultFuture.set(null);
         }

@@ -177,7 +177,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
             for (i = currentStart; i < end; ++i) {
                 ConsentParcel currentElement = entries.get(i);
                 firstByte = currentElement.getByteAt(entryPos);
-                if (i == currentStart || firstByte != ((ConsentParcel) entries.get(i - 1)).getByteAt(entryPos)) {
+                if (i == currentStart || firstByte != entries.get(i - 1).getByteAt(entryPos)) {
                     output.appendInt(firstByte & 255);
                 }
             }
@@ -363,7 +363,7 @@ public final class AdSignalsAdapter implements ParamBundle, llu4e28I, u4e28u4e28
         // The larger of the two values is used.
         int safeBirthdayYear = Math.max(requestConfig.taggedForChildren, birthdayYear);
         // A null default agent is turned into an empty string before comparison.
-        String userAgent = (String) Collections.max(Arrays.asList(null, currentConfig.defaultAgent == null ? "" : currentConfig.defaultAgent), StringOrderComparator.INSTANCE);
+        String userAgent = Collections.max(Arrays.asList(null, currentConfig.defaultAgent == null ? "" : currentConfig.defaultAgent), StringOrderComparator.INSTANCE);
         ArrayList<String> keywordsArray = new ArrayList<String>(requestConfig.keywords);
         List<String> neighboringContentList = Collections.unmodifiableList(new ArrayList<String>(requestConfig.neighboringContentUrls));
         int sdkVersion = currentConfig.sdkVersion;

@@ -99,29 +99,29 @@ public final class DeferredTask implements Runnable {
                 return;
             default:
                 Dispatcher dispatcher = (Dispatcher) payload;
-                boolean isMeasurementActive = ((AppMeasurementClient) dispatcher.client).isMeasurementActive();
-                AppMeasurementClient client = (AppMeasurementClient) dispatcher.client;
+                boolean isMeasurementActive = dispatcher.client.isMeasurementActive();
+                AppMeasurementClient client = dispatcher.client;
                 Boolean bool = client.dataCollectionDefault;
                 boolean z2 = (bool != null && client.dataCollectionDefault.booleanValue()) ? true : false;
-                ((AppMeasurementClient) dispatcher.client).dataCollectionDefault = flag;
+                dispatcher.client.dataCollectionDefault = flag;
                 // This only logs. The new default has already been written either way.
                 if (z2 == flag) {
-                    Logger2 logger2 = ((AppMeasurementClient) dispatcher.client).logger;
+                    Logger2 logger2 = dispatcher.client.logger;
                     AppMeasurementClient.requireReady(logger2);
                     logger2.verboseLogger.logWithValue(Boolean.valueOf(flag), "Default data collection state already set to");
                 }
                 // If the active state did not change, a warning is logged. If it changed, a
                 // warning is logged only when the new active state disagrees with the stored
                 // default.
-                if (((AppMeasurementClient) dispatcher.client).isMeasurementActive() == isMeasurementActive) {
-                    Logger2 logger22 = ((AppMeasurementClient) dispatcher.client).logger;
+                if (dispatcher.client.isMeasurementActive() == isMeasurementActive) {
+                    Logger2 logger22 = dispatcher.client.logger;
                     AppMeasurementClient.requireReady(logger22);
                     logger22.warnExceptionLogger.logWithValues(Boolean.valueOf(flag), Boolean.valueOf(isMeasurementActive), "Default data collection is different than actual status");
                 } else {
-                    boolean isMeasurementActive2 = ((AppMeasurementClient) dispatcher.client).isMeasurementActive();
-                    AppMeasurementClient client2 = (AppMeasurementClient) dispatcher.client;
+                    boolean isMeasurementActive2 = dispatcher.client.isMeasurementActive();
+                    AppMeasurementClient client2 = dispatcher.client;
                     if (!(isMeasurementActive2 == ((client2.dataCollectionDefault == null || !client2.dataCollectionDefault.booleanValue()) ? false : true))) {
-                        Logger2 logger23 = ((AppMeasurementClient) dispatcher.client).logger;
+                        Logger2 logger23 = dispatcher.client.logger;
                         AppMeasurementClient.requireReady(logger23);
                         logger23.warnExceptionLogger.logWithValues(Boolean.valueOf(flag), Boolean.valueOf(isMeasurementActive), "Default data collection is different than actual status");
                     }

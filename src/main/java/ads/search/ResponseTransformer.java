@@ -81,7 +81,7 @@ public final class ResponseTransformer implements u4e281i1li {
 
                   settings.persistAsync();
                   // Registered runnables run synchronously while settings.lock is still held.
-                  Iterator iterator = ((ArrayList)settings.runnables).iterator();
+                  Iterator iterator = settings.runnables.iterator();
 
                   while(iterator.hasNext()) {
                      Runnable runnable = (Runnable)iterator.next();

@@ -36,7 +36,7 @@ public final class u4e28i1u4e281i_2 implements Lazy {
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) L丨1l.invoke();
             ViewModelStore store = (ViewModelStore) l1IIi1丨.invoke();
             ViewModelProvider viewModelProviderImpl = new ViewModelProvider(store, factory, (CreationExtras) 丨iI丨丨LLl.invoke());
-            viewModel = (ViewModel) viewModelProviderImpl.get(Preconditions.keyOf(llI));
+            viewModel = viewModelProviderImpl.get(Preconditions.keyOf(llI));
             I丨Ii = viewModel;
         }
         return viewModel;

@@ -193,7 +193,7 @@ public final class MessageHandler extends Handler
 			 			}
 			 			// return the parameters to the shared pool for reuse
 			 			synchronized (paramsPool) {
-			 				paramsPool.add((Object)obj);
+			 				paramsPool.add(obj);
 			 			}
 			 		return;
 
@@ -313,7 +313,7 @@ public final class MessageHandler extends Handler
 		}
 		// return the parameters to the shared pool for reuse
 		synchronized (paramsPool) {
-			paramsPool.add((Object)obj);
+			paramsPool.add(obj);
 		}
 	}
 

@@ -26,7 +26,7 @@ public final class HttpTimeoutClientFactory extends BoundFunctionReference imple
     public final Object invoke(Object obj) {
         TimeoutConfiguration timeouts = (TimeoutConfiguration) obj;
         ((ServerRegistry) this.receiver).config.getClass();
-        ServerEntry prototype = (ServerEntry) ServerRegistry.clientPrototype.getValue();
+        ServerEntry prototype = ServerRegistry.clientPrototype.getValue();
         prototype.getClass();
         // Each call starts a new builder from the shared prototype and gives it its own
         // RequestDispatcher.

@@ -10,7 +10,7 @@ public final class FixedNodeFactory implements NodeFactory {
 
     @Override
     public final Modifier create(PipelineHost pipelineHost, ComposerImpl composerApi) {
-        ComposerImpl composer = (ComposerImpl) composerApi;
+        ComposerImpl composer = composerApi;
         // Opens a fixed group key, then sets the flag false before returning.
         composer.startReplaceableGroup(285654452);
         // The same shared DefaultModifier is returned on every call, and pipelineHost is ignored.

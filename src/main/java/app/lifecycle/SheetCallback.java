@@ -58,7 +58,7 @@ public final class SheetCallback {
                // mode 2 and 3 constructors leave posted false, so the first state change posts it.
                if (!this.posted) {
                   WeakHashMap map = ViewRegistry.animatorMap;
-                  ViewCompat.postOnAnimation((View)((BottomSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
+                  ViewCompat.postOnAnimation(((BottomSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
                   this.posted = true;
                }
             }
@@ -71,7 +71,7 @@ public final class SheetCallback {
                this.state = newState;
                if (!this.posted) {
                   WeakHashMap map = ViewRegistry.animatorMap;
-                  ViewCompat.postOnAnimation((View)((SideSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
+                  ViewCompat.postOnAnimation(((SideSheetBehavior)this.behavior).viewRef.get(), (Runnable)this.link);
                   this.posted = true;
                }
             }

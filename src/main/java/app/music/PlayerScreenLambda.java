@@ -103,14 +103,14 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                 {
                     // Player screen content
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composer = (ComposerImpl) composition;
+                        ComposerImpl composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
                     ConditionalUserProperty alignmentKey = ConditionalUserProperty.CENTER;
-                    ComposerImpl composer = (ComposerImpl) composition;
+                    ComposerImpl composer = composition;
                     composer.startReplaceableGroup(733328855);
                     TraceSection.beginSection("");
                     MeasurePolicy measurePolicy = BoxDefaults.rememberBox(false, composer);
@@ -291,7 +291,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                 {
                     // Surface hosting the player screen
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composer = (ComposerImpl) composition;
+                        ComposerImpl composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -299,7 +299,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     }
                     FillElement element = androidx.compose.foundation.layout.ILil_2.ILil;
                     CompositionLocal localKey = LocalsKt.LocalContext;
-                    SignalSource.Surface(element, null, ((ReadRequest) ((ComposerImpl) composition).consume(localKey)).getSurfaceColor(), 0L,
+                    SignalSource.Surface(element, null, ((ReadRequest) composition.consume(localKey)).getSurfaceColor(), 0L,
                             0.0F, 0.0F,
                             ClosedCause.composableLambda(composition, -1109392914, new PlayerScreenLambda(activity, 0)),
                             composition, 12582918, 122);
@@ -308,7 +308,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
             default:
                 // Themed root wrapping the surface
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composition;
+                    ComposerImpl composer = composition;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;

@@ -72,7 +72,7 @@ public final class DeviceIdentity {
                                 break fetched;
                             } catch (Throwable thrown) {
                                 error = thrown;
-                                ((Mutex) lock).unlock(null);
+                                lock.unlock(null);
                                 throw error;
                             }
                         }
@@ -111,7 +111,7 @@ public final class DeviceIdentity {
                         }
                     } catch (Throwable thrown) {
                         error = thrown;
-                        ((Mutex) lock).unlock(null);
+                        lock.unlock(null);
                         throw error;
                     }
                 }
@@ -125,10 +125,10 @@ public final class DeviceIdentity {
                 } catch (Throwable thrown) {
                     error = thrown;
                 }
-                ((Mutex) lock).unlock(null);
+                lock.unlock(null);
                 throw error;
             }
-            ((Mutex) lock).unlock(null);
+            lock.unlock(null);
             return id;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -227,7 +227,7 @@ public final class DeviceIdentity {
                                 break fetched;
                             } catch (Throwable thrown) {
                                 error = thrown;
-                                ((Mutex) lock).unlock(null);
+                                lock.unlock(null);
                                 throw error;
                             }
                         }
@@ -264,7 +264,7 @@ public final class DeviceIdentity {
                         }
                     } catch (Throwable thrown) {
                         error = thrown;
-                        ((Mutex) lock).unlock(null);
+                        lock.unlock(null);
                         throw error;
                     }
                 }
@@ -279,10 +279,10 @@ public final class DeviceIdentity {
                 } catch (Throwable thrown) {
                     error = thrown;
                 }
-                ((Mutex) lock).unlock(null);
+                lock.unlock(null);
                 throw error;
             }
-            ((Mutex) lock).unlock(null);
+            lock.unlock(null);
             return id;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -2127,7 +2127,7 @@ public abstract class AdsUtils {
         }
         ByteBuffer signers;
         try {
-            signers = getLengthPrefixedSlice((ByteBuffer) signatureInfo.signatureBlock);
+            signers = getLengthPrefixedSlice(signatureInfo.signatureBlock);
         } catch (IOException e) {
             throw new SecurityException("Failed to read list of signers", e);
         }
@@ -2153,7 +2153,7 @@ public abstract class AdsUtils {
         long signingBlockOffset = signatureInfo.signingBlockOffset;
         long centralDirOffset = signatureInfo.centralDirOffset;
         long eocdOffset = signatureInfo.eocdOffset;
-        ByteBuffer eocd = (ByteBuffer) signatureInfo.eocd;
+        ByteBuffer eocd = signatureInfo.eocd;
         if (contentDigests.isEmpty()) {
             throw new SecurityException("No digests provided");
         }

@@ -224,7 +224,7 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
    * A name listed again replaces its earlier mapping.
    */
   public final void registerFunction(iIlLiL registry) {
-    for (u4e28u4e28_2 operation : (ArrayList<u4e28u4e28_2>) registry.IL1Iii) {
+    for (u4e28u4e28_2 operation : registry.IL1Iii) {
       String key = operation.toString();
       ((Map) payload).put(key, registry);
     }
@@ -985,7 +985,7 @@ public final class TagValue implements Provider, LlLl111l_2, Iu4e28Lu4e281I1L, I
       // The state is cloned before each tag so the tag's changes can be rolled back. A tag
       // returning 2, or anything that is not a number (code -1), has data.state reset to this
       // snapshot; any other number keeps its changes.
-      I1I_2 state = (I1I_2) ((I1I_2) data.state)
+      I1I_2 state = (data.state)
           .clone();
       LlLI1_2 tag = (LlLI1_2) ((TreeMap) payload).get(
           priority);

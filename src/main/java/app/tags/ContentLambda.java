@@ -45,7 +45,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (kind) {
             case 0: {
                 if ((slotId & 11) == 2) {
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    ComposerImpl composer = rawComposer;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -53,7 +53,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 CompositionLocal local = ILLu4e28Ii_2.I丨L;
                 Service2.decode("");
-                ComposerImpl composer2 = (ComposerImpl) rawComposer;
+                ComposerImpl composer2 = rawComposer;
                 Object themeState = composer2.consume(local);
                 LifecycleOwner anchor = (LifecycleOwner) themeState;
                 TaggedLambda block = new TaggedLambda(28, anchor);
@@ -85,7 +85,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 1: {
                 if ((slotId & 11) == 2) {
-                    ComposerImpl composer3 = (ComposerImpl) rawComposer;
+                    ComposerImpl composer3 = rawComposer;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
@@ -93,7 +93,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 FillElement fill2 = androidx.compose.foundation.layout.ILil_2.ILil;
                 CompositionLocal local2 = Iu4e28Ii.llu4e28L1ii_2.IL1Iii;
-                ComposerImpl composer4 = (ComposerImpl) rawComposer;
+                ComposerImpl composer4 = rawComposer;
                 Object config = composer4.consume(local2);
                 Iu4e28Ii.LlLI1_2 spec2 = (Iu4e28Ii.LlLI1_2) config;
                 ContentLambda contentLambda = new ContentLambda(this.activity, 0);
@@ -103,7 +103,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 if ((slotId & 11) == 2) {
-                    ComposerImpl composer5 = (ComposerImpl) rawComposer;
+                    ComposerImpl composer5 = rawComposer;
                     if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return;

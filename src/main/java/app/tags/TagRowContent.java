@@ -87,8 +87,8 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 ComposerImpl composer = (ComposerImpl) o1;
                 int changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(animationHost, Strings.resolve(""));
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 MainActivity mainActivity = this.activity;
@@ -105,12 +105,12 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 int changed2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(columnScope, Strings.resolve(""));
                 if ((changed2 & 14) == 0) {
-                    int changedInstance = ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
+                    int changedInstance = composer2.changed(columnScope) ? 4 : 2;
                     changed2 |= changedInstance;
                 }
 
-                if ((changed2 & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((changed2 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
 
@@ -127,8 +127,8 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 ComposerImpl composer3 = (ComposerImpl) o1;
                 int changed3 = ((Number) o2).intValue();
                 Intrinsics.checkNotNull(contentScope, Strings.resolve(""));
-                if ((changed3 & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 ConditionalUserProperty modifierBase = ConditionalUserProperty.START;
@@ -136,7 +136,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 Modifier padding = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fill, 0.0F, 16, 0.0F, 12, 5);
                 HorizontalAlignment columnAlignment = AesGcmKeyBridge.BIAS_ZERO;
                 LongValue tagState = (BaseDisplayController) this.state;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                ComposerImpl composerImpl = composer3;
 
                 // Column
                 composerImpl.startReplaceableGroup(-483455358);

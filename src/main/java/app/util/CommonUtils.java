@@ -705,7 +705,7 @@ public abstract class CommonUtils implements CodeWriter {
     public static boolean isColorDark(int color) {
         if (color != 0) {
             ThreadLocal<double[]> threadLocal = ColorUtils.TEMP_ARRAY;
-            double[] tempArray = (double[]) threadLocal.get();
+            double[] tempArray = threadLocal.get();
             if (tempArray == null) {
                 tempArray = new double[3];
                 threadLocal.set(tempArray);
@@ -876,7 +876,7 @@ public abstract class CommonUtils implements CodeWriter {
         if (packagesSupportingCustomTabs.isEmpty()) {
             customTabPackage = null;
         } else if (packagesSupportingCustomTabs.size() == 1) {
-            customTabPackage = (String) packagesSupportingCustomTabs.get(0);
+            customTabPackage = packagesSupportingCustomTabs.get(0);
         } else {
             // a handler with data authorities and paths means the default browser is not used
             boolean hasSpecializedHandler = false;

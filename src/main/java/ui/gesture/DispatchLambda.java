@@ -379,7 +379,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                             return unit;
                         }
 
-                        for (DependencyKey depKey : (Set<DependencyKey>) visitor.collect(walker).keySet()) {
+                        for (DependencyKey depKey : visitor.collect(walker).keySet()) {
                             NodeVisitor.visit(visitor,
                                     depKey,
                                     visitor.valueFor(walker, depKey),

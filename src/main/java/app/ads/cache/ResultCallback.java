@@ -24,7 +24,7 @@ public final class ResultCallback extends u4e28Iu4e281IiI {
     @Override
     public final void Ilil(LoadError error) {
         JuiceSpanInfo.text("");
-        Failure failure = lIu4e28II_2.丨丨(new IllegalStateException((String) error.message));
+        Failure failure = lIu4e28II_2.丨丨(new IllegalStateException(error.message));
         this.sink.resumeWith(failure);
     }
 

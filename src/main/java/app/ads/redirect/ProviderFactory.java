@@ -118,9 +118,9 @@ public final class ProviderFactory implements Lu4e28u4e28LL {
             case 2:
                 // Case 2 never reads settingsProvider or executorProvider. The fifth argument
                 // always comes from TagValue.createDefault() instead of a slot.
-                return new IlLIIi((Context) this.contextProvider.I丨iL(), (liu4e28u4e28lILu4e28_2) this.loaderProvider.I丨iL(), (Lu4e28ilIu4e28i_2) this.extraProvider.I丨iL(), (Lillu4e281u4e28) ((u4e28iI1) this.storageProvider).IL1Iii(), TagValue.createDefault(), (Li1u4e2811_2) this.identityProvider.I丨iL(), (iLLlI11) this.reporterProvider.I丨iL(), (I11ilu4e28l) this.loaderFactoryProvider.I丨iL());
+                return new IlLIIi((Context) this.contextProvider.I丨iL(), (liu4e28u4e28lILu4e28_2) this.loaderProvider.I丨iL(), (Lu4e28ilIu4e28i_2) this.extraProvider.I丨iL(), ((u4e28iI1) this.storageProvider).IL1Iii(), TagValue.createDefault(), (Li1u4e2811_2) this.identityProvider.I丨iL(), (iLLlI11) this.reporterProvider.I丨iL(), (I11ilu4e28l) this.loaderFactoryProvider.I丨iL());
             case 3:
-                return new Iu4e28u4e28Iu4e28u4e28((Context) this.settingsProvider.I丨iL(), (AdRequestParcel) this.contextProvider.I丨iL(), (String) this.loaderProvider.I丨iL(), (li1l1iL) this.extraProvider.I丨iL(), (u4e28ILu4e28Ll) this.storageProvider.I丨iL(), (IL1u4e28I) this.executorProvider.I丨iL(), (Lillu4e281u4e28) ((u4e28iI1) this.identityProvider).IL1Iii(), (liu4e28u4e28lILu4e28_2) this.reporterProvider.I丨iL(), (lIu4e2811) this.loaderFactoryProvider.I丨iL());
+                return new Iu4e28u4e28Iu4e28u4e28((Context) this.settingsProvider.I丨iL(), (AdRequestParcel) this.contextProvider.I丨iL(), (String) this.loaderProvider.I丨iL(), (li1l1iL) this.extraProvider.I丨iL(), (u4e28ILu4e28Ll) this.storageProvider.I丨iL(), (IL1u4e28I) this.executorProvider.I丨iL(), ((u4e28iI1) this.identityProvider).IL1Iii(), (liu4e28u4e28lILu4e28_2) this.reporterProvider.I丨iL(), (lIu4e2811) this.loaderFactoryProvider.I丨iL());
             case 4: {
                 // Case 4 never reads settingsProvider. Like case 0, it takes the shared service
                 // from the static field and checks it first.

@@ -219,7 +219,7 @@ public final class CodelessHelper implements LL1IL_2, llu4e28I, u4e28u4e28LLu4e2
      * an entry can go away once its view is collected.
      */
     public static ApiLevelHelper getViewHelper(ComposerImpl composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         // This group key must stay fixed, and every startGroup needs the matching endGroup below
         // on all paths.
         composerImpl.startReplaceableGroup(-1366542614);

@@ -84,7 +84,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
       switch (caseIndex) {
          case 0: {
             if ((changed & 11) == 2) {
-               ComposerImpl i = (ComposerImpl) composer;
+               ComposerImpl i = composer;
                if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;
@@ -96,7 +96,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             ComposableLambda callback2 = new ComposableLambda(3);
             private1 = UnsignedPacker.chain(private1, callback2);
             Alignment alignmentZero = AesGcmKeyBridge.BIAS_ZERO;
-            ComposerImpl i = (ComposerImpl) composer;
+            ComposerImpl i = composer;
             i.startReplaceableGroup(-483455358);
             Service2.textOf("");
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, alignmentZero, i);
@@ -190,7 +190,7 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
             }
          case 1: {
             if ((changed & 11) == 2) {
-               ComposerImpl i = (ComposerImpl) composer;
+               ComposerImpl i = composer;
                if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;
@@ -199,14 +199,14 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
 
             FillElement colScope = androidx.compose.foundation.layout.ILil_2.ILil;
             CompositionLocal key = ReadRequestKey.KEY;
-            SignalSource.SurfaceBody(colScope, null, ((ReadRequest) ((ComposerImpl) composer).consume(key)).value(), 0L,
+            SignalSource.SurfaceBody(colScope, null, ((ReadRequest) composer.consume(key)).value(), 0L,
                     0.0F, 0.0F, ClosedCause.wrap(composer, 554945498, new HelpScreenContent(this.activity, 0)),
                     composer, 12582918, 122);
             return;
             }
          default:
             if ((changed & 11) == 2) {
-               ComposerImpl i = (ComposerImpl) composer;
+               ComposerImpl i = composer;
                if (i.getSkipping()) {
                   i.skipToGroupEnd();
                   return;

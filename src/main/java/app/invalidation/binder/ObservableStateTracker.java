@@ -191,7 +191,7 @@ public final class ObservableStateTracker implements IiIllLI.ILil_2, IiIllLI.I1I
                 sb.append((String) this.stateBuffer);
                 sb.append('{');
                 String str_name = "";
-                ValueEntry entry = (ValueEntry) ((ValueEntry) this.observers).next;
+                ValueEntry entry = ((ValueEntry) this.observers).next;
                 while (true) {
                     Object value;
                     if (entry == null) {
@@ -200,7 +200,7 @@ public final class ObservableStateTracker implements IiIllLI.ILil_2, IiIllLI.I1I
                     value = entry.value;
                     if (value == null) {
                         if (allowNull) {
-                            entry = (ValueEntry) entry.next;
+                            entry = entry.next;
                             continue;
                         }
                     } else if (allowEmpty) {
@@ -221,7 +221,7 @@ public final class ObservableStateTracker implements IiIllLI.ILil_2, IiIllLI.I1I
                             }
                         }
                         if (empty) {
-                            entry = (ValueEntry) entry.next;
+                            entry = entry.next;
                             continue;
                         }
                     }
@@ -245,7 +245,7 @@ public final class ObservableStateTracker implements IiIllLI.ILil_2, IiIllLI.I1I
                         // "[1, 2]".
                         sb.append(str_list, 1, str_list.length() - 1);
                     }
-                    entry = (ValueEntry) entry.next;
+                    entry = entry.next;
                 }
                 sb.append('}');
                 return sb.toString();

@@ -98,7 +98,7 @@ public final class AppConfig extends ComponentBase {
             }
         }
         // Lite mode also applies whenever collection is disabled, whatever the manifest says.
-        return cachedLiteFlag || !((AppMeasurementClient) client).collectionEnabled;
+        return cachedLiteFlag || !client.collectionEnabled;
     }
 
     public final int getClampedInt(String str, FlagCache flag, int defaultValue, int maxValue) {

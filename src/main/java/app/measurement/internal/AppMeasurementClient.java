@@ -291,7 +291,7 @@ public final class AppMeasurementClient implements ServiceProvider {
                 && !measurementPreferences.getConsentSettings().isGranted(ConsentSetting.AD_STORAGE)) {
             pair = new Pair<>("", Boolean.FALSE);
         } else {
-            ((Clock) measurementPreferences.getSettings()).getClass();
+            measurementPreferences.getSettings().getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // The advertising id is cached until its expiry time.
             if (measurementPreferences.cachedAdId != null && elapsedRealtime < measurementPreferences.adIdExpiry) {

@@ -38,7 +38,7 @@ public final class ClientCache extends ClosedCause {
             // The entries are copied under the cache's lock so the lookup never iterates while
             // another thread changes the map.
             synchronized (closedCause.lock) {
-                for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) closedCause.backing.map).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) closedCause.backing.map.entrySet()) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

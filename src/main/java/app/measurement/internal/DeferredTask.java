@@ -23,7 +23,7 @@ public final class DeferredTask implements Runnable {
                 break;
             default:
                 ScreenTracker screenTracker = (ScreenTracker) this.target;
-                ((AppMeasurementClient) screenTracker.client).getNetworkManager().dispatchTimeout(this.argument);
+                screenTracker.client.getNetworkManager().dispatchTimeout(this.argument);
                 // The current screen is cleared only after the timeout has been dispatched.
                 screenTracker.currentScreen = null;
                 break;

@@ -10,7 +10,7 @@ public abstract class LazyInitializer extends BaseMeasurementHelper {
      */
     public LazyInitializer(AppMeasurementClient client) {
         super(client);
-        ((AppMeasurementClient) this.client).pendingTaskCount++;
+        this.client.pendingTaskCount++;
     }
 
     public final void initialize() {
@@ -20,7 +20,7 @@ public abstract class LazyInitializer extends BaseMeasurementHelper {
         // Only a false result marks this initialized and increments taskCounter. On true,
         // initialized stays false and ensureInitialized throws.
         if (!canInitialize()) {
-            ((AppMeasurementClient) client).taskCounter.incrementAndGet();
+            client.taskCounter.incrementAndGet();
             initialized = true;
         }
     }

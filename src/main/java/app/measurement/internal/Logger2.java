@@ -164,7 +164,7 @@ public final class Logger2 extends AbstractTaskHost {
             return;
         }
         ProtoHelper.requireNonNull(str);
-        TaskExecutor scheduler = ((AppMeasurementClient) client).scheduler;
+        TaskExecutor scheduler = client.scheduler;
         // These fallback messages go straight to logcat without an isLoggable check, so they
         // appear even when the tag is silenced.
         if (scheduler == null) {
@@ -217,7 +217,7 @@ public final class Logger2 extends AbstractTaskHost {
     public final String getLogTag() {
         synchronized (this) {
             if (logTag == null) {
-                AppMeasurementClient appMeasurementClient = (AppMeasurementClient) client;
+                AppMeasurementClient appMeasurementClient = client;
                 String str = appMeasurementClient.appSignature;
                 logTag = str != null ? str : "FA";
             }
@@ -240,7 +240,7 @@ public final class Logger2 extends AbstractTaskHost {
         MeasurementPreferences prefs = (MeasurementPreferences) record.Ilil;
         prefs.ensureReady();
         prefs.ensureReady();
-        long start = (long) ((MeasurementPreferences) record.Ilil).getPreferences().getLong((String) record.ILil, 0L);
+        long start = ((MeasurementPreferences) record.Ilil).getPreferences().getLong(record.ILil, 0L);
         long elapsed;
         // A missing start (0) is treated as zero elapsed, so no value is returned.
         if (start == 0) {
@@ -256,8 +256,8 @@ public final class Logger2 extends AbstractTaskHost {
                 record.I1I();
                 pair = null;
             } else {
-                String string = prefs.getPreferences().getString((String) record.I丨L, null);
-                long storedValue = prefs.getPreferences().getLong((String) record.I1I, 0L);
+                String string = prefs.getPreferences().getString(record.I丨L, null);
+                long storedValue = prefs.getPreferences().getLong(record.I1I, 0L);
                 record.I1I();
                 // A null string or a non-positive long counts as no stored id, and null is
                 // returned.

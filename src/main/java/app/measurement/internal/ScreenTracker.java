@@ -40,7 +40,7 @@ public final class ScreenTracker extends LazyInitializer {
     * when the session timer reports it due.
     */
    public final void sendScreenView(EventRecord screen, boolean forceScreenView, long elapsedTime) {
-      ((AppMeasurementClient) this.client).getNetworkManager().setLastEventTime(SystemClock.elapsedRealtime());
+      this.client.getNetworkManager().setLastEventTime(SystemClock.elapsedRealtime());
       boolean engagementPending;
       if (screen != null && screen.active) {
          engagementPending = true;

@@ -148,13 +148,13 @@ public final class TaskExecutor extends AbstractTaskHost {
             getEventLogger().executeOnWorker(task);
             // A timeout of 0 makes Object.wait block until notified.
             try {
-                ((AtomicReference) result).wait(timeout);
+                result.wait(timeout);
             } catch (InterruptedException unused) {
                 getLogger().warnLogger.log("Interrupted waiting for ".concat(resultName));
                 return null;
             }
         }
-        Object obj = ((AtomicReference) result).get();
+        Object obj = result.get();
         // A null here covers both a timeout and a task that stored null, and the two cannot be
         // told apart.
         if (obj == null) {

@@ -11,7 +11,7 @@ public final class TimestampedName {
     public TimestampedName(AppMeasurementHost host, String name) {
         this.name = name;
         // The host's clock is only checked; the elapsed time is read from SystemClock directly
-        ((Clock) host.getClock()).getClass();
+        host.getClock().getClass();
         // Elapsed realtime counts from boot including sleep, so wall-clock changes do not affect
         // it.
         this.timestampMillis = SystemClock.elapsedRealtime();

@@ -34,13 +34,13 @@ public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object
         Intrinsics.checkNotNull(it, StringDecoder.decode(""));
 
         // Nothing changed and the composer may skip: leave the group untouched.
-        if ((changed & 81) == 16 && ((ComposerImpl)composer).getSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = StringDecoder.decode(this.index == 0 ?
                     "" :
                     "");
-            long color = ((ReadRequest)((ComposerImpl)composer).consume(ColorLocal.KEY)).longValue();
+            long color = ((ReadRequest)composer.consume(ColorLocal.KEY)).longValue();
             TextKt.Text(
                     text,
                     ILil_2.iI丨LLL1(ILil_2.IL1Iii, 16, 8),
@@ -58,7 +58,7 @@ public final class PermissionRationale extends kotlin.jvm.internal.Lambda<Object
                     0,
                     0,
                     null,
-                    ((StyleSet)((ComposerImpl)composer).consume(PipelineCall.KEY)).style,
+                    ((StyleSet)composer.consume(PipelineCall.KEY)).style,
                     composer,
                     48,
                     0,

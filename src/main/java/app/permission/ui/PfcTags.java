@@ -43,7 +43,7 @@ public abstract class PfcTags {
         ListIterator it = tagTable.listIterator(0);
         Object obj = null;
         while (true) {
-            ListIterator listIterator = (ListIterator) it;
+            ListIterator listIterator = it;
             if (!listIterator.hasNext()) {
                 break;
             }

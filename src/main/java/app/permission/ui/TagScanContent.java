@@ -96,7 +96,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int num = ((Number) obj2).intValue();
-        if ((num & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((num & 11) != 2 || !composer.getSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             long backgroundColor = androidx.compose.ui.graphics.IL1Iii_2.I1I(4293390060L);
             ResultDispatch resultDispatch = Ili_2.l丨Li1LL;
@@ -108,7 +108,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             Function0 onPlay = this.onPlay;
             Function0 onStop = this.onStop;
             ActivityLauncherHolder tagSource = this.tagSource;
-            ComposerImpl row = (ComposerImpl) composer;
+            ComposerImpl row = composer;
             row.startReplaceableGroup(-483455358);
             StringTable.resolve("");
             MeasurePolicy measurePolicy = ColumnPolicies.forColumn(verticalSpacing, BIAS_ZERO, row);
@@ -178,7 +178,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             TextComposables.Text(scanLabel, ILil_2.iI丨LLL1(androidx.compose.foundation.IL1Iii_2.l丨Li1LL(scanModifier, onClick), 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131068);
             DebugStrings.setFlags(row, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    ComposerImpl $composer2 = $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         break;
@@ -189,13 +189,13 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
             case 2:
                 Intrinsics.checkNotNullParameter(con, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    ComposerImpl $composer2 = $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl $composer3 = (ComposerImpl) $composer;
+                ComposerImpl $composer3 = $composer;
                 $composer3.startReplaceableGroup(1538037140);
                 Object booleanState$delegate = $composer3.rememberedValue();
                 if (booleanState$delegate == empty) {
@@ -298,7 +298,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
             default:
                 Intrinsics.checkNotNullParameter(con, StringResources.resolve(""));
                 if (($changed & 81) == 16) {
-                    ComposerImpl $composer4 = (ComposerImpl) $composer;
+                    ComposerImpl $composer4 = $composer;
                     if ($composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
                         return;
@@ -311,7 +311,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         f,
                         16);
                 MusicActivity musicActivity = (MusicActivity) this.captured;
-                ComposerImpl $composer5 = (ComposerImpl) $composer;
+                ComposerImpl $composer5 = $composer;
                 // Column: volume slider, brightness label and slider, action button
                 $composer5.startReplaceableGroup(-483455358);
                 StringResources.resolve("");

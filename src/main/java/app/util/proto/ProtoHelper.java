@@ -277,7 +277,7 @@ public abstract class ProtoHelper {
             operation = null;
         } else {
             int i = Integer.parseInt(input);
-            operation = (u4e28u4e28_2) u4e28u4e28_2.L1li1.get(i);
+            operation = u4e28u4e28_2.L1li1.get(i);
         }
 
         if (!(operation != null)) {

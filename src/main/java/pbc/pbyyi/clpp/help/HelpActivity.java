@@ -66,7 +66,7 @@ import strings.Service2;
 public final class HelpActivity extends EdgeToEdgeActivity {
 
     public final void Content(ComposerImpl composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(-1025742961);
         if ((flags & 1) != 0 || !composerImpl.getSkipping()) {
             EmptyModifier red = EmptyModifier.INSTANCE;

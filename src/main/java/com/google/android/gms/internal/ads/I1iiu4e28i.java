@@ -114,7 +114,7 @@ public final class I1iiu4e28i implements LiliILiI {
                     // TimeUnit.MILLISECONDS and the scheduled service I丨L, and only Exception
                     // subclasses are routed to Ll1_2(9, this).
                     lu4e28l1iI_2 timeoutFlag = LILlIL_2.iI1L1丨Ll;
-                    return u4e28L1u4e28LLLu4e28.llliI_2.llI((iu4e2811Iu4e28L) u4e28L1u4e28LLLu4e28.llliI_2.il丨l丨(transformed,
+                    return u4e28L1u4e28LLLu4e28.llliI_2.llI(u4e28L1u4e28LLLu4e28.llliI_2.il丨l丨(transformed,
                             (Long) lili.iIi1_2.I丨L.I1I.IL1Iii(timeoutFlag), TimeUnit.MILLISECONDS, I丨L),
                             Exception.class, new Ll1_2(9, this), LLLLLu4e28.INSTANCE);
                 }

@@ -22,7 +22,7 @@ public final class Liiiu4e28iu4e281 implements Lu4e28u4e28LL {
         LLLlI11u4e28.IL1Iii_2.LlLiL丨L丨(firstDependency);
         I1li1u4e28Ll secondDependency = i1iLLllu4e28.ILil;
         LLLlI11u4e28.IL1Iii_2.LlLiL丨L丨(secondDependency);
-        Context context = ((Lu4e28Iu4e28Liu4e28L) ((IiILLIu4e28i) this.ILil).IL1Iii).IL1Iii();
+        Context context = (((IiILLIu4e28i) this.ILil).IL1Iii).IL1Iii();
         ili1u4e28iu4e28 contextHolder = new ili1u4e28iu4e28(context, 1);
         // The signal supplier is wrapped through llliLiL1.IL1Iii before use.
         L1LLliu4e28l signal = llliLiL1.IL1Iii(this.I1I);

@@ -61,7 +61,7 @@ public final class lI1II1 implements LiliILiI {
         iu4e2811Iu4e28L future = iu4e2811Iu4e28L.ll丨L1ii(u4e28L1u4e28LLLu4e28.llliI_2.丨iI丨丨LLl(callable, exec));
         // Apply a timeout unless the flag disables it
         if (!((Boolean) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.丨IiIi)).booleanValue()) {
-            future = (iu4e2811Iu4e28L) u4e28L1u4e28LLLu4e28.llliI_2.il丨l丨(future, ((Long) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.LIiiILi)).longValue(), TimeUnit.MILLISECONDS, this.ILil);
+            future = u4e28L1u4e28LLLu4e28.llliI_2.il丨l丨(future, ((Long) lili.iIi1_2.I丨L.I1I.IL1Iii(LILlIL_2.LIiiILi)).longValue(), TimeUnit.MILLISECONDS, this.ILil);
         }
         return u4e28L1u4e28LLLu4e28.llliI_2.llI(future, Throwable.class, new u4e28u4e28iL(str, 3), exec);
     }

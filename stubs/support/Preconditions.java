@@ -1,6 +1,5 @@
-// Stand-in for a grab-bag of kotlinx.coroutines helpers under a scrambled name (outside code, not available here): hands on to them.
+// Stand-in for a Compose modifier base class under a scrambled name (outside code, not available here): DrawOverscrollModifier extends it, and it adds nothing.
 package support;
-
 
 public class Preconditions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines factories under a scrambled name (outside code, not available here): hands on to them.
+// Stand-in for kotlinx.coroutines launch and Kotlin's KClass.java under a scrambled name (outside code, not available here): hands on to them.
 package util;
 
 import kotlin.coroutines.CoroutineContext;

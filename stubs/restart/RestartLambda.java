@@ -25,7 +25,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         if (viewArguments != null) {
             return kotlin.Unit.INSTANCE;
         }
-        app.animation2.TextKt.CompositionLocalProvider(value, content, (runtime.Composer) composer, changed | 1);
+        app.animation2.TextKt.CompositionLocalProvider(value, content, (androidx.compose.runtime.ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

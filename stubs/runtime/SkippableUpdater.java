@@ -2,9 +2,9 @@
 package runtime;
 
 public final class SkippableUpdater {
-    public final runtime.ComposerImpl composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public SkippableUpdater(runtime.ComposerImpl composer) {
+    public SkippableUpdater(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

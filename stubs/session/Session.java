@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer under a scrambled name (outside code, not available here).
 package session;
 
-public interface Session extends runtime.Composer {
+public interface Session {
 }

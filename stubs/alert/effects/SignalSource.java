@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function2;
 
 public class SignalSource extends FrameLayout {
-    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
 
     public SignalSource(Context context) {
         super(context);
@@ -44,7 +44,7 @@ public class SignalSource extends FrameLayout {
         composer.dispose();
     }
 
-    public runtime.ComposerImpl getComposer() {
+    public androidx.compose.runtime.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -29,7 +29,7 @@ public final class TextRestartLambda implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object force) {
         TextKt.Text((String) a[0], (Modifier) a[1], l[0], l[1], (FontStyle) a[2], (FontWeight) a[3], (FontFamily) a[4], l[2],
                 (TextDecoration) a[5], (TextAlign) a[6], l[3], i[0], softWrap, i[1], i[2], (kotlin.jvm.functions.Function1) a[7], (TextStyle) a[8],
-                (runtime.Composer) composer, i[3] | 1, i[4], i[5]);
+                (androidx.compose.runtime.ComposerImpl) composer, i[3] | 1, i[4], i[5]);
         return kotlin.Unit.INSTANCE;
     }
 }

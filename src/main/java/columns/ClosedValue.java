@@ -25,7 +25,7 @@ public class ClosedValue extends Lambda<Object> implements Function2<Object, Obj
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 5) {
-            ((MainActivity) this.screen).ScreenContent((runtime.Composer) composer, FloatPacker.pack(this.changed | 1));
+            ((MainActivity) this.screen).ScreenContent((androidx.compose.runtime.ComposerImpl) composer, FloatPacker.pack(this.changed | 1));
         } else {
             ((HelpActivity) this.screen).Content((androidx.compose.runtime.ComposerImpl) composer, FloatPacker.pack(this.changed | 1));
         }

@@ -48,7 +48,7 @@ public final class ConverterRegistry extends Lambda<Object> implements Function1
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
         this.activity.ListItem(this.items.size(), i, new TagRowContent(this.activity, (TagItem) this.items.get(i), (TagSource) this.selectedId, 1),
-                (runtime.Composer) composer, 0);
+                (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

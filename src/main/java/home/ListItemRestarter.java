@@ -29,7 +29,7 @@ public final class ListItemRestarter extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        this.activity.ListItem(this.count, this.index, this.content, (runtime.Composer) composer, FloatPacker.pack(this.changed | 1));
+        this.activity.ListItem(this.count, this.index, this.content, (androidx.compose.runtime.ComposerImpl) composer, FloatPacker.pack(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

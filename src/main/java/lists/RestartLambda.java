@@ -29,7 +29,7 @@ public final class RestartLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        this.activity.OptionRow(this.tagItem, this.selectedId, (runtime.Composer) composer, FloatPacker.pack(this.changed | 1));
+        this.activity.OptionRow(this.tagItem, this.selectedId, (androidx.compose.runtime.ComposerImpl) composer, FloatPacker.pack(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionLambda extends Lambda<Object> implements Function4<Obje
 
     @Override
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        this.activity.ScreenContent((runtime.Composer) composer, 0);
+        this.activity.ScreenContent((androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

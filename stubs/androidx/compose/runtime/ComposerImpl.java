@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer {
+public class ComposerImpl implements session.Session {
     public static final Object Empty = ComposerEmpty.INSTANCE;
     static final List<ComposerImpl> ACTIVE = new ArrayList<>();
     static ComposerImpl composing;
@@ -211,14 +211,6 @@ public class ComposerImpl implements runtime.Composer {
         g.pass = pass;
         frames.push(new Frame(g, parent.inserting || created, parent.locals));
         sync();
-    }
-
-    public void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
     }
 
     public void startRestartGroup(int key) {

@@ -2,7 +2,7 @@
 package app.anim.effects;
 
 public interface CoroutineFrame {
-    long getSize(runtime.Composer composer);
+    long getSize(androidx.compose.runtime.ComposerImpl composer);
 
-    Easing getEasing(runtime.Composer composer);
+    Easing getEasing(androidx.compose.runtime.ComposerImpl composer);
 }

@@ -11,8 +11,7 @@ import input.PointerEvents;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutConfig;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LongValue;
 import runtime.MutableLongValue;
 import runtime.ScopeHolder;
@@ -48,7 +47,7 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Modifier modifier = (Modifier) o;
-      Composer composer = (Composer) o1;
+      ComposerImpl composer = (ComposerImpl) o1;
       ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       ComposerImpl $composer = (ComposerImpl) composer;
@@ -64,13 +63,13 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
          if (remembered == ComposerConstants.EMPTY) {
             CoroutineScope contextScope = UnsignedPacker.createScope($composer);
             ScopeHolder holder = new ScopeHolder(contextScope);
-            $composer.updateValue(holder);
+            $composer.updateRememberedValue(holder);
             remembered = holder;
          }
 
-         $composer.endGroup(false);
+         $composer.end(false);
          CoroutineScope pclLMValue = ((ScopeHolder) remembered).scope;
-         $composer.endGroup(false);
+         $composer.end(false);
          // The pointer handler restarts when any of these four keys changes. The callbacks are not
          // keys, so changing them alone does not restart it.
          Object[] keys = new Object[4];
@@ -86,7 +85,7 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
          modifier = modifier.then(new SuspendPointerInputElement(null, null, keys, pictureLMValue, 3));
       }
 
-      $composer.endGroup(false);
+      $composer.end(false);
       return modifier;
    }
 }

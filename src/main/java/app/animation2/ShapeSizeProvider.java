@@ -2,8 +2,7 @@ package app.animation2;
 
 import app.anim.effects.CoroutineFrame;
 import app.anim.effects.Easing;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.canvas.TimeValue;
 
@@ -14,22 +13,22 @@ public final class ShapeSizeProvider implements CoroutineFrame {
      * Reads the current TimeValue from AnimationHost.key.
      */
     @Override 
-    public final long getSize(Composer composer) {
+    public final long getSize(ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each group key is a fixed call-site number. The group must end before returning so
         // groups stay balanced.
         composerImpl.startReplaceableGroup(-2059468846);
         long j = ((TimeValue) composerImpl.consume(AnimationHost.key)).value;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return j;
     }
 
     @Override 
-    public final Easing getEasing(Composer composer) {
+    public final Easing getEasing(ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1285764247);
         Easing easing = com.google.android.gms.internal.measurement.L11u4e28_2.I1I;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return easing;
     }
 }

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.compose.canvas.TimeValue;
 import providers.LocalProviders;
 import restart.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EqualityPolicy;
 import runtime.LocalRegistry;
 import runtime.ProvidedValue;
@@ -39,11 +38,11 @@ public abstract class TextKt {
     * accumulate rather than replace. Each argument owns a 3-bit slot in $changed: value bits 1-3
     * for value, bits 4-6 for content.
     */
-   public static final void CompositionLocalProvider(TextStyle value, Function0 content, Composer $composer, int $changed) {
+   public static final void CompositionLocalProvider(TextStyle value, Function0 content, ComposerImpl $composer, int $changed) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl $composer1 = (ComposerImpl) $composer;
-      $composer1.startGroup(-460300127);
+      $composer1.startReplaceableGroup(-460300127);
       int $dirty = $changed;
       // Ask the composer only when the caller left the slot unknown; 4 records a change and 2
       // records no change.
@@ -52,7 +51,7 @@ public abstract class TextKt {
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= $composer1.changedRef(content) ? 32 : 16;
+         $dirty |= $composer1.changedInstance(content) ? 32 : 16;
       }
 
       // 91 keeps bit 0 plus the 2 and 8 bits of both slots; 18 means both slots report unchanged,
@@ -84,10 +83,10 @@ public abstract class TextKt {
     * style (65536); $dirty holds slots for text through textAlign, and $dirty1 holds slots for
     * lineHeight through style.
     */
-   public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, ComposerImpl $composer, int $changed, int $changed1, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       ComposerImpl $composer1 = (ComposerImpl) $composer;
-      $composer1.startGroup(-2055108902);
+      $composer1.startReplaceableGroup(-2055108902);
       int $dirty;
       // A defaulted argument gets 6 in its slot, which the skip test counts as unchanged just like
       // 2.
@@ -110,14 +109,14 @@ public abstract class TextKt {
       if (colorDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer1.changedLong(color) ? 256 : 128;
+         $dirty |= $composer1.changed(color) ? 256 : 128;
       }
 
       int fontSizeDefault = $default & 8;
       if (fontSizeDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer1.changedLong(fontSize) ? 2048 : 1024;
+         $dirty |= $composer1.changed(fontSize) ? 2048 : 1024;
       }
 
       int fontStyleDefault = $default & 16;
@@ -145,7 +144,7 @@ public abstract class TextKt {
       if (letterSpacingDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= $composer1.changedLong(letterSpacing) ? 8388608 : 4194304;
+         $dirty |= $composer1.changed(letterSpacing) ? 8388608 : 4194304;
       }
 
       int textDecorationDefault = $default & 256;
@@ -169,7 +168,7 @@ public abstract class TextKt {
       if (lineHeightDefault != 0) {
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 = $changed1 | ($composer1.changedLong(lineHeight) ? 4 : 2);
+         $dirty1 = $changed1 | ($composer1.changed(lineHeight) ? 4 : 2);
       } else {
          $dirty1 = $changed1;
       }
@@ -178,35 +177,35 @@ public abstract class TextKt {
       if (overflowDefault != 0) {
          $dirty1 |= 48;
       } else if (($changed1 & 112) == 0) {
-         $dirty1 |= $composer1.changedInt(overflow) ? 32 : 16;
+         $dirty1 |= $composer1.changed(overflow) ? 32 : 16;
       }
 
       int softWrapDefault = $default & 4096;
       if (softWrapDefault != 0) {
          $dirty1 |= 384;
       } else if (($changed1 & 896) == 0) {
-         $dirty1 |= $composer1.changedBoolean(softWrap) ? 256 : 128;
+         $dirty1 |= $composer1.changed(softWrap) ? 256 : 128;
       }
 
       int maxLinesDefault = $default & 8192;
       if (maxLinesDefault != 0) {
          $dirty1 |= 3072;
       } else if (($changed1 & 7168) == 0) {
-         $dirty1 |= $composer1.changedInt(maxLines) ? 2048 : 1024;
+         $dirty1 |= $composer1.changed(maxLines) ? 2048 : 1024;
       }
 
       int minLinesDefault = $default & 16384;
       if (minLinesDefault != 0) {
          $dirty1 |= 24576;
       } else if (($changed1 & 57344) == 0) {
-         $dirty1 |= $composer1.changedInt(minLines) ? 16384 : 8192;
+         $dirty1 |= $composer1.changed(minLines) ? 16384 : 8192;
       }
 
       int onTextLayoutDefault = $default & 32768;
       if (onTextLayoutDefault != 0) {
          $dirty1 |= 196608;
       } else if (($changed1 & 458752) == 0) {
-         $dirty1 |= $composer1.changedRef(onTextLayout) ? 131072 : 65536;
+         $dirty1 |= $composer1.changedInstance(onTextLayout) ? 131072 : 65536;
       }
 
       // style has no separate default branch; a defaulted style is recorded as unchanged (2 in its
@@ -353,7 +352,7 @@ public abstract class TextKt {
             }
          }
 
-         $composer1.endGroup(false);
+         $composer1.end(false);
          Object defaultStyle = TextStyle.DEFAULT;
          SpanStyle spanStyle = new SpanStyle(textColor, fontSize, actualFontWeight, actualFontStyle, null, actualFontFamily, null, letterSpacing, null, null, null, unspecifiedColor, actualTextDecoration, null, 32768);
          // With no alignment, Integer.MIN_VALUE is passed, the same value used for the other unset

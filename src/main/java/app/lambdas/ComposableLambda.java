@@ -49,8 +49,7 @@ import feature.UnsignedPacker;
 import app.deferred.AsyncScope;
 import retry.RetryScope;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.LongValue;
@@ -98,64 +97,64 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
     }
 
 
-    public final Modifier composedModifier(Modifier $this$composed, Composer composer) {
+    public final Modifier composedModifier(Modifier $this$composed, ComposerImpl composer) {
         EmptyMarker empty = ComposerCompanion.Empty;
         switch (index) {
             case 2: {
                 ComposerImpl composer_ = (ComposerImpl) composer;
-                composer_.startReplaceGroup(359872873);
+                composer_.startReplaceableGroup(359872873);
                 WeakHashMap map = TargetInfo.viewMap;
                 TargetInfo env = TargetInfoProvider.getViewHelper(composer_);
-                composer_.startReplaceGroup(1157296644);
+                composer_.startReplaceableGroup(1157296644);
                 boolean invalid$iv = composer_.changedInstance(env);
                 Object it$iv = composer_.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new TargetModifier(env.first);
-                    composer_.updateValue(it$iv);
+                    composer_.updateRememberedValue(it$iv);
                 }
-                composer_.endGroup(false);
+                composer_.end(false);
                 TargetModifier result = (TargetModifier) it$iv;
-                composer_.endGroup(false);
+                composer_.end(false);
                 return result;
             }
             case 3: {
                 ComposerImpl composer_ = (ComposerImpl) composer;
-                composer_.startReplaceGroup(359872873);
+                composer_.startReplaceableGroup(359872873);
                 WeakHashMap map = TargetInfo.viewMap;
                 TargetInfo env = TargetInfoProvider.getViewHelper(composer_);
-                composer_.startReplaceGroup(1157296644);
+                composer_.startReplaceableGroup(1157296644);
                 boolean invalid$iv = composer_.changedInstance(env);
                 Object it$iv = composer_.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new TargetModifier(env.second);
-                    composer_.updateValue(it$iv);
+                    composer_.updateRememberedValue(it$iv);
                 }
-                composer_.endGroup(false);
+                composer_.end(false);
                 TargetModifier result = (TargetModifier) it$iv;
-                composer_.endGroup(false);
+                composer_.end(false);
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(279503903);
+                composerImpl.startReplaceableGroup(279503903);
                 Modifier result = ((Boolean) composerImpl.consume(ModifierKeys.Enabled)).booleanValue()
                         ? new ValueModifier(ModifierKeys.DefaultValue) : ModifierCompanion.Companion;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 return result;
             }
         }
     }
 
 
-    public final void renderIndicator(ButtonScope $this$ForObserver, Composer composer, int $changed) {
+    public final void renderIndicator(ButtonScope $this$ForObserver, ComposerImpl composer, int $changed) {
         ModifierCompanion companion = ModifierCompanion.Companion;
         switch (index) {
             case 8: {
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -171,7 +170,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -186,7 +185,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
         }
     }
 
-    public final void renderContent(LayoutScope $this$ForObserver, Composer composer, int $changed) {
+    public final void renderContent(LayoutScope $this$ForObserver, ComposerImpl composer, int $changed) {
         Integer zero = 0;
         FillElement element = ILil_2.IL1Iii;
         ModifierCompanion companion = ModifierCompanion.Companion;
@@ -195,31 +194,31 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-1380812522);
+                composerImpl.startReplaceableGroup(-1380812522);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.Empty) {
                     remembered = FlagHolder.vibrationOn;
-                    composerImpl.updateValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LongValue enabledState = (MutableValue) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 float padding = 16;
                 Modifier fillMaxSize = ILil_2.iI丨LLL1(element, padding, padding);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                composerImpl.startReplaceGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Strings.getString("");
                 MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.Start, centerVertically,
                         composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeFactoryRegistry ui = ComposeUi.Constructor;
                 LayoutTarget content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fillMaxSize);
@@ -227,7 +226,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -262,7 +261,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -271,15 +270,15 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Modifier fillMaxSize = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, horizontalMargin, 0.0F, 2), 0.0F, 60,
                         0.0F, 0.0F, 13);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 VerticalArrangement top = Arrangement.Top;
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(top, centerHorizontally, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeFactoryRegistry ui = ComposeUi.Constructor;
                 LayoutTarget content = androidx.compose.ui.layout.IL1Iii_2.I丨iL(fillMaxSize);
@@ -288,7 +287,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -306,21 +305,21 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Strings.getString("");
 
                 // First step: row with mark icon column and text
-                composerImpl.startReplaceGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Strings.getString("");
                 HorizontalArrangement start = Arrangement.Start;
                 VerticalAlignment alignTop = Alignments.Top;
                 MeasurePolicy measurePolicy = RowKt.measurePolicy(start, alignTop, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash2 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr2 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr2 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content2 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -334,19 +333,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 DebugStrings.attachAndSet(composerImpl, content2, composerImpl, zero, 2058660585);
                 Strings.getString("");
                 HorizontalAlignment alignStart = Alignments.Start;
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy markColumnPolicy = ColumnKt.measurePolicy(top, alignStart, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash3 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr3 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr3 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content3 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -384,19 +383,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 // Second step
                 Modifier vibratorBottomSheet = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, horizontalMargin, 0.0F, 2),
                         0.0F, stepSpacing, 0.0F, 0.0F, 13);
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.measurePolicy(top, centerHorizontally, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash4 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr4 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr4 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content4 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(vibratorBottomSheet);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -409,19 +408,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 }
                 DebugStrings.attachAndSet(composerImpl, content4, composerImpl, zero, 2058660585);
                 Strings.getString("");
-                composerImpl.startReplaceGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Strings.getString("");
                 MeasurePolicy measurePolicy2 = RowKt.measurePolicy(start, alignTop, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash5 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr5 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr5 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content5 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -434,19 +433,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 }
                 DebugStrings.attachAndSet(composerImpl, content5, composerImpl, zero, 2058660585);
                 Strings.getString("");
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy markColumnPolicy2 = ColumnKt.measurePolicy(top, alignStart, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash6 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr6 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr6 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content6 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -474,19 +473,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 // Third step
                 Modifier th = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, horizontalMargin, 0.0F, 2), 0.0F, stepSpacing,
                         0.0F, 0.0F, 13);
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.measurePolicy(top, centerHorizontally, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash7 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr7 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr7 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content7 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(th);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -499,19 +498,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 }
                 DebugStrings.attachAndSet(composerImpl, content7, composerImpl, zero, 2058660585);
                 Strings.getString("");
-                composerImpl.startReplaceGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Strings.getString("");
                 MeasurePolicy measurePolicy3 = RowKt.measurePolicy(start, alignTop, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash8 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr8 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr8 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content8 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -524,19 +523,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 }
                 DebugStrings.attachAndSet(composerImpl, content8, composerImpl, zero, 2058660585);
                 Strings.getString("");
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy markColumnPolicy3 = ColumnKt.measurePolicy(top, alignStart, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash9 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr9 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr9 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content9 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(companion);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -564,19 +563,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 // Last step: icon and text directly in the row, no connector line
                 Modifier onboardingBottomSheet = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, horizontalMargin, 0.0F, 2),
                         0.0F, stepSpacing, 0.0F, 32, 5);
-                composerImpl.startReplaceGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 MeasurePolicy columnMeasurePolicy4 = ColumnKt.measurePolicy(top, centerHorizontally, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash10 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr10 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr10 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content10 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(onboardingBottomSheet);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -589,19 +588,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 }
                 DebugStrings.attachAndSet(composerImpl, content10, composerImpl, zero, 2058660585);
                 Strings.getString("");
-                composerImpl.startReplaceGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Strings.getString("");
                 MeasurePolicy measurePolicy4 = RowKt.measurePolicy(start, alignTop, composerImpl);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Strings.getString("");
                 int keyHash11 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap curr11 = composerImpl.currentContext();
+                PersistentCompositionLocalMap curr11 = composerImpl.getCurrentCompositionLocalMap();
                 LayoutTarget content11 = androidx.compose.ui.layout.IL1Iii_2.I丨iL(element);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ui);
                 } else {
@@ -659,19 +658,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 return measurePadded((MeasureScope) p1, (Constraints) p2, ((PackedConstraints) p3).packed);
             case 2: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
                 return composedModifier(modifier, composer);
             }
             case 3: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
                 return composedModifier(modifier, composer);
             }
             case 4: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 ((Number) p3).intValue();
                 return composedModifier(modifier, composer);
             }
@@ -687,25 +686,25 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 return 500 <= status && status < 600;
             }
             case 6:
-                renderContent((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderContent((LayoutScope) p1, (ComposerImpl) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                renderContent((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderContent((LayoutScope) p1, (ComposerImpl) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                renderIndicator((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderIndicator((ButtonScope) p1, (ComposerImpl) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                renderIndicator((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderIndicator((ButtonScope) p1, (ComposerImpl) p2, ((Number) p3).intValue());
                 return unit;
             default: {
                 ScopeImpl scope = (ScopeImpl) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int n = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, Strings.getString(""));
                 if ((n & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

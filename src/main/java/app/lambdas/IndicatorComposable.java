@@ -26,9 +26,9 @@ public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        runtime.ComposerImpl restartFn = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl restartFn = (androidx.compose.runtime.ComposerImpl) composer;
         // Every replaceable group started here must be closed by end(false). Two starts need two
         // ends, and the keys must stay fixed across recompositions.
         restartFn.startReplaceableGroup(-756081143);

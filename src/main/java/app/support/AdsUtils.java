@@ -101,8 +101,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import recycler.OrientationHelper;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -485,7 +484,7 @@ public abstract class AdsUtils {
             final Function1 window,
             final Modifier mobileNetworkInfo,
             final Function1 privilegeInfo,
-            final Composer composer,
+            final ComposerImpl composer,
             final int changed,
             final int composite
     ) {
@@ -550,7 +549,7 @@ public abstract class AdsUtils {
             final Function1 oidcLogin,
             final Function1 manualLogin,
             final Function1 techSupport,
-            final Composer composer,
+            final ComposerImpl composer,
             final int changed,
             final int composite
     ) {
@@ -734,7 +733,7 @@ public abstract class AdsUtils {
      */
     public static final ViewNodeFactory rememberAdViewState(
         Function1 modifier,
-        Composer composer
+        ComposerImpl composer
 ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(2030558801);
@@ -2218,7 +2217,7 @@ public abstract class AdsUtils {
      * Pushes each composition value to the current node through its setter. The key hash is
      * applied only when inserting or when it differs from the remembered value.
      */
-    public static final void updateViewHolderParams(Composer composer, Modifier modifier, int compositeKeyHash, Density density,
+    public static final void updateViewHolderParams(ComposerImpl composer, Modifier modifier, int compositeKeyHash, Density density,
             LifecycleOwner lifecycleOwner, SavedStateRegistryOwner savedStateOwner, LayoutDirection layoutDirection, CompositionLocalMap localMap) {
         ComposeUiNode.companion.getClass();
         SharedHelpers.updateValue(composer, localMap, NodeSetters.setCompositionLocalMap);

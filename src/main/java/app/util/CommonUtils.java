@@ -81,8 +81,7 @@ import resources.MathUtils;
 import resources.PackageHelper;
 
 import runtime.AnimationHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import sdk.ClientHandler;
 import sdk.ConnectionConfig;
@@ -655,7 +654,7 @@ public abstract class CommonUtils implements CodeWriter {
      * Every startReplaceableGroup is paired with an endReplaceableGroup on each path. The group
      * keys must stay fixed so the composer matches groups across recompositions.
      */
-    public static TypefaceLoader rememberTypefaceLoader(Composer $composer) {
+    public static TypefaceLoader rememberTypefaceLoader(ComposerImpl $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(1809802212);
         TextStyle textStyle = LocalTextStyle.current;
@@ -673,13 +672,13 @@ public abstract class CommonUtils implements CodeWriter {
                 argument = new ContextTypefaceLoader(context, density);
                 composerImpl.updateRememberedValue(argument);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             loader = (TypefaceLoader) argument;
         } else {
             loader = TimeScaleProvider.INSTANCE;
         }
-        composerImpl.endReplaceableGroup(false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return loader;
     }
 

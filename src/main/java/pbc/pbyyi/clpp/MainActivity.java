@@ -47,8 +47,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.canvas.TimeValue;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -124,7 +123,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         }
     }
 
-    public final void ScreenContent(Composer composer, int i) {
+    public final void ScreenContent(ComposerImpl composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2085309785);
         composer2.startReplaceableGroup(1836919510);
@@ -135,7 +134,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.updateRememberedValue(value);
         }
         MutableState mutableState = (MutableState) value;
-        composer2.endGroup(false);
+        composer2.end(false);
         composer2.startReplaceableGroup(1836919602);
         Object value2 = composer2.rememberedValue();
         if (value2 == empty) {
@@ -143,7 +142,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.updateRememberedValue(value2);
         }
         MutableIntState mutableIntState = (MutableIntState) value2;
-        composer2.endGroup(false);
+        composer2.end(false);
         composer2.startReplaceableGroup(1836919687);
         Object value3 = composer2.rememberedValue();
         if (value3 == empty) {
@@ -151,7 +150,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.updateRememberedValue(value3);
         }
         List items = (List) value3;
-        composer2.endGroup(false);
+        composer2.end(false);
         MathUtils.lazyColumn(new ListState(),
                 androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(UnsignedPacker.then(UnsignedPacker.then(androidx.compose.foundation.layout.ILil_2.I丨iL(androidx.compose.foundation.layout.ILil_2.IL1Iii,
                 20, 0.0F, 2), new ComposableLambda(2)), new ComposableLambda(3)), 0.0F, 0.0F, 0.0F, 8, 7), null, null, false, null, null,
@@ -170,7 +169,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         return (TagViewModel) viewModelDelegate.getValue();
     }
 
-    public final void ListItem(int i, int i2, Function3 content, Composer composer, int i3) {
+    public final void ListItem(int i, int i2, Function3 content, ComposerImpl composer, int i3) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(216060748);
         int dirty;
@@ -196,7 +195,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.startReplaceableGroup(-1323940314);
             Service2.stringOf("");
             int keyHash = composer2.compositeKeyHash;
-            PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 nodeFactory = NodeSetters.nodeFactory;
             ComposableLambdaImpl materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(modifier);
             if (!(composer2.applier instanceof Applier)) {
@@ -257,10 +256,10 @@ public final class MainActivity extends EdgeToEdgeActivity {
                 padding = PaddingFactory.paddingValues(start, top, end, bottom, mask);
             }
             content.invoke(padding, composer2, dirty >> 3 & 0x70);
-            composer2.endGroup(false);
-            composer2.endGroup(true);
-            composer2.endGroup(false);
-            composer2.endGroup(false);
+            composer2.end(false);
+            composer2.end(true);
+            composer2.end(false);
+            composer2.end(false);
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -278,7 +277,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         ComposeViewHelper.setComposeContent(this, new ComposableLambdaImpl(-1113405115, contentLambda, true));
     }
 
-    public final void OptionRow(TagItem tagItem, int i, Composer composer, int i2) {
+    public final void OptionRow(TagItem tagItem, int i, ComposerImpl composer, int i2) {
         String str = tagItem.label;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-640783578);
@@ -304,7 +303,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         composer2.startReplaceableGroup(-1323940314);
         Service2.stringOf("");
         int keyHash = composer2.compositeKeyHash;
-        PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0 nodeFactory = NodeSetters.nodeFactory;
         ComposableLambdaImpl materialized = androidx.compose.ui.layout.IL1Iii_2.I丨iL(paddedModifier);
         if (!(composer2.applier instanceof Applier)) {
@@ -336,7 +335,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             composer2.startReplaceableGroup(-1277494332);
             Spacers.spacer(androidx.compose.foundation.layout.ILil_2.ILL(modifier, 32), composer2, 6);
         }
-        composer2.endGroup(false);
+        composer2.end(false);
         long textColor;
         ChannelStateValue textStyle;
         int defaults;
@@ -359,7 +358,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
         }
         TextKt.Text(str, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle,
                 composer2, 48, 0, defaults);
-        composer2.endGroup(false);
+        composer2.end(false);
         if (!isAddButton) {
             composer2.startReplaceableGroup(-1277493470);
             long tint = selected != 0 ? TimeValue.selectedColor : TimeValue.normalColor;
@@ -372,7 +371,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
                     0.0F, 1, 0.0F, 0.0F, 13), 14, f), composer2, 6);
         }
         EventNameResolver.endGroups(composer2, false, false, true, false);
-        composer2.endGroup(false);
+        composer2.end(false);
         ScopeUpdateScope endGroup = composer2.endRestartGroup();
         if (endGroup != null) {
             endGroup.updateBlock = new RestartLambda(i, i2, 3, this, tagItem);

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Composer under a scrambled name (outside code, not available here).
-package runtime;
-
-public interface Composer {
-}

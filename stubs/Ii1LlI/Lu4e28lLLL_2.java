@@ -34,9 +34,4 @@ public class Lu4e28lLLL_2 {
     public static void ili丨11(Parcel p0, int p1, Parcelable p2, int p3) {
         ParcelWriter.writeParcelable(p0, p1, p2, p3);
     }
-
-    // Compose runtime's mutableStateOf
-    public static androidx.compose.runtime.SnapshotMutableStateImpl 丨l丨(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): Updater.set, Material's Card and mutableFloatStateOf.
+// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): Updater.set and Material's Card.
 package app.helpers;
 
 public final class ComposeHelpers {
@@ -9,9 +9,5 @@ public final class ComposeHelpers {
     public static void panel(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
                              int changed, int defaults) {
         androidx.compose.material3.Composables.card(modifier, colors, content, composer);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl floatCellOf(float value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for a scrambled grab-bag of Compose helpers (outside code, not available here): mutableStateOf, Material's Button, invalidApplier.
+// Stand-in for a scrambled grab-bag of Compose helpers (outside code, not available here): Material's Button, invalidApplier.
 package app.widgets;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class ParcelWriter {
-    public static SnapshotMutableStateImpl stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
-    }
-
     public static void reportInvalidApplier() {
         errors.ComposeErrors.fail();
     }

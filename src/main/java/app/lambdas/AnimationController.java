@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.channel.pump.AnimationEngine;
 import app.channel.pump.AnimationSource;
-import base.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import callback.BlockCallback;
 import context.ContextHolder;
 import kotlin.coroutines.Continuation;
@@ -50,12 +50,12 @@ public final class AnimationController implements AnimationSource {
      * The size starts at initialWidth and the offset at 0.
      */
     public AnimationController(int initialWidth) {
-        this.sizeState = StateFactory.createInt(initialWidth);
-        this.offsetState = StateFactory.createInt(0);
+        this.sizeState = SnapshotStateKt.mutableIntStateOf(initialWidth);
+        this.offsetState = SnapshotStateKt.mutableIntStateOf(0);
         this.history = new EventHistory();
         // The maximum starts at Integer.MAX_VALUE, so every int size is at or below it until it is
         // lowered.
-        this.maxState = StateFactory.createInt(Integer.MAX_VALUE);
+        this.maxState = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
         // This controller is passed to the engine before readyFlag and activeFlag are assigned, so
         // anything reading them from the engine's constructor would see null.

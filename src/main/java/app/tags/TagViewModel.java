@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import hakwqphonefinder.com.R;
 
-import Ii1LlI.Lu4e28lLLL_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import strings.Service2;
 
@@ -22,13 +22,13 @@ import strings.Service2;
  */
 public final class TagViewModel extends ViewModel {
 
-    public final lIIiIlLu4e28_2 detecting = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 detecting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public final ArrayList tags;
 
-    public final lIIiIlLu4e28_2 askingMicrophone = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 askingMicrophone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final lIIiIlLu4e28_2 askingCamera = Lu4e28lLLL_2.丨l丨(Boolean.FALSE);
+    public final lIIiIlLu4e28_2 askingCamera = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public TagViewModel() {
         this.tags = new ArrayList();

@@ -1,8 +1,8 @@
 package app.permission.ui;
 
 import app.composition.StateCell;
-import app.widgets.ParcelWriter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class FlagHolder {
-    public static final StateCell vibrationOn = ParcelWriter.stateOf(Boolean.FALSE);
+    public static final StateCell vibrationOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

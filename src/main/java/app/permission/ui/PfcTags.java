@@ -1,11 +1,10 @@
 package app.permission.ui;
 
-import app.base.CellFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.builders.ListBuilder;
 import app.composition.FloatCell;
 import app.composition.IntCell;
 import kotlin.Pair;
-import app.helpers.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.Ili_2;
 
@@ -33,9 +32,9 @@ public abstract class PfcTags {
         tagList.add(new Pair(9, Integer.valueOf(R.raw.pfc_tag_9)));
         tagList.add(new Pair(10, Integer.valueOf(R.raw.pfc_tag_10)));
         tagTable = Ili_2.Ilil(tagList);
-        selectedTagId = CellFactory.intCellOf(1);
-        ringVolume = ComposeHelpers.floatCellOf(-1.0f);
-        ringSeconds = CellFactory.intCellOf(15);
+        selectedTagId = SnapshotStateKt.mutableIntStateOf(1);
+        ringVolume = SnapshotStateKt.mutableFloatStateOf(-1.0f);
+        ringSeconds = SnapshotStateKt.mutableIntStateOf(15);
     }
 
     /** Returns the raw resource for the given tag id, or null when there is none. */

@@ -1,8 +1,8 @@
 package app.permission.ui;
 
 import app.composition.StateCell;
-import app.widgets.ParcelWriter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ToggleHolder {
-    public static final StateCell torchOn = ParcelWriter.stateOf(Boolean.FALSE);
+    public static final StateCell torchOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

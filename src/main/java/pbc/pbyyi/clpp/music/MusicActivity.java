@@ -7,7 +7,7 @@ import app.permission.ui.EdgeToEdgeActivity;
 import app.permission.ui.PfcTags;
 
 import kotlinx.coroutines.Job;
-import playback.ParcelWriter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import playback.PlaybackEngine;
 import playback.PlaybackEngineImpl;
@@ -39,10 +39,6 @@ import support.AppSupport;
 
 import holder.StateHolder;
 
-import signals.SignalFactory;
-
-import numbers.MathUtils;
-
 import app.ui.compose2.ComposeViewHelper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,10 +60,10 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         MusicActionLambda serviceInitializer = new MusicActionLambda(this, 5);
         this.serviceLazy = LazyKt.lazy(serviceInitializer);
         this.resultWrapper = new ResultWrapper();
-        this.volumeLevel = MathUtils.of(-1.0f);
-        this.levelSignal = SignalFactory.create(15);
-        this.flagState = ParcelWriter.of(Boolean.FALSE);
-        this.valueState = ParcelWriter.of(null);
+        this.volumeLevel = SnapshotStateKt.mutableFloatStateOf(-1.0f);
+        this.levelSignal = SnapshotStateKt.mutableIntStateOf(15);
+        this.flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.valueState = SnapshotStateKt.mutableStateOf(null);
         MusicActionLambda valueInitializer = new MusicActionLambda(this, 6);
         this.lazyValue = LazyKt.lazy(valueInitializer);
     }

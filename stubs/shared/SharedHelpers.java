@@ -1,4 +1,4 @@
-// Stand-in for a scrambled grab-bag (outside code, not available here): apksig's ZIP End of Central Directory search, and the Compose runtime's Updater.set.
+// Stand-in for a scrambled grab-bag (outside code, not available here): apksig's ZIP End of Central Directory search.
 package shared;
 
 import android.util.Pair;
@@ -8,13 +8,7 @@ import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SharedHelpers {
-    public static void updateValue(Object composer, Object value, Function2 setter) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
-    }
-
     public static void assertLittleEndian(ByteBuffer buffer) {
         if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
             throw new IllegalArgumentException("ByteBuffer byte order must be little endian");

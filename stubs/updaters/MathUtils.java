@@ -1,11 +1,7 @@
-// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): Updater.set and the lazy grid, whose items are all composed.
+// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): the lazy grid, whose items are all composed.
 package updaters;
 
 public final class MathUtils {
-    public static void invoke(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.Updater.set(composer, value, block);
-    }
-
     // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
     // userScrollEnabled, content)
     public static void lazyColumn(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

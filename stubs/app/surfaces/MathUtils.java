@@ -1,11 +1,7 @@
-// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): Updater.set and Material's Card.
+// Stand-in for a scrambled grab-bag of Compose functions (outside code, not available here): Material's Card.
 package app.surfaces;
 
 public final class MathUtils {
-    public static void applyUpdate(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.Updater.set(composer, value, block);
-    }
-
     public static void Box(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
                            int changed, int defaults) {
         androidx.compose.material3.Composables.card(modifier, colors, content, composer);

@@ -64,7 +64,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.PackedConstraints;
-import updater.MathUtils;
+import androidx.compose.runtime.Updater;
 
 import java.util.WeakHashMap;
 
@@ -232,8 +232,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, rowMeasurePolicy, ComposeUi.SetModifier);
-                MathUtils.set(composerImpl, curr, ComposeUi.SetDensity);
+                Updater.set(composerImpl, rowMeasurePolicy, ComposeUi.SetModifier);
+                Updater.set(composerImpl, curr, ComposeUi.SetDensity);
                 NodeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugStrings.applyPair(keyHash, composerImpl, keyHash, setMeasurePolicy);
@@ -294,9 +294,9 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     composerImpl.useNode();
                 }
                 NodeSetter setModifier = ComposeUi.SetModifier;
-                MathUtils.set(composerImpl, columnMeasurePolicy, setModifier);
+                Updater.set(composerImpl, columnMeasurePolicy, setModifier);
                 NodeSetter setDensity = ComposeUi.SetDensity;
-                MathUtils.set(composerImpl, curr, setDensity);
+                Updater.set(composerImpl, curr, setDensity);
                 NodeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugStrings.applyPair(keyHash, composerImpl, keyHash, setMeasurePolicy);
@@ -325,8 +325,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, measurePolicy, setModifier);
-                MathUtils.set(composerImpl, curr2, setDensity);
+                Updater.set(composerImpl, measurePolicy, setModifier);
+                Updater.set(composerImpl, curr2, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                     DebugStrings.applyPair(keyHash2, composerImpl, keyHash2, setMeasurePolicy);
                 }
@@ -351,8 +351,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, markColumnPolicy, setModifier);
-                MathUtils.set(composerImpl, curr3, setDensity);
+                Updater.set(composerImpl, markColumnPolicy, setModifier);
+                Updater.set(composerImpl, curr3, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     DebugStrings.applyPair(keyHash3, composerImpl, keyHash3, setMeasurePolicy);
                 }
@@ -401,8 +401,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, columnMeasurePolicy2, setModifier);
-                MathUtils.set(composerImpl, curr4, setDensity);
+                Updater.set(composerImpl, columnMeasurePolicy2, setModifier);
+                Updater.set(composerImpl, curr4, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                     DebugStrings.applyPair(keyHash4, composerImpl, keyHash4, setMeasurePolicy);
                 }
@@ -426,8 +426,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, measurePolicy2, setModifier);
-                MathUtils.set(composerImpl, curr5, setDensity);
+                Updater.set(composerImpl, measurePolicy2, setModifier);
+                Updater.set(composerImpl, curr5, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                     DebugStrings.applyPair(keyHash5, composerImpl, keyHash5, setMeasurePolicy);
                 }
@@ -451,8 +451,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, markColumnPolicy2, setModifier);
-                MathUtils.set(composerImpl, curr6, setDensity);
+                Updater.set(composerImpl, markColumnPolicy2, setModifier);
+                Updater.set(composerImpl, curr6, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                     DebugStrings.applyPair(keyHash6, composerImpl, keyHash6, setMeasurePolicy);
                 }
@@ -491,8 +491,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, columnMeasurePolicy3, setModifier);
-                MathUtils.set(composerImpl, curr7, setDensity);
+                Updater.set(composerImpl, columnMeasurePolicy3, setModifier);
+                Updater.set(composerImpl, curr7, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash7)) {
                     DebugStrings.applyPair(keyHash7, composerImpl, keyHash7, setMeasurePolicy);
                 }
@@ -516,8 +516,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, measurePolicy3, setModifier);
-                MathUtils.set(composerImpl, curr8, setDensity);
+                Updater.set(composerImpl, measurePolicy3, setModifier);
+                Updater.set(composerImpl, curr8, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash8)) {
                     DebugStrings.applyPair(keyHash8, composerImpl, keyHash8, setMeasurePolicy);
                 }
@@ -541,8 +541,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, markColumnPolicy3, setModifier);
-                MathUtils.set(composerImpl, curr9, setDensity);
+                Updater.set(composerImpl, markColumnPolicy3, setModifier);
+                Updater.set(composerImpl, curr9, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash9)) {
                     DebugStrings.applyPair(keyHash9, composerImpl, keyHash9, setMeasurePolicy);
                 }
@@ -581,8 +581,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, columnMeasurePolicy4, setModifier);
-                MathUtils.set(composerImpl, curr10, setDensity);
+                Updater.set(composerImpl, columnMeasurePolicy4, setModifier);
+                Updater.set(composerImpl, curr10, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash10)) {
                     DebugStrings.applyPair(keyHash10, composerImpl, keyHash10, setMeasurePolicy);
                 }
@@ -606,8 +606,8 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.set(composerImpl, measurePolicy4, setModifier);
-                MathUtils.set(composerImpl, curr11, setDensity);
+                Updater.set(composerImpl, measurePolicy4, setModifier);
+                Updater.set(composerImpl, curr11, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash11)) {
                     DebugStrings.applyPair(keyHash11, composerImpl, keyHash11, setMeasurePolicy);
                 }

@@ -69,6 +69,7 @@ import app.ui.compose2.ComposeFactoryRegistry;
 import app.materialize.NodeFactory;
 
 import app.helpers.UiHelpers;
+import androidx.compose.runtime.Updater;
 
 import app.tracing.TraceSection;
 
@@ -133,9 +134,9 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                         composer.useNode();
                     }
                     EventNameResolver setMeasurePolicy = RuntimeKeys.SET_MEASURE_POLICY;
-                    UiHelpers.set(composer, measurePolicy, setMeasurePolicy);
+                    Updater.set(composer, measurePolicy, setMeasurePolicy);
                     EventNameResolver setDensity = RuntimeKeys.SET_LOCALS;
-                    UiHelpers.set(composer, markers, setDensity);
+                    Updater.set(composer, markers, setDensity);
                     EventNameResolver setCompositionLocal = RuntimeKeys.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         DebugStrings.applyPair(compoundKeyHash, composer, compoundKeyHash, setCompositionLocal);
@@ -168,8 +169,8 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.set(composer, measurePolicy1, setMeasurePolicy);
-                    UiHelpers.set(composer, markers1, setDensity);
+                    Updater.set(composer, measurePolicy1, setMeasurePolicy);
+                    Updater.set(composer, markers1, setDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                         DebugStrings.applyPair(compoundKeyHash1, composer, compoundKeyHash1, setCompositionLocal);
                     }
@@ -196,8 +197,8 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.set(composer, measurePolicy2, setMeasurePolicy);
-                    UiHelpers.set(composer, markers2, setDensity);
+                    Updater.set(composer, measurePolicy2, setMeasurePolicy);
+                    Updater.set(composer, markers2, setDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         DebugStrings.applyPair(compoundKeyHash2, composer, compoundKeyHash2, setCompositionLocal);
                     }
@@ -242,8 +243,8 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.set(composer, measurePolicy3, setMeasurePolicy);
-                    UiHelpers.set(composer, markers3, setDensity);
+                    Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, markers3, setDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         DebugStrings.applyPair(compoundKeyHash3, composer, compoundKeyHash3, setCompositionLocal);
                     }

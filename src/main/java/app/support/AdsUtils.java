@@ -189,6 +189,7 @@ import modifiers.ModifierMaterializer;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import shared.SharedHelpers;
+import androidx.compose.runtime.Updater;
 
 import restart.RestartLambda;
 
@@ -646,9 +647,9 @@ public abstract class AdsUtils {
                     composerImpl.useNode();
                 }
                 updateViewHolderParams(composerImpl, materialized, compositeKeyHash, density, lifecycleOwner, savedStateOwner, layoutDirection, localMap);
-                SharedHelpers.updateValue(composerImpl, onReset, ViewBlockSetters.setResetBlock);
-                SharedHelpers.updateValue(composerImpl, updateBlock, ViewBlockSetters.setUpdateBlock);
-                SharedHelpers.updateValue(composerImpl, onRelease, ViewBlockSetters.setReleaseBlock);
+                Updater.set(composerImpl, onReset, ViewBlockSetters.setResetBlock);
+                Updater.set(composerImpl, updateBlock, ViewBlockSetters.setUpdateBlock);
+                Updater.set(composerImpl, onRelease, ViewBlockSetters.setReleaseBlock);
                 // The three ends close the node, the 1405779621 group and the -88753355 group, in
                 // that order, mirroring the starts.
                 composerImpl.end(true);
@@ -670,8 +671,8 @@ public abstract class AdsUtils {
                     composerImpl.useNode();
                 }
                 updateViewHolderParams(composerImpl, materialized, compositeKeyHash, density, lifecycleOwner, savedStateOwner, layoutDirection, localMap);
-                SharedHelpers.updateValue(composerImpl, updateBlock, ViewBlockSetters.setUpdateBlockWithoutReset);
-                SharedHelpers.updateValue(composerImpl, onRelease, ViewBlockSetters.setReleaseBlockWithoutReset);
+                Updater.set(composerImpl, updateBlock, ViewBlockSetters.setUpdateBlockWithoutReset);
+                Updater.set(composerImpl, onRelease, ViewBlockSetters.setReleaseBlockWithoutReset);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -2220,12 +2221,12 @@ public abstract class AdsUtils {
     public static final void updateViewHolderParams(ComposerImpl composer, Modifier modifier, int compositeKeyHash, Density density,
             LifecycleOwner lifecycleOwner, SavedStateRegistryOwner savedStateOwner, LayoutDirection layoutDirection, CompositionLocalMap localMap) {
         ComposeUiNode.companion.getClass();
-        SharedHelpers.updateValue(composer, localMap, NodeSetters.setCompositionLocalMap);
-        SharedHelpers.updateValue(composer, modifier, ViewBlockSetters.setModifier);
-        SharedHelpers.updateValue(composer, density, HolderParamSetters.setDensity);
-        SharedHelpers.updateValue(composer, lifecycleOwner, HolderParamSetters.setLifecycleOwner);
-        SharedHelpers.updateValue(composer, savedStateOwner, HolderParamSetters.setSavedStateRegistryOwner);
-        SharedHelpers.updateValue(composer, layoutDirection, HolderParamSetters.setLayoutDirection);
+        Updater.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+        Updater.set(composer, modifier, ViewBlockSetters.setModifier);
+        Updater.set(composer, density, HolderParamSetters.setDensity);
+        Updater.set(composer, lifecycleOwner, HolderParamSetters.setLifecycleOwner);
+        Updater.set(composer, savedStateOwner, HolderParamSetters.setSavedStateRegistryOwner);
+        Updater.set(composer, layoutDirection, HolderParamSetters.setLayoutDirection);
         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

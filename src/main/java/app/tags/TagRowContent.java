@@ -46,6 +46,7 @@ import app.runtime.RuntimeLocals;
 import app.scope.ContentScope;
 import app.strings.Strings;
 import app.surfaces.MathUtils;
+import androidx.compose.runtime.Updater;
 import app.ui.compose2.ComposeFactoryRegistry;
 
 import feature.UnsignedPacker;
@@ -161,9 +162,9 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                     composerImpl.useNode();
                 }
                 EventNameResolver setPolicy = RuntimeLocals.setBlock;
-                MathUtils.applyUpdate(composerImpl, columnPolicy, setPolicy);
+                Updater.set(composerImpl, columnPolicy, setPolicy);
                 EventNameResolver setLocals = RuntimeLocals.setLocals;
-                MathUtils.applyUpdate(composerImpl, compositionContext, setLocals);
+                Updater.set(composerImpl, compositionContext, setLocals);
                 EventNameResolver setHash = RuntimeLocals.setHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     DebugStrings.applyPair(columnHash, composerImpl, columnHash, setHash);
@@ -190,8 +191,8 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.applyUpdate(composerImpl, boxPolicy, setPolicy);
-                MathUtils.applyUpdate(composerImpl, compositionContext2, setLocals);
+                Updater.set(composerImpl, boxPolicy, setPolicy);
+                Updater.set(composerImpl, compositionContext2, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     DebugStrings.applyPair(boxHash, composerImpl, boxHash, setHash);
                 }
@@ -284,8 +285,8 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.useNode();
                 }
-                MathUtils.applyUpdate(composerImpl, rowPolicy, setPolicy);
-                MathUtils.applyUpdate(composerImpl, compositionContext3, setLocals);
+                Updater.set(composerImpl, rowPolicy, setPolicy);
+                Updater.set(composerImpl, compositionContext3, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     DebugStrings.applyPair(rowHash, composerImpl, rowHash, setHash);
                 }

@@ -29,7 +29,7 @@ import app.animation2.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.MathUtils;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,9 +119,9 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
                }
 
             EventNameResolver setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
-            MathUtils.set(i, measurePolicy, setMeasurePolicy);
+            Updater.set(i, measurePolicy, setMeasurePolicy);
             EventNameResolver setContext = LayoutNodeKeys.SET_CONTEXT;
-            MathUtils.set(i, context, setContext);
+            Updater.set(i, context, setContext);
             EventNameResolver setKey = LayoutNodeKeys.SET_KEY;
             if (i.inserting || !Intrinsics.areEqual(i.rememberedValue(), keyHash)) {
                DebugStrings.applyPair(keyHash, i, keyHash, setKey);
@@ -151,8 +151,8 @@ public final class HelpScreenContent extends Lambda<Object> implements Function2
                i.useNode();
                }
 
-            MathUtils.set(i, boxPolicy, setMeasurePolicy);
-            MathUtils.set(i, boxContext, setContext);
+            Updater.set(i, boxPolicy, setMeasurePolicy);
+            Updater.set(i, boxContext, setContext);
             if (i.inserting || !Intrinsics.areEqual(i.rememberedValue(), boxKeyHash)) {
                DebugStrings.applyPair(boxKeyHash, i, boxKeyHash, setKey);
                }

@@ -55,6 +55,7 @@ import app.events.ConstantProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
+import androidx.compose.runtime.Updater;
 import app.ui.compose2.ActivityLauncherHolder;
 import app.ui.compose2.ComposeFactoryRegistry;
 import app.ui.compose2.DashedPathDrawer;
@@ -129,8 +130,8 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             } else {
                 row.useNode();
             }
-            ComposeHelpers.applyUpdate(row, measurePolicy, NodeOps.policyUpdater);
-            ComposeHelpers.applyUpdate(row, locals, NodeOps.localsUpdater);
+            Updater.set(row, measurePolicy, NodeOps.policyUpdater);
+            Updater.set(row, locals, NodeOps.localsUpdater);
             EventNameResolver hashUpdater = NodeOps.hashUpdater;
             if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i)) {
                 DebugStrings.applyPair(i, row, i, hashUpdater);

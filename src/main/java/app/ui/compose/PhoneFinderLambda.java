@@ -69,7 +69,7 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.ConditionalUserProperty;
 import androidx.compose.ui.Modifier;
 
-import app.update.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -232,8 +232,8 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 } else {
                     $composer3.useNode();
                 }
-                NodeUpdater.set($composer3, rowPolicy, ComposeKeys.SET_MEASURE_POLICY);
-                NodeUpdater.set($composer3, persistentCompositionLocalMap, ComposeKeys.SET_DENSITY);
+                Updater.set($composer3, rowPolicy, ComposeKeys.SET_MEASURE_POLICY);
+                Updater.set($composer3, persistentCompositionLocalMap, ComposeKeys.SET_DENSITY);
                 EventNameResolver block$inlined$updateKeyedNode$delegate = ComposeKeys.SET_LAYOUT_DIRECTION;
                 // Refresh the node's key hash when inserting or when it changed
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), hashCodeCurrent)) {
@@ -338,9 +338,9 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     $composer5.useNode();
                 }
                 EventNameResolver setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                NodeUpdater.set($composer5, columnPolicy, setMeasurePolicy);
+                Updater.set($composer5, columnPolicy, setMeasurePolicy);
                 EventNameResolver setDensity = ComposeKeys.SET_DENSITY;
-                NodeUpdater.set($composer5, persistentCompositionLocalMap2, setDensity);
+                Updater.set($composer5, persistentCompositionLocalMap2, setDensity);
                 EventNameResolver block$inlined$updateKeyedNode$delegate2 = ComposeKeys.SET_LAYOUT_DIRECTION;
                 if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), hashCodeCurrent2)) {
                     DebugStrings.applyPair(hashCodeCurrent2, $composer5, hashCodeCurrent2, block$inlined$updateKeyedNode$delegate2);
@@ -455,8 +455,8 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 } else {
                     $composer5.useNode();
                 }
-                NodeUpdater.set($composer5, rowPolicy2, setMeasurePolicy);
-                NodeUpdater.set($composer5, persistentCompositionLocalMap3, setDensity);
+                Updater.set($composer5, rowPolicy2, setMeasurePolicy);
+                Updater.set($composer5, persistentCompositionLocalMap3, setDensity);
                 if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), hashCodeCurrent3)) {
                     DebugStrings.applyPair(hashCodeCurrent3, $composer5, hashCodeCurrent3, block$inlined$updateKeyedNode$delegate2);
                 }

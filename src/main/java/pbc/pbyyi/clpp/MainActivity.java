@@ -77,6 +77,7 @@ import converters.ConverterRegistry;
 import androidx.core.content.ContextCompat;
 
 import updaters.MathUtils;
+import androidx.compose.runtime.Updater;
 
 import nodes.NodeSetters;
 
@@ -208,8 +209,8 @@ public final class MainActivity extends EdgeToEdgeActivity {
             } else {
                 composer2.useNode();
             }
-            MathUtils.invoke(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
-            MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
+            Updater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer2, localMap, NodeSetters.setCompositionLocalMap);
             EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
@@ -316,8 +317,8 @@ public final class MainActivity extends EdgeToEdgeActivity {
         } else {
             composer2.useNode();
         }
-        MathUtils.invoke(composer2, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-        MathUtils.invoke(composer2, localMap, NodeSetters.setCompositionLocalMap);
+        Updater.set(composer2, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
+        Updater.set(composer2, localMap, NodeSetters.setCompositionLocalMap);
         EventNameResolver setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             EventNameResolver.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);

@@ -58,6 +58,7 @@ import slots.Sentinels;
 import app.billing.AesGcmKeyBridge;
 
 import ui.MathUtils;
+import androidx.compose.runtime.Updater;
 
 import device.DeviceInfo;
 
@@ -109,8 +110,8 @@ public final class HelpActivity extends EdgeToEdgeActivity {
             } else {
                 composerImpl.useNode();
             }
-            MathUtils.update(composerImpl, maybeCachedBoxMeasurePolicy, NodeOps.setMeasurePolicy);
-            MathUtils.update(composerImpl, locals, NodeOps.setLocals);
+            Updater.set(composerImpl, maybeCachedBoxMeasurePolicy, NodeOps.setMeasurePolicy);
+            Updater.set(composerImpl, locals, NodeOps.setLocals);
             EventNameResolver resolver = NodeOps.setKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 DebugStrings.updateKeyHash(i, composerImpl, i, resolver);

@@ -1,8 +1,0 @@
-// Stand-in for the Compose runtime's Updater.set under a scrambled name (outside code, not available here).
-package nodes;
-
-public final class MathUtils {
-    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.Updater.set(composer, value, block);
-    }
-}

@@ -2,7 +2,7 @@ package converters;
 
 import androidx.compose.foundation.lazy.LazyScopeImpl;
 
-import app.composer.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.composer.TagSource;
 import app.tags.TagItem;
 import app.tags.TagRowContent;
@@ -39,7 +39,7 @@ public final class ConverterRegistry extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object scope) {
         LazyScopeImpl grid = (LazyScopeImpl) scope;
-        grid.item(null, null, null, new TagRowContent((BaseDisplayController) this.running, this.activity, (TagSource) this.selectedId));
+        grid.item(null, null, null, new TagRowContent((SnapshotMutableStateImpl) this.running, this.activity, (TagSource) this.selectedId));
         grid.items(this.items.size(), null, null, null, new ConverterRegistry(this.items, this.running, this.activity, this.selectedId, 3));
         return Unit.INSTANCE;
     }

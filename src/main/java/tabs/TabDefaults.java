@@ -47,7 +47,7 @@ public final class TabDefaults extends Lambda<Object> implements kotlin.jvm.func
         ActivityLauncherHolder launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ComposeActionLambda(flag, 2, onGranted), c);
         if (((Boolean) ((ilu4e28lu4e28.iIu4e28Liu4e28lI_2) flag).getValue()).booleanValue()) {
-            Composables.dialog(new TagScanContent(dismissed, (app.composition.BaseDisplayController) flag, index, permissions,
+            Composables.dialog(new TagScanContent(dismissed, (androidx.compose.runtime.SnapshotMutableStateImpl) flag, index, permissions,
                     new TabDefaults(2, onGranted), beforeAsking, launcher), c);
         }
         c.endReplaceableGroup();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.LongValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import io.ktor.utils.io.lIu4e28II_2;
@@ -21,20 +21,20 @@ import locals.Providers;
 
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final LongValue lazyHolder;
+    public final SnapshotMutableStateImpl lazyHolder;
 
     /**
      * Index 0 renders the content held in lazyHolder; any other index wraps that content in a
      * provided local and an index-0 lambda.
      */
-    public ContentLambda(LongValue lazyHolder, int index) {
+    public ContentLambda(SnapshotMutableStateImpl lazyHolder, int index) {
         super(2);
         this.index = index;
         this.lazyHolder = lazyHolder;
     }
 
     public final void render(ComposerImpl composer, int flags) {
-        LongValue lazyHolder = this.lazyHolder;
+        SnapshotMutableStateImpl lazyHolder = this.lazyHolder;
 
         switch (this.index) {
             case 0: {

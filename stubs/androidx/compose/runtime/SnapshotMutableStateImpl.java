@@ -3,10 +3,9 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.MutableValue, runtime.MutableLongValue,
-        runtime.BaseDisplayController, app.runtime.BaseDisplayController, app.composer.BaseDisplayController,
-        app.composition.BaseDisplayController, app.composition.StateCell, app.compose.core.LongValue, compose.LongValue,
-        ilu4e28lu4e28.lIIiIlLu4e28_2, state.StateValue, holder.StateHolder, reactive.MutableValue, state.LinkedValue {
+public class SnapshotMutableStateImpl implements state.StateValue, runtime.LongValue, state.MutableValue, app.runtime.LongValue,
+        app.composer.LongValue, app.compose.core.ObservableValue, runtime.ToggleState, ilu4e28lu4e28.iIu4e28Liu4e28lI_2,
+        app.state.MutableValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

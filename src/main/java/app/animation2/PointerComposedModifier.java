@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutConfig;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LongValue;
-import runtime.MutableLongValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.ScopeHolder;
 import sentinel.ComposerConstants;
 import androidx.compose.ui.Modifier;
@@ -28,11 +28,11 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
    public final LayoutConfig layoutConfig;
    public final int groupIndex;
    public final boolean clipEnabled;
-   public final MutableLongValue onDrag;
+   public final SnapshotMutableStateImpl onDrag;
    public final LongValue onTap;
    public final LongValue onLongPress;
 
-   public PointerComposedModifier(int groupIndex, InteractionState interactionSource, LayoutConfig layoutConfig, MutableLongValue onDrag, MutableLongValue onTap, MutableLongValue onLongPress, boolean enabled, boolean clipEnabled) {
+   public PointerComposedModifier(int groupIndex, InteractionState interactionSource, LayoutConfig layoutConfig, SnapshotMutableStateImpl onDrag, SnapshotMutableStateImpl onTap, SnapshotMutableStateImpl onLongPress, boolean enabled, boolean clipEnabled) {
       super(3);
       this.enabled = enabled;
       this.interactionSource = interactionSource;

@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.LongValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import shapes.Shapes;
 import app.permission.ui.FlagHolder;
 import strings.Strings;
@@ -206,7 +206,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     remembered = FlagHolder.vibrationOn;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LongValue enabledState = (MutableValue) remembered;
+                LongValue enabledState = (SnapshotMutableStateImpl) remembered;
                 composerImpl.end(false);
                 float padding = 16;
                 Modifier fillMaxSize = ILil_2.iI丨LLL1(element, padding, padding);

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.LongValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.NodeApplier;
 
@@ -257,7 +257,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                         state = assignedActivity.flagState;
                         composer.updateRememberedValue(state);
                     }
-                    LongValue flagValue = (BaseDisplayController) state;
+                    LongValue flagValue = (SnapshotMutableStateImpl) state;
                     composer.end(false);
                     Painter playingPainter;
                     MusicActionLambda clickAction;

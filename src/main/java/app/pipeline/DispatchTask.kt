@@ -22,7 +22,7 @@ import registry.ListenerRegistry
 import serialization.Deserializer
 import sizes.PackedSize
 import stages.LayoutStage
-import state.LinkedValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import targets.LayoutTarget
 import viewrequest.ScrollRequestNode
 import java.security.cert.Certificate
@@ -38,8 +38,8 @@ class DispatchTask(val owner: Any?, val firstArg: Any?, val secondArg: Any?, val
             // The third argument is a function called here. Its result must be a Number and is
             // truncated to Int.
             0 -> PipelineStep(
-                (owner as LinkedValue).value as StepHandler,
-                (firstArg as LinkedValue).value as StepCallback,
+                (owner as SnapshotMutableStateImpl).value as StepHandler,
+                (firstArg as SnapshotMutableStateImpl).value as StepCallback,
                 ((secondArg as () -> Any?).invoke() as Number).toInt()
             )
             1 -> {

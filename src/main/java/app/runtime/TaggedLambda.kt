@@ -21,7 +21,7 @@ class TaggedLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.Lamb
             observedNode.pendingObservation = pending
             Unit
         }
-        1 -> { (captured as reactive.MutableValue).value = Configuration(value as Configuration); Unit }
+        1 -> { (captured as androidx.compose.runtime.SnapshotMutableStateImpl).value = Configuration(value as Configuration); Unit }
         2, 28 -> createLifecycleHandle(value as androidx.compose.runtime.DisposableEffectScope)
         3 -> { if (alert.effects.PlatformFlags.triggered.compareAndSet(false, true)) (captured as app.ui.compose.Resumable).resume(Unit); Unit }
         4 -> { binding.BinderTable.bind(value as binding.ViewBinder, (captured as binding.BindingSource).target); Unit }

@@ -15,7 +15,7 @@ import app.codec.ChannelStateValue;
 import app.compose.canvas.ColumnScope;
 import app.compose.canvas.TimeValue;
 import app.composables.ComposableLambdas;
-import app.composer.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -62,7 +62,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
     public final MainActivity activity;
     public final TagSource item;
 
-    public TagRowContent(BaseDisplayController state, MainActivity activity, TagSource item) {
+    public TagRowContent(SnapshotMutableStateImpl state, MainActivity activity, TagSource item) {
         super(3);
         this.switchId = 2;
         this.state = state;
@@ -136,7 +136,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 FillElement fill = androidx.compose.foundation.layout.ILil_2.IL1Iii;
                 Modifier padding = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fill, 0.0F, 16, 0.0F, 12, 5);
                 HorizontalAlignment columnAlignment = AesGcmKeyBridge.BIAS_ZERO;
-                LongValue tagState = (BaseDisplayController) this.state;
+                LongValue tagState = (SnapshotMutableStateImpl) this.state;
                 ComposerImpl composerImpl = composer3;
 
                 // Column

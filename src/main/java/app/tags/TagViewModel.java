@@ -2,7 +2,7 @@ package app.tags;
 
 import androidx.lifecycle.ViewModel;
 
-import ilu4e28lu4e28.lIIiIlLu4e28_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ import strings.Service2;
  */
 public final class TagViewModel extends ViewModel {
 
-    public final lIIiIlLu4e28_2 detecting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl detecting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public final ArrayList tags;
 
-    public final lIIiIlLu4e28_2 askingMicrophone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl askingMicrophone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final lIIiIlLu4e28_2 askingCamera = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl askingCamera = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public TagViewModel() {
         this.tags = new ArrayList();

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import app.runtime.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import strings.StringDecoder;
 
 import pbc.pbyyi.clpp.application.PfcApp;
 
 public final class PermissionObserver implements LifecycleEventObserver {
-    public PermissionObserver(Context context, String[] permissions, BaseDisplayController granted, Function0 onGranted) {
+    public PermissionObserver(Context context, String[] permissions, SnapshotMutableStateImpl granted, Function0 onGranted) {
         super();
         this.context = context;
         this.permissions = permissions;
@@ -29,7 +29,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
 
     public final Context context;
     public final String[] permissions;
-    public final BaseDisplayController granted;
+    public final SnapshotMutableStateImpl granted;
     public final Function0 onGranted;
 
     @Override
@@ -50,7 +50,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
 
                 String[] string = this.permissions;
                 Context context = this.context;
-                BaseDisplayController baseDisplayer = this.granted;
+                SnapshotMutableStateImpl baseDisplayer = this.granted;
                 Function0 onGranted = this.onGranted;
 
                 PfcApp.suppressAlwaysLaunch = false;

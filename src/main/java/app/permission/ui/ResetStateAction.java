@@ -1,16 +1,16 @@
 package app.permission.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.composition.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
     public final Function0 callback;
-    public final BaseDisplayController flagState;
+    public final SnapshotMutableStateImpl flagState;
     public final int mode;
 
-    public ResetStateAction(Function0 callback, BaseDisplayController stateHolder, int mode) {
+    public ResetStateAction(Function0 callback, SnapshotMutableStateImpl stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;

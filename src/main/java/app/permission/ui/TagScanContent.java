@@ -30,7 +30,7 @@ import app.compose.canvas.TimeValue;
 
 import kotlin.Unit;
 
-import app.composition.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.composition.ReadRequest;
@@ -75,12 +75,12 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
     public final Function0 onPlay;
     public final Function0 onScan;
     public final Function0 onStop;
-    public final BaseDisplayController flagState;
+    public final SnapshotMutableStateImpl flagState;
     public final String[] labels;
     public final ActivityLauncherHolder tagSource;
     public final int tagId;
 
-    public TagScanContent(Function0 onScan, BaseDisplayController flagState, int tagId, String[] labels,
+    public TagScanContent(Function0 onScan, SnapshotMutableStateImpl flagState, int tagId, String[] labels,
                           Function0 onPlay, Function0 onStop, ActivityLauncherHolder tagSource) {
         super(2);
         this.onScan = onScan;
@@ -104,7 +104,7 @@ public final class TagScanContent extends Lambda<Object> implements Function2<Ob
             Modifier background = androidx.compose.foundation.IL1Iii_2.I1I(ILil_2.ILil, backgroundColor, resultDispatch);
             PendingRead BIAS_ZERO = AesGcmKeyBridge.BIAS_ZERO;
             VerticalSpacing verticalSpacing = Spacings.TOP;
-            BaseDisplayController flagState = this.flagState;
+            SnapshotMutableStateImpl flagState = this.flagState;
             String[] labels = this.labels;
             Function0 onPlay = this.onPlay;
             Function0 onStop = this.onStop;

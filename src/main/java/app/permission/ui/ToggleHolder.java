@@ -1,8 +1,8 @@
 package app.permission.ui;
 
-import app.composition.StateCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ToggleHolder {
-    public static final StateCell torchOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl torchOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.compose.core.FloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.core.IntValue;
-import app.compose.core.LongValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.compose.core.ObservableValue;
 import app.compose.core.StateObject;
 
@@ -202,7 +202,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     booleanState$delegate = ToggleHolder.torchOn;
                     $composer3.updateRememberedValue(booleanState$delegate);
                 }
-                ObservableValue state = (LongValue) booleanState$delegate;
+                ObservableValue state = (SnapshotMutableStateImpl) booleanState$delegate;
                 $composer3.end(false);
                 Modifier rowModifier = ILil_2.iI丨LLL1(
                         ILil_2.IL1Iii,
@@ -562,7 +562,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     startRestartGroup = musicActivity.valueState;
                     $composer5.updateRememberedValue(startRestartGroup);
                 }
-                ObservableValue unnamedSubject = (LongValue) startRestartGroup;
+                ObservableValue unnamedSubject = (SnapshotMutableStateImpl) startRestartGroup;
                 $composer5.end(false);
                 $composer5.startReplaceableGroup(615840853);
                 Pair colors = unnamedSubject.getValue() != null

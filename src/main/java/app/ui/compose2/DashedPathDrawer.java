@@ -19,7 +19,7 @@ import app.geometry.SizeUtils;
 import app.geometry.TimedFrame;
 import app.media.ResultRegistry;
 import app.permission.ui.PermissionObserver;
-import app.runtime.BaseDisplayController;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.runtime.ConnectionState;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.LongValue;
@@ -44,7 +44,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
     public final Object startPathState;
     public final Object endPathState;
 
-    public DashedPathDrawer(BaseDisplayController offsetState, InsetsListener insetsListener, BaseDisplayController startOffsetState, BaseDisplayController startPathState, BaseDisplayController endPathState) {
+    public DashedPathDrawer(SnapshotMutableStateImpl offsetState, InsetsListener insetsListener, SnapshotMutableStateImpl startOffsetState, SnapshotMutableStateImpl startPathState, SnapshotMutableStateImpl endPathState) {
         super(1);
         this.stateId = 1;
         this.offsetState = offsetState;
@@ -139,7 +139,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 return new LauncherDisposer(0, launcherRef);
             default:
                 Intrinsics.checkNotNull(frameCallbacks, app.text.Service2.decode(""));
-                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (BaseDisplayController) endPath, (Function0) offset);
+                PermissionObserver permissionObserver = new PermissionObserver((Context) startOffset, (String[]) startPath, (SnapshotMutableStateImpl) endPath, (Function0) offset);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) holder;
                 lifecycleOwner.getLifecycle().addObserver(permissionObserver);
                 return new ObserverUnregistrar(lifecycleOwner, permissionObserver, 2);

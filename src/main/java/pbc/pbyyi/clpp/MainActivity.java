@@ -50,7 +50,7 @@ import runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
@@ -134,7 +134,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             value = getViewModel().detecting;
             composer2.updateRememberedValue(value);
         }
-        MutableState mutableState = (MutableState) value;
+        SnapshotMutableStateImpl mutableState = (SnapshotMutableStateImpl) value;
         composer2.end(false);
         composer2.startReplaceableGroup(1836919602);
         Object value2 = composer2.rememberedValue();

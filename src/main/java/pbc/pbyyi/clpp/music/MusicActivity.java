@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.AppSupport;
 
-import holder.StateHolder;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.ui.compose2.ComposeViewHelper;
 
@@ -46,8 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class MusicActivity extends EdgeToEdgeActivity {
     public static final int INITIAL_STATE = 0;
     public Job timerJob;
-    public final StateHolder contentState = AppSupport.stateOf(null);
-    public final StateHolder iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
+    public final SnapshotMutableStateImpl contentState = AppSupport.stateOf(null);
+    public final SnapshotMutableStateImpl iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
     public final Lazy serviceLazy;
     public final ResultWrapper resultWrapper;
     public final MutableFloat volumeLevel;

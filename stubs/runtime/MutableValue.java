@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's MutableState under a scrambled name (outside code, not available here).
-package runtime;
-
-public interface MutableValue extends runtime.LongValue {
-    void setValue(Object value);
-}

@@ -15,6 +15,6 @@ public final class FlagComputation implements Function0<Object> {
     @Override
     public Object invoke() {
         int value = controller.currentSize();
-        return kind == 2 ? value < controller.maxState.get() : value > 0;
+        return kind == 2 ? value < controller.maxState.getIntValue() : value > 0;
     }
 }

@@ -3,7 +3,7 @@ package converters;
 import androidx.compose.foundation.lazy.LazyScopeImpl;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.composer.TagSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.tags.TagItem;
 import app.tags.TagRowContent;
 
@@ -39,7 +39,7 @@ public final class ConverterRegistry extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object scope) {
         LazyScopeImpl grid = (LazyScopeImpl) scope;
-        grid.item(null, null, null, new TagRowContent((SnapshotMutableStateImpl) this.running, this.activity, (TagSource) this.selectedId));
+        grid.item(null, null, null, new TagRowContent((SnapshotMutableStateImpl) this.running, this.activity, (SnapshotMutableIntStateImpl) this.selectedId));
         grid.items(this.items.size(), null, null, null, new ConverterRegistry(this.items, this.running, this.activity, this.selectedId, 3));
         return Unit.INSTANCE;
     }
@@ -47,7 +47,7 @@ public final class ConverterRegistry extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        this.activity.ListItem(this.items.size(), i, new TagRowContent(this.activity, (TagItem) this.items.get(i), (TagSource) this.selectedId, 1),
+        this.activity.ListItem(this.items.size(), i, new TagRowContent(this.activity, (TagItem) this.items.get(i), (SnapshotMutableIntStateImpl) this.selectedId, 1),
                 (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }

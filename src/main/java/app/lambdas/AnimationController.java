@@ -12,7 +12,7 @@ import history.EventHistory;
 import properties.ConditionalPropertyParcel;
 import kotlin.Unit;
 import state.ComputedValue;
-import state.IntCell;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import state.MeasurementAppState;
 import state.StateMode;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -29,13 +29,13 @@ public final class AnimationController implements AnimationSource {
     public static final ConditionalPropertyParcel DEFAULT_PARAMS = new ConditionalPropertyParcel(4, 0);
     public static final ValueConverter DEFAULT_CONFIG;
 
-    public final IntCell sizeState;
-    public final IntCell offsetState;
+    public final SnapshotMutableIntStateImpl sizeState;
+    public final SnapshotMutableIntStateImpl offsetState;
     public float residual;
     public final ComputedValue activeFlag;
     public final ComputedValue readyFlag;
     public final EventHistory history;
-    public final IntCell maxState;
+    public final SnapshotMutableIntStateImpl maxState;
     public final AnimationEngine engine;
 
     static {
@@ -102,6 +102,6 @@ public final class AnimationController implements AnimationSource {
     }
 
     public final int currentSize() {
-        return sizeState.get();
+        return sizeState.getIntValue();
     }
 }

@@ -59,7 +59,7 @@ public final class MusicActionLambda extends Lambda<Object> implements Function0
             case 0: {
                 // Saves the current settings and closes the screen.
                 PfcTags.ringVolume.update(activity.volumeLevel.current());
-                PfcTags.ringSeconds.update(activity.levelSignal.current());
+                PfcTags.ringSeconds.setIntValue(activity.levelSignal.getIntValue());
                 MMKV store = MmkvStore.primaryStore;
                 int intValue = ((Number) activity.lazyValue.getValue()).intValue();
                 String key = StringDecoder.decode("");

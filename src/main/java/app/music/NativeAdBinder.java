@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ads.ui.AdHolder;
 
 import state.FloatStateHolder;
-import state.IntStateHolder;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import strings.StringDecoder;
 
@@ -127,7 +127,7 @@ public final class NativeAdBinder extends Lambda<Object> implements Function1<Ob
                 return;
             default:
                 // Maps the 0..1 progress to the range 1..300.
-                ((IntStateHolder) payload).update((int) (value * 299) + 1);
+                ((SnapshotMutableIntStateImpl) payload).setIntValue((int) (value * 299) + 1);
                 return;
         }
     }

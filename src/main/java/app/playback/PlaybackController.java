@@ -74,7 +74,7 @@ public final class PlaybackController {
             return;
         }
         this.connectionManager.session.pause();
-        Integer sound = PfcTags.findTagResource(PfcTags.selectedTagId.get());
+        Integer sound = PfcTags.findTagResource(PfcTags.selectedTagId.getIntValue());
         if (sound == null) {
             sound = PfcTags.findTagResource(1);
         }
@@ -98,7 +98,7 @@ public final class PlaybackController {
             vibrator.vibrate(VibrationEffect.createWaveform(VIBRATION, 0));
             this.vibrating = true;
         }
-        this.handler.postDelayed(this.endRinging, PfcTags.ringSeconds.get() * 1000L);
+        this.handler.postDelayed(this.endRinging, PfcTags.ringSeconds.getIntValue() * 1000L);
     }
 
     /** Ends a ring, if one is sounding, and goes back to listening while still running. */

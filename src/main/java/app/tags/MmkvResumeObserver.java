@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
-import ilu4e28lu4e28.u4e28li1Ii1i_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import app.permission.ui.PfcTags;
 import app.storage.MmkvStore;
@@ -23,11 +23,11 @@ public final class MmkvResumeObserver implements LifecycleEventObserver {
         Service2.decode("");
         switch (event) {
             case ON_RESUME: {
-                u4e28li1Ii1i_2 holder = PfcTags.selectedTagId;
+                SnapshotMutableIntStateImpl holder = PfcTags.selectedTagId;
                 MMKV mmkv = MmkvStore.primaryStore;
                 String path = Service2.decode("");
                 int val = mmkv.IL1Iii(1, path);
-                holder.iI丨LLL1(val);
+                holder.setIntValue(val);
                 break;
             }
             default: {

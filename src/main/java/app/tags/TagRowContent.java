@@ -21,8 +21,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.composer.LongValue;
 import app.composer.NodeApplier;
-import app.composer.TagIdProvider;
-import app.composer.TagSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import app.errors.ApplierErrors;
 import app.fonts.IntValue;
@@ -60,9 +59,9 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
     public final int switchId;
     public final Object state;
     public final MainActivity activity;
-    public final TagSource item;
+    public final SnapshotMutableIntStateImpl item;
 
-    public TagRowContent(SnapshotMutableStateImpl state, MainActivity activity, TagSource item) {
+    public TagRowContent(SnapshotMutableStateImpl state, MainActivity activity, SnapshotMutableIntStateImpl item) {
         super(3);
         this.switchId = 2;
         this.state = state;
@@ -70,7 +69,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
         this.item = item;
     }
 
-    public TagRowContent(MainActivity activity, TagItem state, TagSource item, int switchId) {
+    public TagRowContent(MainActivity activity, TagItem state, SnapshotMutableIntStateImpl item, int switchId) {
         super(3);
         this.switchId = switchId;
         this.activity = activity;
@@ -94,9 +93,9 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 }
                 MainActivity mainActivity = this.activity;
                 TagItem tagItem = (TagItem) this.state;
-                TagSource tagIdProvider = this.item;
+                SnapshotMutableIntStateImpl tagIdProvider = this.item;
 
-                mainActivity.OptionRow(tagItem, ((TagIdProvider) tagIdProvider).getTagId(), composer, 512);
+                mainActivity.OptionRow(tagItem, ((SnapshotMutableIntStateImpl) tagIdProvider).getIntValue(), composer, 512);
                 return unit;
             }
 
@@ -305,7 +304,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 int rowCounter = MainActivity.STABILITY;
                 Object matchedItem = null;
                 for (Object candidate : this.activity.getViewModel().tags) {
-                    if (((TagItem) candidate).tagId == ((TagIdProvider) this.item).getTagId()) {
+                    if (((TagItem) candidate).tagId == ((SnapshotMutableIntStateImpl) this.item).getIntValue()) {
                         matchedItem = candidate;
                         break;
                     }

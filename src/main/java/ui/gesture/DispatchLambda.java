@@ -424,14 +424,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // Adding the residual from earlier calls lets sub-pixel fractions add up instead
                 // of being lost.
                 float candidate = controller.currentSize() + delta + controller.residual;
-                float constrained = RangesKt.coerceIn(candidate, 0.0f, controller.maxState.get());
+                float constrained = RangesKt.coerceIn(candidate, 0.0f, controller.maxState.getIntValue());
 
                 boolean contentChanged = candidate != constrained;
                 float applied = constrained - controller.currentSize();
 
                 int movement = MathKt.roundToInt(applied);
 
-                controller.sizeState.setValue(controller.currentSize() + movement);
+                controller.sizeState.setIntValue(controller.currentSize() + movement);
                 // The fractional remainder left after the int movement is kept for the next call.
                 controller.residual = applied - movement;
 

@@ -30,7 +30,7 @@ public class GestureRulesTest {
     @Test
     public void scrollStateCarriesSubPixelRemainderAndReportsOnlyWhatFitsUnderTheMaximum() {
         AnimationController state = new AnimationController(0);
-        state.maxState.setValue(100);
+        state.maxState.setIntValue(100);
         // 0.6 rounds to a whole pixel; the -0.4 left over is carried, so the next 0.6 moves nothing.
         assertEquals(0.6f, state.scaleValue(0.6f), 0f);
         assertEquals(1, state.currentSize());
@@ -39,7 +39,7 @@ public class GestureRulesTest {
         assertEquals(0.2f, state.residual, 1e-5f);
 
         AnimationController clamped = new AnimationController(10);
-        clamped.maxState.setValue(12);
+        clamped.maxState.setIntValue(12);
         clamped.residual = 0.3f;
         assertEquals(2f, clamped.scaleValue(3.4f), 1e-5f);
         assertEquals(12, clamped.currentSize());
@@ -50,7 +50,7 @@ public class GestureRulesTest {
     @Test
     public void scrollSemanticsActionScrollsByTheVerticalAmount() {
         AnimationController state = new AnimationController(0);
-        state.maxState.setValue(50);
+        state.maxState.setIntValue(50);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         assertEquals(Boolean.TRUE, new FlingAction(scope, true, state).invoke(5f, 7f));
         assertEquals(7, state.currentSize());

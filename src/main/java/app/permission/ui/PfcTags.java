@@ -3,7 +3,7 @@ package app.permission.ui;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.builders.ListBuilder;
 import app.composition.FloatCell;
-import app.composition.IntCell;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.Ili_2;
@@ -15,8 +15,8 @@ import java.util.ListIterator;
 public abstract class PfcTags {
     public static final ListBuilder tagTable;
     public static final FloatCell ringVolume;
-    public static final IntCell ringSeconds;
-    public static final IntCell selectedTagId;
+    public static final SnapshotMutableIntStateImpl ringSeconds;
+    public static final SnapshotMutableIntStateImpl selectedTagId;
 
     static {
         // Tag ids 1..10 paired with their raw resources.

@@ -18,12 +18,11 @@ import app.animation2.SliderKt;
 import app.animation2.TextKt;
 
 import app.compose.core.Applier;
-import app.compose.core.BrightnessValue;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.compose.core.FloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.compose.core.IntValue;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.compose.core.ObservableValue;
 import app.compose.core.StateObject;
@@ -424,7 +423,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     startRestartGroup = musicActivity.levelSignal;
                     $composer5.updateRememberedValue(startRestartGroup);
                 }
-                BrightnessValue brightnessState$delegate = (BrightnessValue) startRestartGroup;
+                SnapshotMutableIntStateImpl brightnessState$delegate = (SnapshotMutableIntStateImpl) startRestartGroup;
                 $composer5.end(false);
                 Modifier rowModifier2 = ILil_2.L丨1丨1丨I(
                         modifierStart,
@@ -492,8 +491,8 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         196614,
                         0,
                         65500);
-                IntValue brightness = (IntValue) brightnessState$delegate;
-                String brightnessText = brightness.getInt() + "";
+                SnapshotMutableIntStateImpl brightness = (SnapshotMutableIntStateImpl) brightnessState$delegate;
+                String brightnessText = brightness.getIntValue() + "";
                 ChannelStateValue textColor3 = ((ColorHolder) $composer5.consume(styleLocal)).contentColor;
                 CompositionLocal colorLocal = LocalColorProvider.COLOR;
                 TextKt.Text(
@@ -520,7 +519,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         65498);
                 DebugStrings.endLayoutGroups($composer5, false, true, false, false);
                 // Maps the brightness value 1..300 onto the slider range 0..1
-                float brightnessFraction = ((float) brightness.getInt() - 1) / 299;
+                float brightnessFraction = ((float) brightness.getIntValue() - 1) / 299;
                 AnimatedColor rememberAnimatedColor2 = ConstantProvider.rememberAnimatedColor(
                         androidx.compose.ui.graphics.IL1Iii_2.I1I(4279021438L),
                         androidx.compose.ui.graphics.IL1Iii_2.I1I(4293388263L),

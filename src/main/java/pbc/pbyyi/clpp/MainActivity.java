@@ -49,7 +49,7 @@ import app.compose.canvas.TimeValue;
 import runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -142,7 +142,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
             value2 = PfcTags.selectedTagId;
             composer2.updateRememberedValue(value2);
         }
-        MutableIntState mutableIntState = (MutableIntState) value2;
+        SnapshotMutableIntStateImpl mutableIntState = (SnapshotMutableIntStateImpl) value2;
         composer2.end(false);
         composer2.startReplaceableGroup(1836919687);
         Object value3 = composer2.rememberedValue();

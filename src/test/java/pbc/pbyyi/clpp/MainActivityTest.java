@@ -214,7 +214,7 @@ public class MainActivityTest {
         }
         assertNotNull(controller.player);
         assertTrue(controller.player.isPlaying());
-        assertEquals(Integer.valueOf(R.raw.pfc_tag_1), PfcTags.findTagResource(PfcTags.selectedTagId.get()));
+        assertEquals(Integer.valueOf(R.raw.pfc_tag_1), PfcTags.findTagResource(PfcTags.selectedTagId.getIntValue()));
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
 

@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 
 import state.FloatValueHolder;
 import state.MutableFloat;
-import state.SignalSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import state.StateValue;
 
 import registry.ScreenRegistry;
@@ -51,7 +51,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public final Lazy serviceLazy;
     public final ResultWrapper resultWrapper;
     public final MutableFloat volumeLevel;
-    public final SignalSource levelSignal;
+    public final SnapshotMutableIntStateImpl levelSignal;
     public final StateValue flagState;
     public final StateValue valueState;
     public final Lazy lazyValue;
@@ -92,8 +92,8 @@ public final class MusicActivity extends EdgeToEdgeActivity {
         } else {
             stateFlow.set(savedVolume);
         }
-        int level = PfcTags.ringSeconds.get();
-        this.levelSignal.set(level);
+        int level = PfcTags.ringSeconds.getIntValue();
+        this.levelSignal.setIntValue(level);
         PlaybackEngine binder = getService();
         BooleanStateSink sessionHolder = new BooleanStateSink(this);
         ((PlaybackEngineImpl) binder).getClass();

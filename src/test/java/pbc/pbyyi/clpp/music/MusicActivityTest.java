@@ -80,7 +80,7 @@ public class MusicActivityTest {
     @Test
     public void screenPlaysTheTagsSoundPausesAndSavesVolumeAndLevel() {
         PfcTags.ringVolume.update(0.5f);
-        PfcTags.ringSeconds.update(15);
+        PfcTags.ringSeconds.setIntValue(15);
         MusicActivity screen = open(3);
         PlaybackEngineImpl player = (PlaybackEngineImpl) screen.getService();
 

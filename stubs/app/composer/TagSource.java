@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's MutableIntState under a scrambled name (outside code, not available here).
-package app.composer;
-
-public interface TagSource {
-}

@@ -1,8 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutableFloatStateImpl (outside code, not available here): a float state holder.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements app.composition.FloatCell, state.MutableFloat,
-        app.compose.core.FloatState, app.compose.core.StateObject, state.FloatStateHolder {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements state.FloatValueHolder {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

@@ -58,7 +58,7 @@ public final class MusicActionLambda extends Lambda<Object> implements Function0
         switch (kind) {
             case 0: {
                 // Saves the current settings and closes the screen.
-                PfcTags.ringVolume.update(activity.volumeLevel.current());
+                PfcTags.ringVolume.setFloatValue(activity.volumeLevel.getFloatValue());
                 PfcTags.ringSeconds.setIntValue(activity.levelSignal.getIntValue());
                 MMKV store = MmkvStore.primaryStore;
                 int intValue = ((Number) activity.lazyValue.getValue()).intValue();

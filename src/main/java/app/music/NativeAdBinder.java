@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads.ui.AdHolder;
 
-import state.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import strings.StringDecoder;
@@ -123,7 +123,7 @@ public final class NativeAdBinder extends Lambda<Object> implements Function1<Ob
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ((FloatStateHolder) payload).update(value);
+                ((SnapshotMutableFloatStateImpl) payload).setFloatValue(value);
                 return;
             default:
                 // Maps the 0..1 progress to the range 1..300.

@@ -78,7 +78,7 @@ public final class PlaybackController {
         if (sound == null) {
             sound = PfcTags.findTagResource(1);
         }
-        float volume = PfcTags.ringVolume.get();
+        float volume = PfcTags.ringVolume.getFloatValue();
         if (volume >= 0f) {
             AudioManager audio = (AudioManager) this.activity.getSystemService(Context.AUDIO_SERVICE);
             int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);

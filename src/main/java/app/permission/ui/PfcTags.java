@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.builders.ListBuilder;
-import app.composition.FloatCell;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import java.util.ListIterator;
 
 public abstract class PfcTags {
     public static final ListBuilder tagTable;
-    public static final FloatCell ringVolume;
+    public static final SnapshotMutableFloatStateImpl ringVolume;
     public static final SnapshotMutableIntStateImpl ringSeconds;
     public static final SnapshotMutableIntStateImpl selectedTagId;
 

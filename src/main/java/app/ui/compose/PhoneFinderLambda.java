@@ -20,12 +20,11 @@ import app.animation2.TextKt;
 import app.compose.core.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.core.FloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.compose.core.ObservableValue;
-import app.compose.core.StateObject;
 
 import app.compose.canvas.TimeValue;
 
@@ -377,10 +376,10 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     startRestartGroup = musicActivity.volumeLevel;
                     $composer5.updateRememberedValue(startRestartGroup);
                 }
-                StateObject $dirty = (StateObject) startRestartGroup;
+                SnapshotMutableFloatStateImpl $dirty = (SnapshotMutableFloatStateImpl) startRestartGroup;
                 $composer5.end(false);
-                FloatState floatState = (FloatState) $dirty;
-                float float$iv = floatState.getFloat();
+                SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) $dirty;
+                float float$iv = floatState.getFloatValue();
                 AnimatedColor rememberAnimatedColor = ConstantProvider.rememberAnimatedColor(
                         androidx.compose.ui.graphics.IL1Iii_2.I1I(4279021438L),
                         androidx.compose.ui.graphics.IL1Iii_2.I1I(4293388263L),

@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import state.FloatValueHolder;
-import state.MutableFloat;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import state.StateValue;
 
@@ -50,7 +50,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public final SnapshotMutableStateImpl iconState = AppSupport.stateOf(R.drawable.pfc_pl_size);
     public final Lazy serviceLazy;
     public final ResultWrapper resultWrapper;
-    public final MutableFloat volumeLevel;
+    public final SnapshotMutableFloatStateImpl volumeLevel;
     public final SnapshotMutableIntStateImpl levelSignal;
     public final StateValue flagState;
     public final StateValue valueState;
@@ -75,7 +75,7 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        float savedVolume = PfcTags.ringVolume.get();
+        float savedVolume = PfcTags.ringVolume.getFloatValue();
         float volume = 0.0f;
         FloatValueHolder stateFlow = this.volumeLevel;
         if (savedVolume < 0.0f) {

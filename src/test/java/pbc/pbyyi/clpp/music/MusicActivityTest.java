@@ -79,7 +79,7 @@ public class MusicActivityTest {
 
     @Test
     public void screenPlaysTheTagsSoundPausesAndSavesVolumeAndLevel() {
-        PfcTags.ringVolume.update(0.5f);
+        PfcTags.ringVolume.setFloatValue(0.5f);
         PfcTags.ringSeconds.setIntValue(15);
         MusicActivity screen = open(3);
         PlaybackEngineImpl player = (PlaybackEngineImpl) screen.getService();
@@ -114,10 +114,10 @@ public class MusicActivityTest {
     public void storedVolumeWinsOverTheStreamVolume() {
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
-        PfcTags.ringVolume.update(0.8f);
+        PfcTags.ringVolume.setFloatValue(0.8f);
         assertEquals(0.8f, open(1).volumeLevel.getFloatValue(), 0f);
 
-        PfcTags.ringVolume.update(-1f);
+        PfcTags.ringVolume.setFloatValue(-1f);
         float fromStream = open(1).volumeLevel.getFloatValue();
         assertTrue(fromStream >= 0f && fromStream <= 1f);
     }

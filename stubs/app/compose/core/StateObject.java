@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's MutableFloatState under a scrambled name (outside code, not available here).
-package app.compose.core;
-
-public interface StateObject {
-}

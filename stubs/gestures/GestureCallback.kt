@@ -3,12 +3,12 @@ package gestures
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import state.LongValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class GestureCallback(
     private val scope: CoroutineScope,
     private val controller: GestureController,
-    private val callbackState: LongValue,
+    private val callbackState: SnapshotMutableStateImpl,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(position: Any?): Any? {

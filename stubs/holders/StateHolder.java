@@ -2,9 +2,9 @@
 package holders;
 
 public class StateHolder extends Holder {
-    public final runtime.LongValue state;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl state;
 
-    public StateHolder(runtime.LongValue state) {
+    public StateHolder(androidx.compose.runtime.SnapshotMutableStateImpl state) {
         this.state = state;
     }
 }

@@ -117,7 +117,7 @@ import scrolling.ItemSource;
 import scrolling.ListState;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import state.LongValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.nio.channels.ReadableByteChannel;
 
@@ -216,7 +216,7 @@ public final class PipelineStep extends Lambda<Object> implements Function1<Obje
                 }
                 case 5: {
                     long position = ((TimedFrame) arg).packedValue;
-                    BuildersKt.launch(((CoroutineScope) capturedFirst), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DismissFlow(((DismissState) capturedSecond), ((LongValue) capturedThird)).invoke(scope, (kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(((CoroutineScope) capturedFirst), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DismissFlow(((DismissState) capturedSecond), ((SnapshotMutableStateImpl) capturedThird)).invoke(scope, (kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
                 case 6: {

@@ -46,7 +46,7 @@ public final class TabDefaults extends Lambda<Object> implements kotlin.jvm.func
         c.startReplaceableGroup(-1152416932);
         ActivityLauncherHolder launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new ComposeActionLambda(flag, 2, onGranted), c);
-        if (((Boolean) ((ilu4e28lu4e28.iIu4e28Liu4e28lI_2) flag).getValue()).booleanValue()) {
+        if (((Boolean) ((androidx.compose.runtime.SnapshotMutableStateImpl) flag).getValue()).booleanValue()) {
             Composables.dialog(new TagScanContent(dismissed, (androidx.compose.runtime.SnapshotMutableStateImpl) flag, index, permissions,
                     new TabDefaults(2, onGranted), beforeAsking, launcher), c);
         }

@@ -3,9 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements state.StateValue, runtime.LongValue, state.MutableValue, app.runtime.LongValue,
-        app.composer.LongValue, app.compose.core.ObservableValue, runtime.ToggleState, ilu4e28lu4e28.iIu4e28Liu4e28lI_2,
-        app.state.MutableValue {
+public class SnapshotMutableStateImpl implements state.StateValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -5,9 +5,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 public final class ConnectionCallbacks implements ActivityResultCallback<Object> {
     public final int kind;
-    public final app.runtime.LongValue onResult;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl onResult;
 
-    public ConnectionCallbacks(int kind, app.runtime.LongValue onResult) {
+    public ConnectionCallbacks(int kind, androidx.compose.runtime.SnapshotMutableStateImpl onResult) {
         this.kind = kind;
         this.onResult = onResult;
     }

@@ -1,11 +1,11 @@
 package app.animation2
 
 import gestures.GestureController
-import state.LongValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class DismissFlow(
     val gestureController: GestureController,
-    val callbackState: LongValue,
+    val callbackState: SnapshotMutableStateImpl,
 ) {
     suspend operator fun invoke(scope: Any?): Any? {
         gestureController.perform(

@@ -3,14 +3,13 @@ package app.animation2
 import geometry.Position
 import gestures.GestureCancelledException
 import gestures.PressScope
-import state.LongValue
-import state.MutableValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class OffsetUpdater(
     val mirrored: Boolean,
     val size: Int,
-    val nxtPos: MutableValue,
-    val frame: LongValue,
+    val nxtPos: SnapshotMutableStateImpl,
+    val frame: SnapshotMutableStateImpl,
 ) {
     suspend operator fun invoke(pressScope: PressScope, position: Position): Any? {
         val offsetValue = (if (mirrored) size - position.x else position.x) -

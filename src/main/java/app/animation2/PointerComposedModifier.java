@@ -12,7 +12,6 @@ import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutConfig;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LongValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.ScopeHolder;
 import sentinel.ComposerConstants;
@@ -29,8 +28,8 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
    public final int groupIndex;
    public final boolean clipEnabled;
    public final SnapshotMutableStateImpl onDrag;
-   public final LongValue onTap;
-   public final LongValue onLongPress;
+   public final SnapshotMutableStateImpl onTap;
+   public final SnapshotMutableStateImpl onLongPress;
 
    public PointerComposedModifier(int groupIndex, InteractionState interactionSource, LayoutConfig layoutConfig, SnapshotMutableStateImpl onDrag, SnapshotMutableStateImpl onTap, SnapshotMutableStateImpl onLongPress, boolean enabled, boolean clipEnabled) {
       super(3);

@@ -1,7 +1,7 @@
 package app.animation2
 
 import audio.monitor.AudioLevelMonitor
-import state.LongValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class ResumeCallbackLambda(
     private val target: Any,
@@ -10,7 +10,7 @@ class ResumeCallbackLambda(
     suspend operator fun invoke(receiver: Any?, argument: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                ((target as LongValue).value as Function0<*>).invoke()
+                ((target as SnapshotMutableStateImpl).value as Function0<*>).invoke()
                 return Unit
             }
             else -> {

@@ -7,17 +7,16 @@ import gestures.GestureScopeBlock
 import input.PointerScope
 import io.ktor.utils.io.lIu4e28II_2
 import kotlinx.coroutines.CoroutineScope as JobProcessor
-import state.LongValue
-import state.MutableValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class SyncRunner(
     val mirrored: Boolean,
     val size: Int,
-    val offset: MutableValue,
-    val propState: LongValue,
+    val offset: SnapshotMutableStateImpl,
+    val propState: SnapshotMutableStateImpl,
     val frameProcessor: JobProcessor,
     val gestureController: GestureController,
-    val callbackState: LongValue,
+    val callbackState: SnapshotMutableStateImpl,
 ) {
     suspend operator fun invoke(scope: PointerScope): Any? {
         val offsetUpdater = OffsetUpdater(mirrored, size, offset, propState)

@@ -52,7 +52,6 @@ import runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.LongValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import shapes.Shapes;
 import app.permission.ui.FlagHolder;
@@ -206,7 +205,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                     remembered = FlagHolder.vibrationOn;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LongValue enabledState = (SnapshotMutableStateImpl) remembered;
+                SnapshotMutableStateImpl enabledState = (SnapshotMutableStateImpl) remembered;
                 composerImpl.end(false);
                 float padding = 16;
                 Modifier fillMaxSize = ILil_2.iI丨LLL1(element, padding, padding);

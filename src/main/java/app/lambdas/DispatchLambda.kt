@@ -48,10 +48,9 @@ import prefs.StoreSpec
 import providers.ValueProvider
 import runtime.Handle
 import runtime.LoadState
-import runtime.LongValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import runtime.SetHolder
 import runtime.SetItem
-import runtime.ToggleState
 import screens.ScreenModel
 import screens.ScreenState
 import screens.Snapshot
@@ -272,7 +271,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
             19 -> {
-                val toggle = secondCapture as ToggleState
+                val toggle = secondCapture as SnapshotMutableStateImpl
                 if (toggle.value as Boolean) {
                     ToggleHolder.torchOn.value = false
                 } else {
@@ -305,7 +304,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 done
             }
             1 -> {
-                val currentSnapshot = (secondCapture as LongValue).value as Snapshot
+                val currentSnapshot = (secondCapture as SnapshotMutableStateImpl).value as Snapshot
                 val screenModel = firstCapture as ScreenModel
                 ScreenState(
                     screenModel,
@@ -317,7 +316,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 )
             }
             2 -> {
-                val currentSnapshot = (secondCapture as LongValue).value as PanelSnapshot
+                val currentSnapshot = (secondCapture as SnapshotMutableStateImpl).value as PanelSnapshot
                 val panelModel = firstCapture as PanelModel
                 PanelState(
                     panelModel,

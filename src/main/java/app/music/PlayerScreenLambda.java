@@ -39,7 +39,6 @@ import app.compose.canvas.TimeValue;
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.LongValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -257,7 +256,7 @@ public final class PlayerScreenLambda extends Lambda<Object> implements Function
                         state = assignedActivity.flagState;
                         composer.updateRememberedValue(state);
                     }
-                    LongValue flagValue = (SnapshotMutableStateImpl) state;
+                    SnapshotMutableStateImpl flagValue = (SnapshotMutableStateImpl) state;
                     composer.end(false);
                     Painter playingPainter;
                     MusicActionLambda clickAction;

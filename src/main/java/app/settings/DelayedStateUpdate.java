@@ -9,7 +9,7 @@ import app.ads.result.AdLoadResult;
 import app.ads.result.AdLoadSuccess;
 import kotlin.jvm.functions.Function2;
 import app.startup.JsonConfig;
-import app.state.MutableValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 
 import kotlinx.coroutines.DelayKt;
@@ -102,10 +102,10 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
   
     // Resuming after the load (label 2) skips straight to the lifecycle check
     if (label != 2) {
-      ((MutableValue) viewModel.detailState).setValue(new Integer(viewModel.iconRes));
+      ((SnapshotMutableStateImpl) viewModel.detailState).setValue(new Integer(viewModel.iconRes));
       
       
-      if (((MutableValue) viewModel.titleState).getValue() != null) return unit;
+      if (((SnapshotMutableStateImpl) viewModel.titleState).getValue() != null) return unit;
       
       
       
@@ -129,7 +129,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
 
     AdLoadResult result2 = JsonConfig.serializersModule.resolveAd(localPackageName, new FlagKey(viewModel.layoutRes));
     
-((MutableValue) viewModel.titleState).setValue((result2 instanceof AdLoadSuccess) ? ((AdLoadSuccess) result2).holder : null);
+((SnapshotMutableStateImpl) viewModel.titleState).setValue((result2 instanceof AdLoadSuccess) ? ((AdLoadSuccess) result2).holder : null);
     
     
     return unit;

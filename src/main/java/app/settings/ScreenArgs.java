@@ -3,8 +3,7 @@ package app.settings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.state.MutableValue;
-import app.state.ValueSource;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.strings.Service2;
 import app.util.Preconditions;
 
@@ -16,16 +15,16 @@ public final class ScreenArgs implements SettingsEntry {
 
   public final ResultWrapper selection;
 
-  public final ValueSource titleState;
+  public final SnapshotMutableStateImpl titleState;
 
-  public final ValueSource detailState;
+  public final SnapshotMutableStateImpl detailState;
 
   public final int iconRes;
 
   public final boolean layoutRes;
 
   public ScreenArgs(LifecycleRegistry lifecycleOwner, ResultWrapper selection,
-      MutableValue titleState, MutableValue detailState) {
+      SnapshotMutableStateImpl titleState, SnapshotMutableStateImpl detailState) {
     Service2.decodeString("");
     Intrinsics.checkNotNull(selection, Service2.decodeString(""));
     Intrinsics.checkNotNull(titleState, Service2.decodeString(""));

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import iiiL.u4e28lL_2;
 
 import ilu4e28lu4e28.LlLiLu4e28Lu4e28_2;
-import ilu4e28lu4e28.iIu4e28Liu4e28lI_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
@@ -58,10 +58,10 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object
             }
             default: {
                 Boolean triggered = (Boolean) p1;
-                if (triggered.booleanValue() && ((Boolean) ((iIu4e28Liu4e28lI_2) receiver).getValue()).booleanValue()) {
+                if (triggered.booleanValue() && ((Boolean) ((SnapshotMutableStateImpl) receiver).getValue()).booleanValue()) {
                     kotlin.jvm.functions.Function0 alarm = (kotlin.jvm.functions.Function0) d;
                     alarm.invoke();
-                    ((iIu4e28Liu4e28lI_2) receiver).setValue(Boolean.FALSE);
+                    ((SnapshotMutableStateImpl) receiver).setValue(Boolean.FALSE);
                 }
                 return u4e28lL_2.IL1Iii;
             }

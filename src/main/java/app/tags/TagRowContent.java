@@ -19,7 +19,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import app.composer.LongValue;
 import app.composer.NodeApplier;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
@@ -135,7 +134,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 FillElement fill = androidx.compose.foundation.layout.ILil_2.IL1Iii;
                 Modifier padding = androidx.compose.foundation.layout.ILil_2.L丨1丨1丨I(fill, 0.0F, 16, 0.0F, 12, 5);
                 HorizontalAlignment columnAlignment = AesGcmKeyBridge.BIAS_ZERO;
-                LongValue tagState = (SnapshotMutableStateImpl) this.state;
+                SnapshotMutableStateImpl tagState = (SnapshotMutableStateImpl) this.state;
                 ComposerImpl composerImpl = composer3;
 
                 // Column

@@ -78,7 +78,7 @@ public class lIu4e28II_2 {
         if (state instanceof kotlinx.coroutines.flow.StateFlow) {
             return ((kotlinx.coroutines.flow.StateFlow) state).getValue();
         }
-        return ((app.state.ValueSource) state).getValue();
+        return ((androidx.compose.runtime.SnapshotMutableStateImpl) state).getValue();
     }
 
 

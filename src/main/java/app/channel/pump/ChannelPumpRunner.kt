@@ -3,7 +3,7 @@ package app.channel.pump
 import frame.TimedFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.ConditionalUserProperty
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import subscription.ChildList
 import subscription.DispatchTarget
 import subscription.SubscriptionHolder
@@ -17,7 +17,7 @@ suspend fun runChannelPump(
     closeChannelOnFinishedScope: CoroutineScope,
     onFinish: (TimedFrame) -> Unit,
     onClosed: ((TimedFrame) -> Unit)?,
-    outputChannel: ConditionalUserProperty,
+    outputChannel: SnapshotMutableStateImpl,
     doneCall: PumpOutput,
 ): Unit? {
     val childList = ChildListFetcher.fetch(input, DispatchTarget.Main)

@@ -24,7 +24,6 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.compose.core.ObservableValue;
 
 import app.compose.canvas.TimeValue;
 
@@ -200,7 +199,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     booleanState$delegate = ToggleHolder.torchOn;
                     $composer3.updateRememberedValue(booleanState$delegate);
                 }
-                ObservableValue state = (SnapshotMutableStateImpl) booleanState$delegate;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) booleanState$delegate;
                 $composer3.end(false);
                 Modifier rowModifier = ILil_2.iI丨LLL1(
                         ILil_2.IL1Iii,
@@ -560,7 +559,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                     startRestartGroup = musicActivity.valueState;
                     $composer5.updateRememberedValue(startRestartGroup);
                 }
-                ObservableValue unnamedSubject = (SnapshotMutableStateImpl) startRestartGroup;
+                SnapshotMutableStateImpl unnamedSubject = (SnapshotMutableStateImpl) startRestartGroup;
                 $composer5.end(false);
                 $composer5.startReplaceableGroup(615840853);
                 Pair colors = unnamedSubject.getValue() != null

@@ -22,7 +22,6 @@ import app.permission.ui.PermissionObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.runtime.ConnectionState;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.runtime.LongValue;
 import app.tags.ObserverUnregistrar;
 import app.unit.LayoutDirection;
 
@@ -75,7 +74,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 }
                 float tickSize = service2.toPx(app.animation2.BaseDisplayController.TICK_SIZE);
                 float dashStrokeWidth = service2.toPx(app.animation2.BaseDisplayController.TRACK_WIDTH);
-                long firstColor = ((TimeValue) ((LongValue) this.offsetState).getValue()).value;
+                long firstColor = ((TimeValue) ((SnapshotMutableStateImpl) this.offsetState).getValue()).value;
                 Service2.drawLine(service2, firstColor, start, end, dashStrokeWidth, 1, 480);
                 float startX = TimedFrame.getX(start);
                 float trackWidth = TimedFrame.getX(end) - TimedFrame.getX(start);
@@ -84,7 +83,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 float rangeStartX = TimedFrame.getX(start);
                 float rangeTrackWidth = TimedFrame.getX(end) - TimedFrame.getX(start);
                 long pointD2 = FloatPacker.pack(insetsListener.getRange().getStart().floatValue() * rangeTrackWidth + rangeStartX, TimedFrame.getY(service2.getCenter()));
-                Service2.drawLine(service2, ((TimeValue) ((LongValue) this.startOffsetState).getValue()).value, pointD2, pointD1, dashStrokeWidth, 1, 480);
+                Service2.drawLine(service2, ((TimeValue) ((SnapshotMutableStateImpl) this.startOffsetState).getValue()).value, pointD2, pointD1, dashStrokeWidth, 1, 480);
                 float[] ticks = (float[]) insetsListener.ticks.getValue();
                 // Groups the ticks by whether they lie outside the selected range.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -97,8 +96,8 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                     }
                     ((List) bucket).add(Float.valueOf(tick));
                 }
-                LongValue outsideColorState = (LongValue) this.startPathState;
-                LongValue insideColorState = (LongValue) this.endPathState;
+                SnapshotMutableStateImpl outsideColorState = (SnapshotMutableStateImpl) this.startPathState;
+                SnapshotMutableStateImpl insideColorState = (SnapshotMutableStateImpl) this.endPathState;
                 Iterator iterator = linkedHashMap.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -134,7 +133,7 @@ public final class DashedPathDrawer extends Lambda<Object> implements Function1<
                 ResultRegistry registry = (ResultRegistry) startOffset;
                 String key = (String) startPath;
                 ResultContract contract = (ResultContract) endPath;
-                LongValue callbackState = (LongValue) offset;
+                SnapshotMutableStateImpl callbackState = (SnapshotMutableStateImpl) offset;
                 launcherRef.launcher = registry.register(key, contract, new ConnectionCallbacks(0, callbackState));
                 return new LauncherDisposer(0, launcherRef);
             default:

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's State under a scrambled name (outside code, not available here).
-package app.compose.core;
-
-public interface ObservableValue {
-    Object getValue();
-}

@@ -3,20 +3,18 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements state.StateValue {
+public class SnapshotMutableStateImpl {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
-    @Override
     public Object getValue() {
         ComposerImpl.stateRead(this);
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

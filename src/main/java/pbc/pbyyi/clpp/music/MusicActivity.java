@@ -29,7 +29,6 @@ import kotlin.LazyKt;
 import state.FloatValueHolder;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import state.StateValue;
 
 import registry.ScreenRegistry;
 
@@ -52,8 +51,8 @@ public final class MusicActivity extends EdgeToEdgeActivity {
     public final ResultWrapper resultWrapper;
     public final SnapshotMutableFloatStateImpl volumeLevel;
     public final SnapshotMutableIntStateImpl levelSignal;
-    public final StateValue flagState;
-    public final StateValue valueState;
+    public final SnapshotMutableStateImpl flagState;
+    public final SnapshotMutableStateImpl valueState;
     public final Lazy lazyValue;
 
     public MusicActivity() {

@@ -49,7 +49,7 @@ public final class PointerComposedModifier extends Lambda<Object> implements Fun
       ComposerImpl composer = (ComposerImpl) o1;
       ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-      ComposerImpl $composer = (ComposerImpl) composer;
+      ComposerImpl $composer = composer;
       // Started in both branches and ended at the end, so the group structure stays the same
       // whether or not enabled changes.
       $composer.startReplaceableGroup(2040469710);

@@ -14,7 +14,7 @@ public final class ShapeSizeProvider implements CoroutineFrame {
      */
     @Override 
     public final long getSize(ComposerImpl composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         // Each group key is a fixed call-site number. The group must end before returning so
         // groups stay balanced.
         composerImpl.startReplaceableGroup(-2059468846);
@@ -25,7 +25,7 @@ public final class ShapeSizeProvider implements CoroutineFrame {
 
     @Override 
     public final Easing getEasing(ComposerImpl composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startReplaceableGroup(1285764247);
         Easing easing = com.google.android.gms.internal.measurement.L11u4e28_2.I1I;
         composerImpl.end(false);

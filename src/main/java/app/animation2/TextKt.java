@@ -41,7 +41,7 @@ public abstract class TextKt {
    public static final void CompositionLocalProvider(TextStyle value, Function0 content, ComposerImpl $composer, int $changed) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(content, "content");
-      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      ComposerImpl $composer1 = $composer;
       $composer1.startReplaceableGroup(-460300127);
       int $dirty = $changed;
       // Ask the composer only when the caller left the slot unknown; 4 records a change and 2
@@ -85,7 +85,7 @@ public abstract class TextKt {
     */
    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, ComposerImpl $composer, int $changed, int $changed1, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
-      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      ComposerImpl $composer1 = $composer;
       $composer1.startReplaceableGroup(-2055108902);
       int $dirty;
       // A defaulted argument gets 6 in its slot, which the skip test counts as unchanged just like

@@ -100,7 +100,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
         EmptyMarker empty = ComposerCompanion.Empty;
         switch (index) {
             case 2: {
-                ComposerImpl composer_ = (ComposerImpl) composer;
+                ComposerImpl composer_ = composer;
                 composer_.startReplaceableGroup(359872873);
                 WeakHashMap map = TargetInfo.viewMap;
                 TargetInfo env = TargetInfoProvider.getViewHelper(composer_);
@@ -117,7 +117,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 return result;
             }
             case 3: {
-                ComposerImpl composer_ = (ComposerImpl) composer;
+                ComposerImpl composer_ = composer;
                 composer_.startReplaceableGroup(359872873);
                 WeakHashMap map = TargetInfo.viewMap;
                 TargetInfo env = TargetInfoProvider.getViewHelper(composer_);
@@ -135,7 +135,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 composerImpl.startReplaceableGroup(279503903);
                 Modifier result = ((Boolean) composerImpl.consume(ModifierKeys.Enabled)).booleanValue()
                         ? new ValueModifier(ModifierKeys.DefaultValue) : ModifierCompanion.Companion;
@@ -152,7 +152,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
             case 8: {
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -161,14 +161,14 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Modifier modifier = ILil_2.Ll丨1(companion, 28, 18);
                 CompositionLocal accent = Keys.Accent;
                 ButtonLayout.draw(androidx.compose.foundation.IL1Iii_2.I1I(modifier,
-                        ((ReadRequest) ((ComposerImpl) composer).consume(accent)).current(),
+                        ((ReadRequest) composer.consume(accent)).current(),
                         Shapes.of(100)), composer, 0);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -177,7 +177,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 Modifier modifier = ILil_2.Ll丨1(companion, 28, 18);
                 CompositionLocal accent = Keys.Accent;
                 ButtonLayout.draw(androidx.compose.foundation.IL1Iii_2.I1I(modifier,
-                        ((ReadRequest) ((ComposerImpl) composer).consume(accent)).current(),
+                        ((ReadRequest) composer.consume(accent)).current(),
                         Shapes.of(100)), composer, 0);
                 return;
             }
@@ -192,13 +192,13 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
             case 6: {
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1380812522);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.Empty) {
@@ -259,7 +259,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
             default: {
                 Intrinsics.checkNotNullParameter($this$ForObserver, Strings.getString(""));
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -268,7 +268,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 float horizontalMargin = 20;
                 Modifier fillMaxSize = ILil_2.L丨1丨1丨I(ILil_2.I丨iL(element, horizontalMargin, 0.0F, 2), 0.0F, 60,
                         0.0F, 0.0F, 13);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Strings.getString("");
                 VerticalArrangement top = Arrangement.Top;
@@ -702,7 +702,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 int n = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, Strings.getString(""));
                 if ((n & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

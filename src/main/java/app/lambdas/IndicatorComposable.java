@@ -28,7 +28,7 @@ public final class IndicatorComposable extends kotlin.jvm.internal.Lambda<Object
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.runtime.ComposerImpl restartFn = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl restartFn = composer;
         // Every replaceable group started here must be closed by end(false). Two starts need two
         // ends, and the keys must stay fixed across recompositions.
         restartFn.startReplaceableGroup(-756081143);

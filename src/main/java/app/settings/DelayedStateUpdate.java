@@ -102,10 +102,10 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
   
     // Resuming after the load (label 2) skips straight to the lifecycle check
     if (label != 2) {
-      ((SnapshotMutableStateImpl) viewModel.detailState).setValue(new Integer(viewModel.iconRes));
+      viewModel.detailState.setValue(new Integer(viewModel.iconRes));
       
       
-      if (((SnapshotMutableStateImpl) viewModel.titleState).getValue() != null) return unit;
+      if (viewModel.titleState.getValue() != null) return unit;
       
       
       
@@ -129,7 +129,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
 
     AdLoadResult result2 = JsonConfig.serializersModule.resolveAd(localPackageName, new FlagKey(viewModel.layoutRes));
     
-((SnapshotMutableStateImpl) viewModel.titleState).setValue((result2 instanceof AdLoadSuccess) ? ((AdLoadSuccess) result2).holder : null);
+viewModel.titleState.setValue((result2 instanceof AdLoadSuccess) ? ((AdLoadSuccess) result2).holder : null);
     
     
     return unit;

@@ -489,7 +489,7 @@ public abstract class AdsUtils {
             final int changed,
             final int composite
     ) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(-1783766393);
         int dirty;
         if ((composite & 1) != 0) {
@@ -554,7 +554,7 @@ public abstract class AdsUtils {
             final int changed,
             final int composite
     ) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(-180024211);
         int dirty;
         if ((composite & 1) != 0) {
@@ -736,7 +736,7 @@ public abstract class AdsUtils {
         Function1 modifier,
         ComposerImpl composer
 ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startReplaceableGroup(2030558801);
         int d = composerImpl.compositeKeyHash;
         Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
@@ -2228,7 +2228,7 @@ public abstract class AdsUtils {
         Updater.set(composer, savedStateOwner, HolderParamSetters.setSavedStateRegistryOwner);
         Updater.set(composer, layoutDirection, HolderParamSetters.setLayoutDirection);
         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Helpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }

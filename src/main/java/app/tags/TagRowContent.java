@@ -94,7 +94,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 TagItem tagItem = (TagItem) this.state;
                 SnapshotMutableIntStateImpl tagIdProvider = this.item;
 
-                mainActivity.OptionRow(tagItem, ((SnapshotMutableIntStateImpl) tagIdProvider).getIntValue(), composer, 512);
+                mainActivity.OptionRow(tagItem, tagIdProvider.getIntValue(), composer, 512);
                 return unit;
             }
 
@@ -303,7 +303,7 @@ public final class TagRowContent extends Lambda<Object> implements Function3<Obj
                 int rowCounter = MainActivity.STABILITY;
                 Object matchedItem = null;
                 for (Object candidate : this.activity.getViewModel().tags) {
-                    if (((TagItem) candidate).tagId == ((SnapshotMutableIntStateImpl) this.item).getIntValue()) {
+                    if (((TagItem) candidate).tagId == this.item.getIntValue()) {
                         matchedItem = candidate;
                         break;
                     }

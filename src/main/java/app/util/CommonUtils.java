@@ -655,7 +655,7 @@ public abstract class CommonUtils implements CodeWriter {
      * keys must stay fixed so the composer matches groups across recompositions.
      */
     public static TypefaceLoader rememberTypefaceLoader(ComposerImpl $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        ComposerImpl composerImpl = $composer;
         composerImpl.startReplaceableGroup(1809802212);
         TextStyle textStyle = LocalTextStyle.current;
         composerImpl.startReplaceableGroup(-1476348564);

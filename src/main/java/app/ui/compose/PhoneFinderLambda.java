@@ -377,7 +377,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                 }
                 SnapshotMutableFloatStateImpl $dirty = (SnapshotMutableFloatStateImpl) startRestartGroup;
                 $composer5.end(false);
-                SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) $dirty;
+                SnapshotMutableFloatStateImpl floatState = $dirty;
                 float float$iv = floatState.getFloatValue();
                 AnimatedColor rememberAnimatedColor = ConstantProvider.rememberAnimatedColor(
                         androidx.compose.ui.graphics.IL1Iii_2.I1I(4279021438L),
@@ -489,7 +489,7 @@ public final class PhoneFinderLambda extends Lambda<Object> implements Function3
                         196614,
                         0,
                         65500);
-                SnapshotMutableIntStateImpl brightness = (SnapshotMutableIntStateImpl) brightnessState$delegate;
+                SnapshotMutableIntStateImpl brightness = brightnessState$delegate;
                 String brightnessText = brightness.getIntValue() + "";
                 ChannelStateValue textColor3 = ((ColorHolder) $composer5.consume(styleLocal)).contentColor;
                 CompositionLocal colorLocal = LocalColorProvider.COLOR;

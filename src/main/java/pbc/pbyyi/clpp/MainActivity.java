@@ -125,7 +125,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
     }
 
     public final void ScreenContent(ComposerImpl composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.startRestartGroup(-2085309785);
         composer2.startReplaceableGroup(1836919510);
         Object value = composer2.rememberedValue();
@@ -171,7 +171,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
     }
 
     public final void ListItem(int i, int i2, Function3 content, ComposerImpl composer, int i3) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.startRestartGroup(216060748);
         int dirty;
         if ((i3 & 0xe) == 0) {
@@ -280,7 +280,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
 
     public final void OptionRow(TagItem tagItem, int i, ComposerImpl composer, int i2) {
         String str = tagItem.label;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.startRestartGroup(-640783578);
         int selected;
         if (i == tagItem.tagId) {

@@ -44,10 +44,6 @@ public class SignalSource extends FrameLayout {
         composer.dispose();
     }
 
-    public androidx.compose.runtime.ComposerImpl getComposer() {
-        return composer;
-    }
-
     public LayoutNode getRoot() {
         return composer.root;
     }

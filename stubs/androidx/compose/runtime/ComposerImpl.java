@@ -134,10 +134,6 @@ public class ComposerImpl implements session.Session {
         dispatchObservers();
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     private void forget(List<Object> slots) {
         for (Object v : slots) {
             if (v instanceof RememberObserver) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData under a scrambled name (outside code, not available here): the active count and the dispatch its observer wrappers use.
+// Stand-in for androidx.lifecycle.LiveData under a scrambled name (outside code, not available here): the active count, its active and inactive hooks and the dispatch its observer wrappers use.
 package androidx.lifecycle;
 
 public abstract class llI_2 {
@@ -11,6 +11,14 @@ public abstract class llI_2 {
     protected void setValue(Object value) {
         version++;
         data = value;
+    }
+
+    // onActive(): the first observer became active.
+    protected void onActive() {
+    }
+
+    // onInactive(): the last observer became inactive.
+    protected void onInactive() {
     }
 
     public final void I1I(u4e28u4e28_2 initiator) {

@@ -23,11 +23,16 @@ public abstract class u4e28u4e28_2 {
         channelState.I1I = change + previousCount;
         if (!channelState.I丨L) {
             channelState.I丨L = true;
-            // re-read the counter until it stops changing
+            // calls the active or inactive hook until the counter stops changing
             while (true) {
                 int currentCount;
                 try {
                     currentCount = channelState.I1I;
+                    if (previousCount == 0 && currentCount > 0) {
+                        channelState.onActive();
+                    } else if (previousCount > 0 && currentCount == 0) {
+                        channelState.onInactive();
+                    }
                 } catch (Throwable e) {
                     channelState.I丨L = false;
                     throw e;

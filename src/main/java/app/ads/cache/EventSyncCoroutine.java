@@ -207,6 +207,16 @@ public final class EventSyncCoroutine extends SuspendLambda implements Function2
                     break;
                 case 1:
                     try {
+                        // AdCache.loadAd ends true once its own callback has stored the ad, false when the load failed.
+                        if (result instanceof Boolean) {
+                            if ((Boolean) result) {
+                                unit = resumedUnit;
+                                break;
+                            }
+                            iterator = resumedIterator;
+                            step = 0;
+                            continue;
+                        }
                         AdEvent adEvent = (AdEvent) result;
                         LinkedHashMap map = this.tag.getPendingAds();
                         String key = this.eventName;

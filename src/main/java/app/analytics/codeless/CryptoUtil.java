@@ -265,9 +265,9 @@ public abstract class CryptoUtil
 
     public static final int[] CHANNEL_COUNTS = {2, 1, 2, 3, 3, 4, 4, 5};
 
-    public static final int[] FRAME_SIZES_A = {};
+    public static final int[] FRAME_SIZES_A = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
 
-    public static final int[] FRAME_SIZES_B = {};
+    public static final int[] FRAME_SIZES_B = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
 
     public static final int[] EMPTY_INTS_A = {};
 

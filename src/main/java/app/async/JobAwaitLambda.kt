@@ -3,6 +3,8 @@ package app.async
 import app.flow.HandleRelease
 import call.ClientCall
 import events.ClientEvents
+import events.HandlerRegistration
+import events.ReceiveFail
 import handlers.ChildJobLink
 import linkedlist.ListNode
 import pipeline.InterceptorContext
@@ -29,12 +31,13 @@ class JobAwaitLambda(
             } catch (e: Throwable) {
                 val monitor = client.monitor
                 val definition = ClientEvents.receiveFailed
-                (pipeline.context as ClientCall).response()
+                val response = (pipeline.context as ClientCall).response()
                 val registered = monitor.handlers.get(definition) as HandlerList?
                 if (registered != null) {
-                    // walks the handlers registered for the failure event
+                    // raises the failure event to each handler registered for it
                     var node = registered.next() as ListNode
                     while (node != registered) {
+                        (node as HandlerRegistration).handler(ReceiveFail(response, e))
                         node = node.nextNode()
                     }
                 }

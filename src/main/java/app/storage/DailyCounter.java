@@ -9,7 +9,10 @@ public abstract class DailyCounter {
 
     public static void storeDailyCount(int count) {
         long now = System.currentTimeMillis();
-        DailyCounter.setTimestamp(now);
+        // The day starts at the first write after a reset, so later writes leave its time alone.
+        if (DailyCounter.store.ILil(Service2.decode("")) == 0L) {
+            DailyCounter.setTimestamp(now);
+        }
         String key = Service2.decode("");
         DailyCounter.store.I丨L(count, key);
     }
@@ -42,7 +45,10 @@ public abstract class DailyCounter {
 
     public static void resetDailyCount(int count) {
         long now = System.currentTimeMillis();
-        DailyCounter.setTimestamp(now);
+        // The day starts at the first write after a reset, so later writes leave its time alone.
+        if (DailyCounter.store.ILil(Service2.decode("")) == 0L) {
+            DailyCounter.setTimestamp(now);
+        }
         String key = Service2.decode("");
         DailyCounter.store.I丨L(count, key);
     }

@@ -16,8 +16,7 @@ public abstract class AdListenerStub extends u4e281L1il implements AdLoaderCallb
 
     @Override
     public final boolean LlIILI(final int n, final Parcel parcel, final Parcel parcel2) {
-        // Unknown transaction codes return false, so the binder treats them as unhandled. Code 3
-        // is accepted but triggers no callback.
+        // Unknown transaction codes return false, so the binder treats them as unhandled.
         switch (n) {
             default: {
                 return false;
@@ -42,6 +41,7 @@ public abstract class AdListenerStub extends u4e281L1il implements AdLoaderCallb
                 break;
             }
             case 3: {
+                this.onAdImpression();
                 break;
             }
             case 5: {
@@ -63,7 +63,7 @@ public abstract class AdListenerStub extends u4e281L1il implements AdLoaderCallb
                 break;
             }
         }
-        // Every handled code, including 3, receives an empty no-exception reply.
+        // Every handled code receives an empty no-exception reply.
         parcel2.writeNoException();
         return true;
     }

@@ -106,12 +106,12 @@ public final class CameraMotionRenderer extends ReadRequest {
 
   @Override
   public final boolean isReady() {
-    return hasReadStreamToEnd();
+    return true;
   }
 
   @Override
   public final boolean isEnded() {
-    return true;
+    return hasReadStreamToEnd();
   }
 
   @Override

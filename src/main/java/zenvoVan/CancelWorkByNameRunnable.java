@@ -12,9 +12,9 @@ public final class CancelWorkByNameRunnable extends WorkRunnable {
     public final WorkManagerState workContext;
     public final String workSpecName;
 
-    public CancelWorkByNameRunnable(WorkManagerState workManagerState) {
+    public CancelWorkByNameRunnable(WorkManagerState workManagerState, String name) {
         this.workContext = workManagerState;
-        this.workSpecName = null;
+        this.workSpecName = name;
         this.retry = false;
     }
 

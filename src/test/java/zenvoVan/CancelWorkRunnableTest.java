@@ -16,6 +16,7 @@ import androidx.work.Configuration;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTag;
 
@@ -119,11 +120,19 @@ public class CancelWorkRunnableTest {
     }
 
     @Test
-    public void cancelByNameWithoutANameLeavesWorkAlone() throws Exception {
-        work("a", "sync");
-        CancelWorkByNameRunnable runnable = new CancelWorkByNameRunnable(state);
+    public void cancelByNameCancelsOnlyUnfinishedWorkWithThatName() throws Exception {
+        work("a", "t");
+        work("b", "t");
+        work("c", "t");
+        db.workNameDao().insert(new WorkName("sync", "a"));
+        db.workNameDao().insert(new WorkName("sync", "b"));
+        db.workNameDao().insert(new WorkName("other", "c"));
+        db.workSpecDao().setState(SUCCEEDED, "b");
+        CancelWorkByNameRunnable runnable = new CancelWorkByNameRunnable(state, "sync");
         runnable.run();
-        assertEquals(ENQUEUED, db.workSpecDao().getState("a"));
+        assertEquals(CANCELLED, db.workSpecDao().getState("a"));
+        assertEquals(SUCCEEDED, db.workSpecDao().getState("b"));
+        assertEquals(ENQUEUED, db.workSpecDao().getState("c"));
         assertNotNull(runnable.mResultFuture.getResult().get());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeDismissBehavior.SettleRunnable under a scrambled name (outside code, not available here): settling ends at once here and the stand-in behavior has no dismiss listener, so a run has nothing left to do.
+// Stand-in for Material's SwipeDismissBehavior.SettleRunnable under a scrambled name (outside code, not available here): settles on with the drag helper, then tells the behavior's dismiss listener.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,5 +18,10 @@ public final class iiIIiu4e2811_2 implements Runnable {
 
     @Override
     public void run() {
+        if (behavior.IL1Iii.helper != null && behavior.IL1Iii.helper.continueSettling(true)) {
+            view.postOnAnimation(this);
+        } else if (dismiss && behavior.listener != null) {
+            behavior.listener.onDismiss(view);
+        }
     }
 }

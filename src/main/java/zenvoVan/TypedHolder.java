@@ -574,7 +574,9 @@ public class TypedHolder implements Listener, Iu4e28_2, Li1u4e28IL1_2, ClipListe
             int width = view.getWidth();
             view.offsetLeftAndRight(dismissToLeft != 0 ? -width : width);
             view.setAlpha(0.0F);
-            ((SwipeDismissBehavior) value).getClass();
+            if (((SwipeDismissBehavior) value).listener != null) {
+                ((SwipeDismissBehavior) value).listener.onDismiss(view);
+            }
             return true;
         }
         return false;

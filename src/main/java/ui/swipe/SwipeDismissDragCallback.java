@@ -96,6 +96,9 @@ public final class SwipeDismissDragCallback extends lIu4e28II_2 {
           new iiIIiu4e2811_2(behavior, child, dismiss);
       WeakHashMap map = ViewTags.viewMap;
       ViewCompat.postOnAnimation(child, settleRunnable);
+    } else if (dismiss && behavior.listener != null) {
+      // Already at the target: nothing settles, so the dismiss is told at once.
+      behavior.listener.onDismiss(child);
     }
   }
 

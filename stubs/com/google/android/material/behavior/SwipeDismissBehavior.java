@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeDismissBehavior (outside code, not available here): the swipe direction, thresholds and the drag helper, under the member names its callback reads; it is never attached to a view here, so no drag helper is made.
+// Stand-in for Material's SwipeDismissBehavior (outside code, not available here): the swipe direction, thresholds, dismiss listener and the drag helper, under the member names its callback reads; it is never attached to a view here, so no drag helper is made.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -18,10 +18,15 @@ public class SwipeDismissBehavior {
     // alphaStartSwipeDistance, alphaEndSwipeDistance
     public float l丨Li1LL = 0f;
     public float iI丨LLL1 = 0.5f;
+    public OnDismissListener listener;
 
     // canSwipeDismissView
     public boolean lI丨lii(View view) {
         return true;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
     }
 
     // The served ViewDragHelper, made when the behavior first handles a touch; settling hands on to it.

@@ -35,9 +35,10 @@ class JobAwaitLambda(
                 val registered = monitor.handlers.get(definition) as HandlerList?
                 if (registered != null) {
                     // raises the failure event to each handler registered for it
+                    val event = ReceiveFail(response, e)
                     var node = registered.next() as ListNode
                     while (node != registered) {
-                        (node as HandlerRegistration).handler(ReceiveFail(response, e))
+                        (node as HandlerRegistration).handler(event)
                         node = node.nextNode()
                     }
                 }
